@@ -1,0 +1,76 @@
+package app.api.remote;
+
+import com.talsavel.base.model.EggReceiveStatusModel;
+import com.talsavel.base.model.VersionModel;
+
+import app.http.transformer.DefaultResponseTransformer;
+import app.network.config.ServiceFactory;
+import app.res.api2.WalletApi;
+import reactive.core.ReactiveSource;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Static facade over WalletApi. Every method forwards its arguments unchanged and composes the
+ * result with DefaultResponseTransformer, so callers get the same handling for every call.
+ */
+public final class AppApi {
+
+    // Holds the service instance, created on first use
+    public static final class ServiceHolder {
+        /**
+         * The JVM initialises this field only when ServiceHolder is first touched, and class
+         * initialisation runs once under a lock. Every thread therefore sees the same instance
+         * without extra locking.
+         */
+        public static final WalletApi sInstance =
+                ServiceFactory.getInstance().create(WalletApi.class);
+    }
+
+    public static ReactiveSource<Boolean> verifyPayPass(long param, String password) {
+        return ServiceHolder.sInstance.checkPayPasswordValid(param, password)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    /**
+     * This forwards to getFaceId, not an account endpoint. Check the service method before relying
+     * on the returned Object.
+     */
+    public static ReactiveSource<Object> getAccountInfo(long param) {
+        return ServiceHolder.sInstance.getFaceId(param)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    public static ReactiveSource<Boolean> getAccountIsSetPayPass(long param) {
+        return ServiceHolder.sInstance.getAccountIsSetPayPass(param)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    /**
+     * EggApi.getEggStatus returns the same model type from a different service interface.
+     */
+    public static ReactiveSource<EggReceiveStatusModel> getEggReceiveStatus(long param) {
+        return ServiceHolder.sInstance.queryEggReceiveStatus(param)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    public static ReactiveSource<ConcurrentHashMap<String, Double>> getCoinPrices(List<String> symbols) {
+        return ServiceHolder.sInstance.getBatchUsdtQuotes(symbols)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    public static ReactiveSource<VersionModel> getVersionInfo(long userId, int versionCode, String channel) {
+        return ServiceHolder.sInstance.upgradeVersion(userId, versionCode, channel)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+
+    /**
+     * The amount is passed as a double here. QuotationApi passes amounts as String, so convert
+     * with care when moving values between them.
+     */
+    public static ReactiveSource<Object> postRecord(double amount, String userId, String coinId, String chain, String remark) {
+        return ServiceHolder.sInstance.investUsdt(amount, userId, coinId, chain, remark)
+                .compose(DefaultResponseTransformer.Companion.get());
+    }
+}

@@ -1,0 +1,19 @@
+package app.callbacks;
+
+/**
+ * Closes the dialog held in the shared holder when clicked.
+ */
+public final class CancelDialogDismissListener implements android.view.View.OnClickListener {
+    public CancelDialogDismissListener(runtime.jvm.internal.ElementHolder<com.talsavel.base.widget.MyDialog> dialogRef) {
+        super();
+        this.dialogRef = dialogRef;
+    }
+
+    public final runtime.jvm.internal.ElementHolder<com.talsavel.base.widget.MyDialog> dialogRef;
+    
+    @java.lang.Override()
+    public final void onClick(android.view.View it) {
+        // Throws if the holder is still empty when the click arrives.
+        dialogRef.element.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import com.talsavel.base.widget.MyDialog;
+import com.mitarex.quote.model.CancelInvestModel;
+import rx.core.functions.Consumer;
+
+/**
+ * When the cancel-invest call succeeds, it closes the dialog held by the listener. The holder must
+ * already contain a MyDialog.
+ */
+public final class CancelInvestConsumer2<T> implements Consumer<CancelInvestModel> {
+  public final TraSacCancelClickListener listener;
+
+  public CancelInvestConsumer2(TraSacCancelClickListener listener) {
+    this.listener = listener;
+  }
+
+  @Override
+  public final void accept(CancelInvestModel it) {
+    ((MyDialog) listener.cancelInvestRef.element).dismiss();
+  }
+}

@@ -1,0 +1,117 @@
+package app.callbacks;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talsavel.base.widget.RatingBar;
+import com.mitarex.quote.databinding.FragmentSblockCommunityBinding;
+import com.mitarex.quote.fragments.SblockCommunityFragment;
+import com.mitarex.quote.model.NetworkViewModel;
+
+import app.res.dimen.LayoutIds;
+import app.wallet.util.NumberFormatUtils;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.Oo0.velvoTec.OoO08o;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+/**
+ * Fills the community screen from one NetworkViewModel: rank name and stars, volumes, sponsor
+ * counts, then the network list.
+ */
+public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewModel> {
+    public final SblockCommunityFragment fragment;
+    // Holds the String[] of rank names, indexed by rank number - 1
+    public final OoO08o elementsRef;
+
+    @Override
+    public final void accept(NetworkViewModel networkViewModel) {
+        FragmentSblockCommunityBinding dataBinding = SblockCommunityFragment.getBinding(this.fragment);
+        TextView textView = dataBinding != null ? dataBinding.rakName : null;
+        // Each binding view is fetched afresh and a null view goes to the failure call first, so a
+        // missing binding stops the update before any later field is written.
+        if (textView == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.rakName!!");
+        String[] rankNames = (String[]) this.elementsRef.element;
+        Integer nrankNo = networkViewModel.getNrankNo();
+        if (nrankNo == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        // The rank number is 1-based, so rank 1 reads rankNames[0]; a rank of 0 or above the array
+        // length throws here.
+        textView.setText(rankNames[nrankNo.intValue() - 1]);
+        Integer starRank = networkViewModel.getNrankNo();
+        // The star count reuses the rank number, so rank 3 shows 3 stars; a null rank skips the
+        // rating bar instead of failing.
+        if (starRank != null) {
+            float stars = starRank.intValue();
+            FragmentSblockCommunityBinding dataBinding2 = SblockCommunityFragment.getBinding(this.fragment);
+            RatingBar ratingbar;
+            if (dataBinding2 != null) {
+                ratingbar = dataBinding2.ratingbar;
+            } else {
+                ratingbar = null;
+            }
+            if (ratingbar == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            ratingbar.setStar(stars);
+        }
+        FragmentSblockCommunityBinding dataBinding3 = SblockCommunityFragment.getBinding(this.fragment);
+        TextView textView2 = dataBinding3 != null ? dataBinding3.textView7 : null;
+        if (textView2 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.textView7!!");
+        textView2.setText("$ " + NumberFormatUtils.formatDecimal(networkViewModel.getPersonalVolume(), 2));
+        FragmentSblockCommunityBinding dataBinding4 = SblockCommunityFragment.getBinding(this.fragment);
+        TextView textView3 = dataBinding4 != null ? dataBinding4.groupVol : null;
+        if (textView3 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView3, "mDataBinding?.groupVol!!");
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("$ ");
+        Double groupVolume = networkViewModel.getGroupVolume();
+        // A null group volume is appended as the text "null", giving "$ null" rather than an empty
+        // field.
+        sb2.append(groupVolume != null ? NumberFormatUtils.formatDecimal(groupVolume.doubleValue(), 2) : null);
+        textView3.setText(sb2.toString());
+        FragmentSblockCommunityBinding dataBinding5 = SblockCommunityFragment.getBinding(this.fragment);
+        TextView textView4 = dataBinding5 != null ? dataBinding5.textView9 : null;
+        if (textView4 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView4, "mDataBinding?.textView9!!");
+        textView4.setText(String.valueOf(networkViewModel.getDirectSponsor()));
+        FragmentSblockCommunityBinding dataBinding6 = SblockCommunityFragment.getBinding(this.fragment);
+        TextView textView5 = dataBinding6 != null ? dataBinding6.textView11 : null;
+        if (textView5 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView5, "mDataBinding?.textView11!!");
+        textView5.setText(String.valueOf(networkViewModel.getSponsorGroup()));
+        // The list is cleared and refilled in place before the adapter is notified, so the adapter
+        // keeps the same list instance.
+        SblockCommunityFragment.getSblockList(this.fragment).clear();
+        SblockCommunityFragment.getSblockList(this.fragment).addAll(networkViewModel.getNetwork());
+        RecyclerView.Adapter mAdapter2 = SblockCommunityFragment.getSblockAdapter(this.fragment);
+        if (mAdapter2 != null) {
+            mAdapter2.notifyDataSetChanged();
+        }
+        BaseQuickAdapter mAdapterE = SblockCommunityFragment.getSblockAdapter(this.fragment);
+        if (mAdapterE != null) {
+            // The empty view is set after every load, so an empty network list shows the no-data
+            // layout.
+            mAdapterE.setEmptyView(LayoutIds.basic_list_empty_no_data_community);
+        }
+    }
+
+    public CommunityViewModelConsumer(SblockCommunityFragment fragment, OoO08o holder) {
+        this.fragment = fragment;
+        this.elementsRef = holder;
+    }
+}

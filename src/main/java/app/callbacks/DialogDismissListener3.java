@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import android.view.View;
+
+import com.talsavel.base.widget.MyDialog;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Click listener that dismisses the MyDialog held in the shared reference when clicked.
+ */
+public final class DialogDismissListener3 implements View.OnClickListener {
+    public final Ref.ObjectRef dialogRef;
+
+    @Override
+    public final void onClick(View view) {
+        ((MyDialog) dialogRef.element).dismiss();
+    }
+
+    public DialogDismissListener3(Ref.ObjectRef dialogRef) {
+        this.dialogRef = dialogRef;
+    }
+}

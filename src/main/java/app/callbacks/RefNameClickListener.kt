@@ -1,0 +1,37 @@
+package app.callbacks
+
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import app.res.dimen.ViewIds
+import com.mitarex.quote.fragments.SblockWalletDetailsFragment
+import kotlin.jvm.internal.Ref
+import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
+
+class RefNameClickListener(
+    val fragment: SblockWalletDetailsFragment,
+    val layoutRef: Ref.ObjectRef<*>,
+    val valueRef: Ref.ObjectRef<*>
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // layoutRef must hold a LinearLayout containing the sblock_ref_name field, or the cast
+        // fails.
+        val inputRefName: EditText = (layoutRef.element as LinearLayout).findViewById<EditText>(
+            ViewIds.sblock_ref_name
+        )
+        val refNameStr = inputRefName.getText().toString().trim()
+        // Blank or whitespace-only input sends no request.
+        if (refNameStr.isNotEmpty()) {
+            // The referral value is set before the command runs, so the request carries the new
+            // name.
+            fragment.getQuotesViewModel()?.mRefeVariable?.setValue(refNameStr)
+
+            fragment.getQuotesViewModel()?.userChangeReferralRxCommand?.`〇0oo0〇o`(null)
+                ?.`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
+                ?.`O8〇oO8〇88`(fragment.bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                ?.`〇o0〇o0`(WalletDetailsUpdateConsumer(this))
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.callbacks;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mitarex.quote.fragments.SblockTraSacFragment;
+
+import app.ui.callback.FragmentMessagesKt;
+import app.res.dimen.LayoutIds;
+import io.reactivex.functions.Consumer;
+
+/**
+ * On a transactions load error, shows the message, swaps in the no-data empty view, then updates
+ * the header visibility.
+ */
+public final class TraSacErrorConsumer<T> implements Consumer<Throwable> {
+    public final SblockTraSacFragment this$0;
+
+    @Override
+    public final void accept(Throwable e) {
+        FragmentMessagesKt.showErrorInfo(this$0, e);
+        BaseQuickAdapter mSblockAdapter = SblockTraSacFragment.getMSblockAdapter(this$0);
+        if (mSblockAdapter != null) {
+            mSblockAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+        }
+        // This runs after the empty view is set, so the headers reflect the emptied list.
+        SblockTraSacFragment.invokeShowOrHideTranscationsHeaders(this$0);
+    }
+
+    public TraSacErrorConsumer(SblockTraSacFragment fragment) {
+        this$0 = fragment;
+    }
+}

@@ -1,0 +1,22 @@
+package app.callbacks;
+
+import com.mitarex.quote.fragments.SblockTraSacFragment;
+import runtime.ActionEvent;
+import rx.core.functions.Consumer;
+
+/**
+ * When the event fires, the TraSac fragment's back stack is popped. The event's contents are
+ * ignored.
+ */
+public final class TraSacLoadConsumer2<T> implements Consumer<ActionEvent> {
+  public final SblockTraSacFragment fragment;
+
+  public TraSacLoadConsumer2(SblockTraSacFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void accept(ActionEvent it) {
+    SblockTraSacFragment.invokePopBackStack(this.fragment);
+  }
+}

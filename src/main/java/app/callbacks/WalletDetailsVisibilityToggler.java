@@ -1,0 +1,60 @@
+package app.callbacks;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.mitarex.quote.databinding.FragmentSblockMasterBinding;
+import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
+
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.ou30070u30078ou3007;
+
+/**
+ * Switches the wallet details screen between the details layout and the list frame, with listS
+ * recording which one is showing.
+ */
+public final class WalletDetailsVisibilityToggler<T> implements Oo0_2<ou30070u30078ou3007> {
+    public final SblockWalletDetailsFragment fragment;
+
+    @Override
+    public final void accept(ou30070u30078ou3007 actionEvent) {
+        FrameLayout frameLayout = null;
+        // When listS is false the list is shown: details get 8 (GONE) and the list frame 0
+        // (VISIBLE); the else path reverses both.
+        if (!this.fragment.getListS()) {
+            this.fragment.setListS(true);
+            FragmentSblockMasterBinding dataBinding = SblockWalletDetailsFragment.getDataBinding(this.fragment);
+            ViewGroup viewGroup = dataBinding != null ? dataBinding.detailsLayout : null;
+            if (viewGroup != null) {
+                viewGroup.setVisibility(8);
+            }
+            FragmentSblockMasterBinding dataBinding2 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
+            if (dataBinding2 != null) {
+                frameLayout = dataBinding2.listFrame;
+            }
+            if (frameLayout != null) {
+                frameLayout.setVisibility(0);
+            }
+            // Returning here keeps the second branch from undoing the toggle within the same
+            // click.
+            return;
+        }
+        this.fragment.setListS(false);
+        FragmentSblockMasterBinding dataBinding3 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
+        ViewGroup viewGroup2 = dataBinding3 != null ? dataBinding3.detailsLayout : null;
+        if (viewGroup2 != null) {
+            viewGroup2.setVisibility(0);
+        }
+        FragmentSblockMasterBinding dataBinding4 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
+        if (dataBinding4 != null) {
+            frameLayout = dataBinding4.listFrame;
+        }
+        if (frameLayout != null) {
+            frameLayout.setVisibility(8);
+        }
+    }
+
+    public WalletDetailsVisibilityToggler(SblockWalletDetailsFragment $outer) {
+        this.fragment = $outer;
+    }
+}

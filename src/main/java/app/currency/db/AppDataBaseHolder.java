@@ -1,0 +1,38 @@
+package app.currency.db;
+
+import com.talsavel.base.db.AppDataBase;
+
+import app.currency.db.dao.CurrencyDao;
+
+/**
+ * Lazy singleton; the nested holder class defers construction until getInstance is first called,
+ * and class loading makes it thread safe.
+ */
+public final class AppDataBaseHolder {
+	private static class InstanceHolder {
+		public static AppDataBaseHolder sInstance = new AppDataBaseHolder();
+	}
+
+	public static AppDataBaseHolder getInstance() {
+		return InstanceHolder.sInstance;
+	}
+
+	/**
+	 * Dereferences appDataBase directly, so this throws NullPointerException while appDataBase is
+	 * still unset.
+	 */
+	public static CurrencyDao getCurrencyDao() {
+		return getInstance().appDataBase.currencyDao();
+	}
+
+
+	public AppDataBase appDataBase;
+
+
+	public AppDataBaseHolder() {
+		init();
+	}
+
+	public final void init() {
+	}
+}

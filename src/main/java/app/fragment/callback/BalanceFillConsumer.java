@@ -1,0 +1,46 @@
+package app.fragment.callback;
+
+import android.widget.EditText;
+
+import com.mitarex.main.databinding.FragmentExchangeBinding;
+import com.mitarex.main.fragment.CoinExchangeFragment;
+import com.mitarex.main.model.SwapInformation;
+import com.mitarex.main.viewmodel.CoinExchangeViewModel;
+
+import app.core.base.data.MutableValue;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+
+/**
+ * Copies the selected source coin's balance into the amount field, then resets the exchange
+ * button.
+ */
+public final class BalanceFillConsumer<T> implements Consumer<Unit> {
+
+	public final FragmentExchangeBinding binding;
+	public final CoinExchangeFragment fragment;
+
+	@Override
+	public final void accept(Unit it) {
+		// A missing selected coin or balance lands in the catch, which clears the entered values
+		// instead of failing.
+		try {
+			EditText amountInput = this.binding.fragmentExchangeInput;
+			SwapInformation selectedFromCoin = this.fragment.getSelectedFromCoin();
+			amountInput.setText(selectedFromCoin.getBalance());
+		} catch (Exception e) {
+			e.printStackTrace();
+			CoinExchangeFragment.access$clearValueFor(this.fragment);
+		}
+
+		// The button is invalidated after either outcome, so each fill needs fresh validation.
+		CoinExchangeViewModel $receiver = CoinExchangeFragment.access$getViewModelOf(this.fragment);
+		MutableValue<Boolean> btnValid = $receiver.getBtnValid();
+		btnValid.setValue(Boolean.valueOf(false));
+	}
+
+	public BalanceFillConsumer(FragmentExchangeBinding binding, CoinExchangeFragment $outer) {
+		this.binding = binding;
+		this.fragment = $outer;
+	}
+}

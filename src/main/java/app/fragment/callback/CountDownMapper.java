@@ -1,0 +1,40 @@
+package app.fragment.callback;
+
+import com.mitarex.main.fragment.PayPassCheckFragment;
+import com.mitarex.main.viewmodel.TransForViewModel;
+import rx.core.Observable;
+import rx.core.ObservableSource;
+import rx.core.functions.Function;
+import app.lifecycle.rx.android.FragmentEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Maps a trigger to the view model's countdown, bound to the fragment's lifecycle.
+ */
+public final class CountDownMapper<T, R> implements Function<Object, ObservableSource<Long>> {
+
+    public final PayPassCheckFragment fragment;
+
+    public CountDownMapper(PayPassCheckFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Observable<Long> apply(Object it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
+
+        if (mViewModel != null) {
+            Observable<Long> onTerminateObservable = mViewModel.countDown();
+
+            if (onTerminateObservable != null) {
+                // The countdown stops emitting when the fragment is destroyed.
+                return onTerminateObservable.compose(fragment.bindUntilEvent(FragmentEvent.DESTROY));
+            }
+        }
+
+        // Returns null when there is no view model or countdown, which most Rx flatMap operators
+        // reject.
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package app.fragment.callback;
+
+import com.mitarex.main.fragment.NoticeListFragment;
+import com.mitarex.main.model.NoticeModel;
+import rx.core.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * Replaces the fragment's notice list with the emitted list, then redraws the adapter.
+ */
+public final class NoticeListConsumer<T> implements Consumer<List<NoticeModel>> {
+
+    public final NoticeListFragment fragment;
+
+    public NoticeListConsumer(NoticeListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void accept(List<NoticeModel> list) {
+        // The list is cleared and refilled in place, keeping the adapter bound to the same list
+        // object.
+        NoticeListFragment.getNoticeList(fragment).clear();
+        NoticeListFragment.getNoticeList(fragment).addAll(list);
+        NoticeListFragment.getAdapter(fragment).notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,84 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import com.mitarex.main.databinding.FragmentPayCheckBinding;
+import com.mitarex.main.fragment.PayPassCoinExFragment;
+import com.mitarex.main.viewmodel.CoinExchangeViewModel;
+
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+/**
+ * Drives the get-code button from countdown ticks, setting both its enabled state and its label.
+ */
+public final class PayCountdownConsumer<T> implements Oo0_2<Long> {
+    public final PayPassCoinExFragment this$0;
+
+    @Override
+    public final void accept(Long tick) {
+        String reSendMessage;
+        TextView textView;
+        TextView textView2;
+        CoinExchangeViewModel viewModel = PayPassCoinExFragment.getViewModel(this.this$0);
+        Long cerify_code_count = viewModel != null ? viewModel.getCERIFY_CODE_COUNT() : null;
+        // Every missing piece here (count, binding, view) ends in throw null rather than a skipped
+        // update.
+        if (cerify_code_count != null) {
+            // Enabled only on the tick equal to the count, when the countdown ends. A null tick
+            // leaves it disabled.
+            boolean enabled = false;
+            if (tick != null && tick.longValue() == cerify_code_count.longValue()) {
+                enabled = true;
+            }
+            FragmentPayCheckBinding binding = PayPassCoinExFragment.getBinding(this.this$0);
+            if (binding != null) {
+                textView = binding.findPassGetCodeTv;
+            } else {
+                textView = null;
+            }
+            if (textView != null) {
+                oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+                textView.setEnabled(enabled);
+                CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.getViewModel(this.this$0);
+                Long cerify_code_count2 = viewModel2 != null ? viewModel2.getCERIFY_CODE_COUNT() : null;
+                if (cerify_code_count2 != null) {
+                    oo0u3007OOu3007O8.〇O8(tick, "it");
+                    // Remaining time in milliseconds. For example, count 60 and tick 45 give
+                    // 15000, shown as "15S". At or past the count the value is 0 or negative, so
+                    // the resend label is shown.
+                    long longValue = (cerify_code_count2.longValue() - tick.longValue()) * 1000;
+                    // Remaining seconds while counting down, otherwise the resend label
+                    if (longValue > 0) {
+                        reSendMessage = String.valueOf(longValue / 1000) + "S";
+                    } else {
+                        reSendMessage = PayPassCoinExFragment.getReSendMessage(this.this$0);
+                    }
+                    FragmentPayCheckBinding binding2 = PayPassCoinExFragment.getBinding(this.this$0);
+                    if (binding2 != null) {
+                        textView2 = binding2.findPassGetCodeTv;
+                    } else {
+                        textView2 = null;
+                    }
+                    if (textView2 != null) {
+                        oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+                        textView2.setText(reSendMessage);
+                        return;
+                    }
+                    oo0u3007OOu3007O8.〇O〇O〇();
+                    throw null;
+                }
+                oo0u3007OOu3007O8.〇O〇O〇();
+                throw null;
+            }
+            oo0u3007OOu3007O8.〇O〇O〇();
+            throw null;
+        }
+        oo0u3007OOu3007O8.〇O〇O〇();
+        throw null;
+    }
+
+    public PayCountdownConsumer(PayPassCoinExFragment fragment) {
+        this.this$0 = fragment;
+    }
+}

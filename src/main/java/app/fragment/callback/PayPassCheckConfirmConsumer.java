@@ -1,0 +1,39 @@
+package app.fragment.callback;
+
+import com.mitarex.main.fragment.PayPassCheckFragment;
+import com.mitarex.main.viewmodel.TransForViewModel;
+import app.base.core.binding.RxCommand;
+import rx.core.functions.Consumer;
+import rx.core.android.schedulers.MainScheduler;
+import app.lifecycle.rx.android.FragmentEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Runs after the TAC command emits, then fires the confirmation command on the same
+ * PayPassCheckFragment.
+ */
+public final class PayPassCheckConfirmConsumer<T> implements Consumer<Object> {
+
+    public final WithdrawalTacConsumer consumer;
+
+    public PayPassCheckConfirmConsumer(WithdrawalTacConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        RxCommand<Object> confirmationRxCommand = null;
+        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(consumer.fragment);
+        if (mViewModel != null) confirmationRxCommand = mViewModel.getConfirmationRxCommand();
+
+        // A null view model throws rather than skipping the confirmation silently.
+        if (confirmationRxCommand == null) Intrinsics.throwNpe();
+
+        // Results are observed on the main thread and dropped once the fragment is destroyed, so
+        // WalletRefreshPopConsumer never runs against a dead fragment.
+        confirmationRxCommand.execute(null)
+                .observeOn(MainScheduler.mainThread())
+                .compose(consumer.fragment.bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new WalletRefreshPopConsumer(this));
+    }
+}

@@ -1,0 +1,30 @@
+package app.fragment.callback;
+
+import app.common.lib.util.ToastHelper;
+import app.res.StringIds;
+import com.mitarex.main.fragment.PayPassCoinExFragment;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+
+/**
+ * Shows the pay success toast and goes back twice.
+ */
+public final class PayPassSuccessConsumer<T> implements Oo0_2<Object> {
+    /**
+     * Fragment that receives the success message and is navigated back from.
+     */
+    public final PayPassCoinExFragment fragment;
+
+    public PayPassSuccessConsumer(PayPassCoinExFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object it) {
+        // The toast is shown before leaving, while the fragment is still attached and can resolve
+        // the string.
+        ToastHelper.showToast(fragment.getString(StringIds.sb_b_wallet_pay_success));
+        // Two back steps are taken; this must match how many pages the pay flow pushed.
+        PayPassCoinExFragment.goBack(fragment);
+        PayPassCoinExFragment.goBack(fragment);
+    }
+}

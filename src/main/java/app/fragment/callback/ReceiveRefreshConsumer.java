@@ -1,0 +1,21 @@
+package app.fragment.callback;
+
+import com.mitarex.main.fragment.ReceiveFragment;
+
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+
+/**
+ * Each emission hides the copy and save actions by passing false to the fragment.
+ */
+public final class ReceiveRefreshConsumer<T> implements Consumer<Unit> {
+    public final ReceiveFragment fragment;
+
+    @Override
+    public final void accept(Unit unit) {
+        ReceiveFragment.setCopyAndSaveVisible(this.fragment, false);
+    }
+    public ReceiveRefreshConsumer(ReceiveFragment fragment) {
+        this.fragment = fragment;
+    }
+}

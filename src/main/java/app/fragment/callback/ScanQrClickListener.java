@@ -1,0 +1,21 @@
+package app.fragment.callback;
+
+import android.view.View;
+
+import com.mitarex.main.fragment.ScanQrCodeFragment;
+
+/**
+ * Click handler that closes the scan screen through the fragment's own close routine, ignoring the
+ * clicked view.
+ */
+public final class ScanQrClickListener implements View.OnClickListener {
+    public final ScanQrCodeFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        ScanQrCodeFragment.closeSelf(this.fragment);
+    }
+    public ScanQrClickListener(ScanQrCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

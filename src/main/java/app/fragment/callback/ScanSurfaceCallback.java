@@ -1,0 +1,36 @@
+package app.fragment.callback;
+
+import android.view.SurfaceHolder;
+
+import com.mitarex.main.fragment.ScanQrCodeFragment;
+
+/**
+ * Opens the camera once per surface lifetime for QR scanning.
+ */
+public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
+
+	public final ScanQrCodeFragment fragment;
+
+	@Override
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+	}
+
+	@Override
+	public void surfaceCreated(SurfaceHolder holder) {
+		// The flag keeps a repeated surfaceCreated from starting the camera twice.
+		if (!ScanQrCodeFragment.access$isHasSurface$p(this.fragment)) {
+			ScanQrCodeFragment.access$setHasSurface$p(this.fragment, true);
+			ScanQrCodeFragment.access$initCamera(this.fragment, holder);
+		}
+	}
+
+	@Override
+	public void surfaceDestroyed(SurfaceHolder holder) {
+		// Clearing it lets the camera start again when a new surface appears.
+		ScanQrCodeFragment.access$setHasSurface$p(this.fragment, false);
+	}
+
+	public ScanSurfaceCallback(ScanQrCodeFragment $outer) {
+		this.fragment = $outer;
+	}
+}

@@ -1,0 +1,209 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.lib.rx.MutableValue;
+import app.res.LayoutResources;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mitarex.main.databinding.FragmentSingleCoinBinding;
+import com.mitarex.main.fragment.SingleCoinFragment;
+import com.mitarex.main.model.WalletDetails;
+import com.mitarex.main.model.WalletDetailsList;
+import com.mitarex.main.model.WalletOverItemModel;
+import com.mitarex.main.viewmodel.SingleCoinViewModel;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+import java.util.List;
+
+/**
+ * Fills the single coin page with the loaded wallet details.
+ */
+public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
+    /**
+     * The walletItem is passed through unchanged to updateDetails for each loaded page.
+     */
+    public final SingleCoinFragment fragment;
+    public final WalletOverItemModel walletItem;
+
+    public SingleCoinDataConsumer(SingleCoinFragment fragment, WalletOverItemModel walletItem) {
+        this.fragment = fragment;
+        this.walletItem = walletItem;
+    }
+
+    /**
+     * Called for each loaded page of details; the first page replaces the list and later pages
+     * append to it.
+     */
+    @Override
+    public final void accept(WalletDetails details) {
+        FragmentSingleCoinBinding binding = SingleCoinFragment.getBinding(fragment);
+        TextView textView = binding != null ? binding.sblockAllTxt : null;
+        // Every binding, view model and field lookup below takes the shared null path when
+        // missing, stopping the update at that point.
+        if (textView == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.sblockAllTxt!!");
+        SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(fragment);
+        MutableValue<String> mTransaction_typeVariable;
+        String it;
+        String type2;
+        // When the transaction type is unset the label is cleared by setting null text.
+        if (viewModel != null && (mTransaction_typeVariable = viewModel.getMTransaction_typeVariable()) != null && (it = mTransaction_typeVariable.value()) != null) {
+            SingleCoinFragment singleCoinFragment = fragment;
+            oo0u3007OOu3007O8.〇O8(it, "it1");
+            type2 = SingleCoinFragment.getType2(singleCoinFragment, it);
+        } else {
+            type2 = null;
+        }
+        textView.setText(type2);
+        TextView textView2 = null;
+        // A flag value of exactly 1 enables a button; any other value leaves the button in its
+        // current state, so buttons are never disabled here.
+        if (details.getWalletDetails().is_deposit() == 1) {
+            SingleCoinFragment.setIsDeposit(fragment, true);
+            FragmentSingleCoinBinding receiveBinding = SingleCoinFragment.getBinding(fragment);
+            TextView textView3 = receiveBinding != null ? receiveBinding.fragmentSingleCoinReceiveBtn : null;
+            if (textView3 == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            oo0u3007OOu3007O8.〇O8(textView3, "mDataBinding?.fragmentSingleCoinReceiveBtn!!");
+            textView3.setEnabled(true);
+        }
+        if (details.getWalletDetails().is_withdrawal() == 1) {
+            SingleCoinFragment.setIsWithdrawal(fragment, true);
+            FragmentSingleCoinBinding transforBinding = SingleCoinFragment.getBinding(fragment);
+            TextView textView4 = transforBinding != null ? transforBinding.fragmentSingleCoinTransforBtn : null;
+            if (textView4 == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            oo0u3007OOu3007O8.〇O8(textView4, "mDataBinding?.fragmentSingleCoinTransforBtn!!");
+            textView4.setEnabled(true);
+        }
+        if (details.getWalletDetails().is_swap() == 1) {
+            SingleCoinFragment.setIsSwap(fragment, true);
+            FragmentSingleCoinBinding bulinbulinBinding = SingleCoinFragment.getBinding(fragment);
+            if (bulinbulinBinding != null) {
+                textView2 = bulinbulinBinding.fragmentSingleCoinBulinbulinBtn;
+            }
+            if (textView2 == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.fragmentSingleCoinBulinbulinBtn!!");
+            textView2.setEnabled(true);
+        }
+        SingleCoinViewModel singleCoinViewModel = SingleCoinFragment.getViewModel(fragment);
+        if (singleCoinViewModel == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        MutableValue<String> mCoinTypeVariable = singleCoinViewModel.getMCoinTypeVariable();
+        // The name, display name and coin address are all required; a null value stops the update
+        // before the list is touched.
+        String name = details.getWalletDetails().getName();
+        if (name == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        mCoinTypeVariable.setValue(name);
+        SingleCoinViewModel displayNameViewModel = SingleCoinFragment.getViewModel(fragment);
+        if (displayNameViewModel == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        MutableValue<String> mdispnameVariable = displayNameViewModel.getMdispnameVariable();
+        String display_name = details.getWalletDetails().getDisplay_name();
+        if (display_name == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        mdispnameVariable.setValue(display_name);
+        SingleCoinViewModel coinAddressViewModel = SingleCoinFragment.getViewModel(fragment);
+        if (coinAddressViewModel == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        MutableValue<String> mCoinAdsVariable = coinAddressViewModel.getMCoinAdsVariable();
+        String coinAddress = details.getWalletDetails().getCoinAddress();
+        if (coinAddress == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        mCoinAdsVariable.setValue(coinAddress);
+        // This check comes after details has already been dereferenced above, so it cannot change
+        // the result.
+        if (details == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        SingleCoinFragment.updateDetails(fragment, details, walletItem);
+        SingleCoinViewModel itemListViewModel = SingleCoinFragment.getViewModel(fragment);
+        if (itemListViewModel == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        itemListViewModel.getMitemListVariable().setValue(details.getItemList());
+        SingleCoinViewModel singleCoinViewModel2 = SingleCoinFragment.getViewModel(fragment);
+        MutableValue<Integer> mPageVariable;
+        Integer num;
+        if (singleCoinViewModel2 != null && (mPageVariable = singleCoinViewModel2.getMPageVariable()) != null) {
+            num = mPageVariable.value();
+        } else {
+            num = null;
+        }
+        // When the page is unset or is not 1, rows are appended. For example, page 1 replaces the
+        // list and page 2 appends to it.
+        if (num == null || num.intValue() != 1) {
+            BaseQuickAdapter transDetailAdapter = SingleCoinFragment.getTransDetailAdapter(fragment);
+            if (transDetailAdapter == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            List<WalletDetailsList> list = details.getList();
+            if (list == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            transDetailAdapter.addData(list);
+        } else {
+            BaseQuickAdapter transDetailAdapter2 = SingleCoinFragment.getTransDetailAdapter(fragment);
+            if (transDetailAdapter2 == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            List<WalletDetailsList> list2 = details.getList();
+            if (list2 == null) {
+                oo0u3007OOu3007O8.〇O〇O〇();
+            }
+            transDetailAdapter2.setNewData(list2);
+        }
+        // After each load the page number is advanced by one: 1 becomes 2. When it is unset it
+        // stays unset, so every later load keeps appending.
+        if (num != null) {
+            int intValue = num.intValue();
+            SingleCoinViewModel pageViewModel = SingleCoinFragment.getViewModel(fragment);
+            if (pageViewModel != null) {
+                MutableValue<Integer> mPageVariable2 = pageViewModel.getMPageVariable();
+                if (mPageVariable2 != null) {
+                    mPageVariable2.setValue(Integer.valueOf(intValue + 1));
+                }
+            }
+        }
+        RecyclerView.Adapter transDetailAdapter3 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        if (transDetailAdapter3 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        transDetailAdapter3.notifyDataSetChanged();
+        BaseQuickAdapter transDetailAdapter4 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        if (transDetailAdapter4 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        transDetailAdapter4.loadMoreComplete();
+        // A page with fewer than 25 rows is treated as the last one, so loading more stops. A page
+        // of exactly 25 rows allows one more request, which may return nothing.
+        if (details.getList().size() < 25) {
+            BaseQuickAdapter transDetailAdapter5 = SingleCoinFragment.getTransDetailAdapter(fragment);
+            if (transDetailAdapter5 != null) {
+                transDetailAdapter5.loadMoreEnd(true);
+            }
+        }
+        BaseQuickAdapter transDetailAdapter6 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        if (transDetailAdapter6 == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        // The empty view is set on every load and appears only when the adapter has no rows.
+        transDetailAdapter6.setEmptyView(LayoutResources.fragment_single_coin_empty);
+    }
+}

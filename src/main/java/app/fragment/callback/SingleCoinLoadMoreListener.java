@@ -1,0 +1,34 @@
+package app.fragment.callback;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mitarex.main.fragment.SingleCoinFragment;
+import com.mitarex.main.model.WalletDetails;
+import com.mitarex.main.viewmodel.SingleCoinViewModel;
+
+import app.rx.action.RxCommand;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+/**
+ * Each load-more request re-runs the view model's initAccountAssetsList command with a null
+ * argument.
+ */
+public final class SingleCoinLoadMoreListener implements BaseQuickAdapter.RequestLoadMoreListener {
+    public final SingleCoinFragment this$0;
+
+    @Override
+    public final void onLoadMoreRequested() {
+        SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(this.this$0);
+        RxCommand<WalletDetails> initAccountAssetsList = viewModel != null ? viewModel.initAccountAssetsList() : null;
+        // With no view model this path never returns normally; it ends in throw null.
+        if (initAccountAssetsList != null) {
+            initAccountAssetsList.executeReplaying(null);
+        } else {
+            oo0u3007OOu3007O8.〇O〇O〇();
+            throw null;
+        }
+    }
+
+    public SingleCoinLoadMoreListener(SingleCoinFragment fragment) {
+        this.this$0 = fragment;
+    }
+}

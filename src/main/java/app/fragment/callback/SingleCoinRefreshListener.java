@@ -1,0 +1,73 @@
+package app.fragment.callback;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.mitarex.main.databinding.FragmentSingleCoinBinding;
+import com.mitarex.main.fragment.SingleCoinFragment;
+import com.mitarex.main.model.WalletDetails;
+import com.mitarex.main.model.WithdrawalModel;
+import com.mitarex.main.viewmodel.SingleCoinViewModel;
+
+import app.wallet.common.rx.MutableValue;
+import app.wallet.common.rx.RxCommand;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pull to refresh: resets paging to the first page, reloads assets and withdrawals, then stops the
+ * spinner.
+ */
+public final class SingleCoinRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final SingleCoinFragment fragment;
+
+    @Override
+    public final void onRefresh() {
+        BaseQuickAdapter adapter = SingleCoinFragment.getTransDetailAdapter(this.fragment);
+        // Load more is disabled first so a page load cannot run while the page number is being
+        // reset.
+        if (adapter != null) {
+            adapter.setEnableLoadMore(false);
+            SingleCoinViewModel pageViewModel = SingleCoinFragment.getViewModel(this.fragment);
+            if (pageViewModel != null) {
+                MutableValue<Integer> mPageVariable = pageViewModel.getMPageVariable();
+                if (mPageVariable != null) {
+                    // Pages start at 1 here; a missing view model or page holder skips the reset
+                    // without failing.
+                    mPageVariable.setValue(1);
+                }
+            }
+            SingleCoinViewModel assetsViewModel = SingleCoinFragment.getViewModel(this.fragment);
+            RxCommand<WalletDetails> assetsCommand = assetsViewModel != null ? assetsViewModel.initAccountAssetsList() : null;
+            if (assetsCommand != null) {
+                // Assets are requested before withdrawals; a missing command throws and leaves
+                // later steps undone.
+                assetsCommand.execute(null);
+                SingleCoinViewModel withdrawalViewModel = SingleCoinFragment.getViewModel(this.fragment);
+                RxCommand<WithdrawalModel> withdrawalCommand = withdrawalViewModel != null ? withdrawalViewModel.WithdrawalWithdrawalRxCommand() : null;
+                if (withdrawalCommand != null) {
+                    withdrawalCommand.execute(null);
+                    FragmentSingleCoinBinding binding = SingleCoinFragment.getBinding(this.fragment);
+                    if (binding != null) {
+                        SwipeRefreshLayout swiperefreshlayout = binding.swiperefreshlayout;
+                        if (swiperefreshlayout != null) {
+                            // The spinner is turned off right after the commands are started, not
+                            // when their results arrive.
+                            swiperefreshlayout.setRefreshing(false);
+                        }
+                    }
+                    return;
+                }
+                Intrinsics.throwNpe();
+                throw null;
+            }
+            Intrinsics.throwNpe();
+            throw null;
+        }
+        // No adapter means nothing was reset or reloaded; this throws a NullPointerException.
+        Intrinsics.throwNpe();
+        throw null;
+    }
+    public SingleCoinRefreshListener(SingleCoinFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,51 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import com.mitarex.main.databinding.FragmentTransForBinding;
+import com.mitarex.main.fragment.TransForFragment;
+import com.mitarex.main.viewmodel.TransForViewModel;
+
+import app.wallet.util.DecimalUtils;
+import app.wallet.util.LogUtils;
+import app.wallet.util.NumberFormatUtils;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+/**
+ * Handles amount input: stores the raw text, shows the dollar value, then records the parsed
+ * amount.
+ */
+public final class TransForAmountConsumer2<T> implements Oo0_2<CharSequence> {
+    public final TransForFragment this$0;
+
+    @Override
+    public final void accept(CharSequence charSequence) {
+        TextView textView;
+        LogUtils.e("inputAmount --> " + charSequence);
+        TransForViewModel viewModel = TransForFragment.viewModelOf(this.this$0);
+        if (viewModel != null) {
+            // The raw text reaches the model before it is parsed.
+            viewModel.getMAmountVariable().setValue(charSequence);
+            DecimalUtils decimalUtils = DecimalUtils.INSTANCE;
+            oo0u3007OOu3007O8.〇O8(charSequence, "it");
+            double parseAmount = decimalUtils.parseAmount(charSequence);
+            // The dollar value is getRealAmount times the parsed amount. For example, 2.5 × 4 =
+            // 10, formatted with 2 as the digit count.
+            String formatDecimal = NumberFormatUtils.formatDecimal(TransForFragment.getRealAmount(this.this$0) * parseAmount, 2);
+            FragmentTransForBinding binding = TransForFragment.getBinding(this.this$0);
+            if (!(binding == null || (textView = binding.usdAmountTxt) == null)) {
+                textView.setText("$" + formatDecimal);
+            }
+            // Set after the display, and also when the binding or label is missing.
+            TransForFragment.setTransForRealAmountOf(this.this$0, parseAmount);
+            return;
+        }
+        oo0u3007OOu3007O8.〇O〇O〇();
+        throw null;
+    }
+
+    public TransForAmountConsumer2(TransForFragment fragment) {
+        this.this$0 = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.fragment.callback;
+
+import com.mitarex.main.fragment.PayPassCheckFragment;
+import com.mitarex.main.viewmodel.TransForViewModel;
+import app.base.core.binding.MutableValue;
+import rx.core.functions.Consumer;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Mirrors each password edit into the view model, empty text included.
+ */
+public final class TransForPasswordConsumer<T> implements Consumer<CharSequence> {
+
+    public final PayPassCheckFragment fragment;
+
+    public TransForPasswordConsumer(PayPassCheckFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(CharSequence it) {
+        MutableValue<CharSequence> mPasswordVariable = null;
+        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
+        if (mViewModel != null) mPasswordVariable = mViewModel.getMPasswordVariable();
+
+        // A null view model throws, so no keystroke is dropped silently.
+        if (mPasswordVariable == null) Intrinsics.throwNpe();
+
+        mPasswordVariable.setValue(it);
+    }
+}

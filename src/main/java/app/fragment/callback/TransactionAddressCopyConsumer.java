@@ -1,0 +1,38 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import app.wallet.util.ClipboardHelper;
+import app.common.ui.toast.ToastHelper;
+import app.res.StringIds;
+import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
+import com.mitarex.main.fragment.TransactionDetailFragment;
+import rx.core.functions.Consumer;
+import runtime.ActionEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Copies the text shown in the detail view's fragmentTraC1 field to the clipboard and confirms
+ * with a toast.
+ */
+public final class TransactionAddressCopyConsumer<T> implements Consumer<ActionEvent> {
+
+    public final TransactionDetailCallback callback;
+
+    public TransactionAddressCopyConsumer(TransactionDetailCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(ActionEvent it) {
+        ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
+        FragmentTransactionDetailBinding mDataBinding = TransactionDetailFragment.getBinding(callback.fragment);
+        TextView textView =
+                mDataBinding != null ? mDataBinding.fragmentTraC1 : null;
+        // Throws when the binding or view is gone, before the clipboard is touched.
+        if (textView == null) Intrinsics.throwNpe();
+
+        clipboardHelper.copyText(textView.getText().toString());
+        ToastHelper.show(StringIds.tip_copy_success);
+    }
+}

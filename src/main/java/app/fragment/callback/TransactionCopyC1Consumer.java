@@ -1,0 +1,44 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import app.base.ui.toast.ToastUtils;
+import app.wallet.util.ClipboardHelper;
+import app.res.StringIds;
+import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
+import com.mitarex.main.fragment.TransactionDetailFragment;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import u3007o0u3007o0.ou30070u30078ou3007;
+
+/**
+ * @Description: 复制C1
+ **/
+public final class TransactionCopyC1Consumer<T> implements Oo0_2<ou30070u30078ou3007> {
+    /**
+     * Shared with the copy-C3 consumer; the consumer supplies the fragment whose binding holds the
+     * text to copy.
+     */
+    public final TransactionDetailConsumer consumer;
+
+    public TransactionCopyC1Consumer(TransactionDetailConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(ou30070u30078ou3007 actionEvent) {
+        ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
+        FragmentTransactionDetailBinding binding = TransactionDetailFragment.getBinding(consumer.fragment);
+        TextView textView = binding != null ? binding.fragmentTraC1 : null;
+        // A missing binding or view takes the shared null path before anything is copied, so no
+        // toast is shown for a failed copy.
+        if (textView == null) {
+            oo0u3007OOu3007O8.〇O〇O〇();
+        }
+        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.fragmentTraC1!!");
+        // Copies whatever the view currently displays, so the C1 field must be filled before the
+        // user can trigger this.
+        clipboardHelper.copyText(textView.getText().toString());
+        ToastUtils.show(StringIds.tip_copy_success);
+    }
+}

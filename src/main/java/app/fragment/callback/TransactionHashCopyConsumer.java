@@ -1,0 +1,39 @@
+package app.fragment.callback;
+
+import android.widget.TextView;
+
+import app.wallet.util.ClipboardHelper;
+import app.common.ui.toast.ToastHelper;
+import app.res.StringIds;
+import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
+import com.mitarex.main.fragment.TransactionDetailFragment;
+import rx.core.functions.Consumer;
+import runtime.ActionEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Copies the text shown in the detail view's fragmentTraC3 field to the clipboard and confirms
+ * with a toast; the callback's fragment must still have its binding.
+ */
+public final class TransactionHashCopyConsumer<T> implements Consumer<ActionEvent> {
+
+    public final TransactionDetailCallback callback;
+
+    public TransactionHashCopyConsumer(TransactionDetailCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void accept(ActionEvent it) {
+        ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
+        FragmentTransactionDetailBinding mDataBinding = TransactionDetailFragment.getBinding(callback.fragment);
+        TextView textView =
+                mDataBinding != null ? mDataBinding.fragmentTraC3 : null;
+        // A missing binding or view throws here, before anything reaches the clipboard or a toast
+        // is shown.
+        if (textView == null) Intrinsics.throwNpe();
+
+        clipboardHelper.copyText(textView.getText().toString());
+        ToastHelper.show(StringIds.tip_copy_success);
+    }
+}

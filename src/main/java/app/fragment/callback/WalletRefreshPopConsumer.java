@@ -1,0 +1,30 @@
+package app.fragment.callback;
+
+import com.mitarex.main.viewmodel.WalletRepositoryManager;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+
+/**
+ * 刷新、退栈
+ **/
+public final class WalletRefreshPopConsumer<T> implements Oo0_2<Object> {
+    /**
+     * The chain of owner fields leads to the fragment whose fragment manager is popped.
+     */
+    public final PayPassCheckConfirmConsumer consumer;
+
+    public WalletRefreshPopConsumer(PayPassCheckConfirmConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        // The wallet repository is told to refresh before the pages are popped, so the screen that
+        // reappears can show updated balances.
+        WalletRepositoryManager.INSTANCE.provideWalletRepository().notifyRefresh();
+        // Three pops return past the screens of this flow; the number of calls must match the
+        // number of screens pushed.
+        consumer.owner.fragment.obtainFragmentManager().popBackStack();
+        consumer.owner.fragment.obtainFragmentManager().popBackStack();
+        consumer.owner.fragment.obtainFragmentManager().popBackStack();
+    }
+}

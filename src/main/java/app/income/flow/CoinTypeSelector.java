@@ -1,0 +1,29 @@
+package app.income.flow;
+
+import app.model.currency.SupportCurrencyModel;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+public final class CoinTypeSelector<T, R> implements u300700oOOo_2<SupportCurrencyModel, String> {
+    public final CoinSelectFlow$1 holder;
+
+    public CoinTypeSelector(CoinSelectFlow$1 coinSelectFlow) {
+        this.holder = coinSelectFlow;
+    }
+
+    // a coin without a positive balance falls back to the default currency
+    public final String apply(SupportCurrencyModel it) {
+        oo0u3007OOu3007O8.〇o0〇o0(it, "it");
+        double d;
+        // A null balance counts as zero. Zero and negative balances both fall back.
+        if (it.getBalance() != null) {
+            Double balance = it.getBalance();
+            d = balance.doubleValue();
+        } else {
+            d = 0.0d;
+        }
+        // The default currency comes from the enclosing flow's outer object, reached through
+        // holder.
+        return d > 0.0d ? it.getCoinType() : this.holder.this$0.this$0.getDEFAULT_CURRENCY();
+    }
+}

@@ -1,0 +1,27 @@
+package app.income.flow;
+
+import app.base.api.EggApi;
+import app.base.common.command.RxCommand;
+import app.wallet.util.AccountManager;
+import com.talsavel.base.model.EggReceiveStatusModel;
+import com.mitarex.income.viewmodel.InComeBuyViewModel;
+import io.reactivex.Observable;
+
+/**
+ * Command that fetches the egg receive status for the current account. The declared type
+ * parameters are not used; the result type comes from the apply signature.
+ */
+public final class InComeBuyPrepareFunction<T, R> implements RxCommand.CommandAction<Object, Observable<T>> {
+     public final InComeBuyViewModel viewModel;
+
+	 public InComeBuyPrepareFunction(InComeBuyViewModel viewModel) {
+         this.viewModel = viewModel;
+     }
+
+     @Override
+     public final Observable<EggReceiveStatusModel> apply(Object t) {
+         // The view model's progress transformer is applied before conversion, so progress covers
+         // the whole request.
+         return EggApi.getEggReceiveStatus(AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).toObservable();
+     }
+}

@@ -1,0 +1,23 @@
+package app.income.listener;
+
+import com.mitarex.income.fragment.EarningsTypeFragment;
+import io.reactivex.functions.Consumer;
+import kotlin.Pair;
+
+/**
+ * Stores the date range chosen in the selector back into the fragment.
+ */
+public final class EarningsTypeConsumer2<T> implements Consumer<Pair<String, String>> {
+
+    public final EarningsTypeFragment fragment;
+
+    public EarningsTypeConsumer2(EarningsTypeFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    public final void accept(Pair<String, String> it) {
+        EarningsTypeFragment.setDateRangeFor(this.fragment, it);
+    }
+
+}

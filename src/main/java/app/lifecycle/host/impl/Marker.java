@@ -1,0 +1,7 @@
+package app.lifecycle.host.impl;
+
+/**
+ * Empty class with no members; carries no state or behaviour.
+ */
+public class Marker {
+}

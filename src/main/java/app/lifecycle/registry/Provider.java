@@ -1,0 +1,7 @@
+package app.lifecycle.registry;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Provider {
+}

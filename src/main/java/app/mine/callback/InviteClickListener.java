@@ -1,0 +1,24 @@
+package app.mine.callback;
+
+import android.view.View;
+
+import com.mitarex.mine.fragment.InviteFragment;
+
+/**
+ * Click handler for the invite screen; the element holder is kept but never read here.
+ */
+public final class InviteClickListener implements View.OnClickListener {
+    public final InviteFragment fragment;
+    public final u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder;
+
+    public InviteClickListener(InviteFragment fragment, u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder) {
+        this.fragment = fragment;
+        this.elementHolder = elementHolder;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // All click handling is left to the fragment.
+        InviteFragment.handleClick(fragment);
+    }
+}

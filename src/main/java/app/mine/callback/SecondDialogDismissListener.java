@@ -1,0 +1,19 @@
+package app.mine.callback;
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+
+/**
+ * Shared stateless instance; only closes the dialog.
+ */
+public final class SecondDialogDismissListener implements QMUIDialogAction.ActionListener {
+    public static final SecondDialogDismissListener INSTANCE = new SecondDialogDismissListener();
+
+    public SecondDialogDismissListener() {
+    }
+
+    @Override
+    public final void onClick(QMUIDialog dialog, int index) {
+        dialog.dismiss();
+    }
+}

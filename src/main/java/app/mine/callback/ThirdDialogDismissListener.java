@@ -1,0 +1,19 @@
+package app.mine.callback;
+
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
+
+/**
+ * Shared stateless instance; only closes the dialog.
+ */
+public final class ThirdDialogDismissListener implements QMUIDialogAction.ActionListener {
+    public static final ThirdDialogDismissListener INSTANCE = new ThirdDialogDismissListener();
+
+    public ThirdDialogDismissListener() {
+    }
+
+    @Override
+    public final void onClick(QMUIDialog dialog, int index) {
+        dialog.dismiss();
+    }
+}

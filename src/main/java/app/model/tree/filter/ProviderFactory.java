@@ -1,0 +1,20 @@
+package app.model.tree.filter;
+
+import core.meta.runtime.model.elements.resolve.scopes.ScopeProvider;
+import core.meta.runtime.model.elements.resolve.scopes.SimpleScopeProvider;
+import core.platform.functions.NoArgFunction;
+
+public class ProviderFactory implements NoArgFunction<ScopeProvider> {
+    public final Root this$0;
+
+    public ProviderFactory(Root $receiver) {
+        this.this$0 = $receiver;
+    }
+
+    @Override
+    public ScopeProvider invoke() {
+        // Each call wraps the root's current inner scope in a new provider, so later scope changes
+        // are seen by later calls.
+        return new SimpleScopeProvider(this.this$0.getInnerScope());
+    }
+}

@@ -1,0 +1,30 @@
+package app.permissions.rx;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
+
+/**
+ * Looks up the fragment only on the first get(), then reuses the cached one.
+ */
+public class LazyPermissionsFragment implements PermissionsHelper.Lazy<RxPermissionsFragment> {
+    public final FragmentManager fragmentManager;
+    public RxPermissionsFragment fragment;
+    public final PermissionsHelper this$0;
+
+    public LazyPermissionsFragment(PermissionsHelper permissionsHelper, FragmentManager fragmentManager) {
+        this.this$0 = permissionsHelper;
+        this.fragmentManager = fragmentManager;
+    }
+
+    /**
+     * Synchronized so concurrent first calls do not fetch the fragment twice.
+     */
+    @Override
+    public synchronized RxPermissionsFragment get() {
+        if (this.fragment == null) {
+            this.fragment = PermissionsHelper.getFragment(this.this$0, this.fragmentManager);
+        }
+        return this.fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.callback;
+
+import androidx.lifecycle.Observer;
+
+import com.talsavel.base.basic.NBaseActivity;
+
+import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+
+/**
+ * Shows the activity progress view with each posted text.
+ */
+public final class ActivityProgressObserver<T> implements Observer<String> {
+
+    public final NBaseActivity activity;
+
+    @Override
+    public final void onChanged(String it) {
+        NBaseActivity target = this.activity;
+        // A null text throws here, before anything is shown.
+        Intrinsics.〇O8(it, "it");
+        target.showProgress(it);
+    }
+
+    public ActivityProgressObserver(NBaseActivity activity) {
+        this.activity = activity;
+    }
+}

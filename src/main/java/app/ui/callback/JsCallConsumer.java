@@ -1,0 +1,50 @@
+package app.ui.callback;
+
+import com.talsavel.base.basic.BasicWebViewFragment;
+import com.talsavel.base.model.JsCallParamFeed;
+
+import common.json.JsonUtil;
+
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+
+import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+
+/**
+ * Handles a string sent from page script: "{}" means go back to the app, other text is parsed as a
+ * call.
+ */
+public final class JsCallConsumer implements Oo0_2<String> {
+
+    public final BasicWebViewFragment basicWebViewFragment;
+
+    public JsCallConsumer(BasicWebViewFragment fragment) {
+        this.basicWebViewFragment = fragment;
+    }
+
+    @Override
+    public void accept(String it) {
+        Boolean isEmpty;
+        if(it != null) {
+            isEmpty = Boolean.valueOf(it.length() == 0);
+        } else {
+            isEmpty = null;
+        }
+
+        // A null string ends in the null-check helper and a thrown exception, never a silent
+        // return.
+        if(isEmpty == null) {
+            Intrinsics.〇O〇O〇();
+            throw null;
+        } else if(!isEmpty.booleanValue()) {
+            if(it.equals("{}")) {
+                this.basicWebViewFragment.onCallAppBack();
+            } else {
+                // Parsed result must be non-null, or the check below throws.
+                JsCallParamFeed jsCallParam = JsonUtil.fromJson(it, JsCallParamFeed.class);
+                BasicWebViewFragment fragment = this.basicWebViewFragment;
+                Intrinsics.〇O8(jsCallParam, "jsCallParam");
+                fragment.onJsCall(jsCallParam);
+            }
+        }
+    }
+}

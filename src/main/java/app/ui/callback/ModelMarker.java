@@ -1,0 +1,7 @@
+package app.ui.callback;
+
+/**
+ * Marker type with no members; only implementing it carries meaning.
+ */
+public interface ModelMarker {
+}

@@ -1,0 +1,40 @@
+package app.ui.listener;
+
+import com.talsavel.base.model.AccountModel;
+import com.mvvm.core.binding.RxCommand;
+import com.mitarex.io.fragment.ModifyAreaFragment;
+import com.mitarex.io.viewmodel.ModifyAreaViewModel;
+import reactive.core.functions.Consumer;
+import runtime.ActionEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Runs the view model's area code change command with a null argument.
+ */
+public final class ModifyAreaCodeCommandTrigger<T> implements Consumer<ActionEvent> {
+
+  public final ModifyAreaFragment fragment;
+
+	@Override
+	public final void accept(ActionEvent event) {
+        RxCommand<AccountModel> rxCommand;
+
+        ModifyAreaViewModel areaViewModel = ModifyAreaFragment.accessViewModel(this.fragment);
+        if(areaViewModel != null)
+            rxCommand = areaViewModel.modifyAreaCodeRxCommand();
+        else
+            rxCommand = null;
+
+		// A missing view model or command ends in a thrown NPE.
+		if (rxCommand == null) {
+			Intrinsics.throwNpe();
+		}
+
+		rxCommand.execute(null);
+   }
+
+  public ModifyAreaCodeCommandTrigger(ModifyAreaFragment fragment) {
+    super();
+    this.fragment = fragment;
+  }
+}

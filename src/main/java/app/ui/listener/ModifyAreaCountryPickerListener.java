@@ -1,0 +1,41 @@
+package app.ui.listener;
+
+import com.mvvm.core.binding.MutableValue;
+import com.mitarex.io.fragment.ModifyAreaFragment;
+import com.mitarex.io.fragment.SelectCountryFragment;
+import com.mitarex.io.viewmodel.ModifyAreaViewModel;
+import reactive.core.functions.Consumer;
+import runtime.ActionEvent;
+import runtime.jvm.internal.Intrinsics;
+
+/**
+ * Opens the country picker seeded with the current area code and waits for its result.
+ */
+public final class ModifyAreaCountryPickerListener<T> implements Consumer<ActionEvent> {
+
+  public final ModifyAreaFragment fragment;
+
+	@Override
+	public final void accept(ActionEvent event) {
+        SelectCountryFragment.Companion companion = SelectCountryFragment.Companion;
+
+        ModifyAreaViewModel viewModel = ModifyAreaFragment.accessViewModel(this.fragment);
+        MutableValue<Integer> areaCodeVariable = viewModel != null ? viewModel.getMAreaCode() : null;
+        Integer areaCode = areaCodeVariable != null ? areaCodeVariable.value() : null;
+        // A missing view model, field or value all end here as a thrown NPE.
+        if (areaCode == null) {
+            Intrinsics.throwNpe();
+        }
+
+        // 10001 is the request code for the country picker result
+        this.fragment.startForResult(
+                companion.newInstance(areaCode.intValue()),
+                10001
+        );
+   }
+
+  public ModifyAreaCountryPickerListener(ModifyAreaFragment fragment) {
+    super();
+    this.fragment = fragment;
+  }
+}

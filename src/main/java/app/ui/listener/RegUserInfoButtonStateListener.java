@@ -1,0 +1,35 @@
+package app.ui.listener;
+
+import android.widget.Button;
+
+import com.mitarex.io.databinding.FragmentPersonalInfoBinding;
+import com.mitarex.io.fragment.RegUserInfoFragment;
+import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+
+/**
+ * Enables the next button according to the emitted validity flag.
+ */
+public final class RegUserInfoButtonStateListener<T> implements Oo0_2<Boolean> {
+    public final RegUserInfoFragment fragment;
+
+    public RegUserInfoButtonStateListener(RegUserInfoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Boolean it) {
+        Button button;
+        FragmentPersonalInfoBinding binding = RegUserInfoFragment.getMDataBinding(this.fragment);
+        if (binding != null) {
+            button = binding.fragmentUserinfoRegNextBtn;
+        } else {
+            button = null;
+        }
+        // Throws if the binding is absent, so the flag must not arrive before the view is bound.
+        if (button == null) {
+            throw new NullPointerException();
+        }
+        Button button2 = button;
+        button2.setEnabled(it.booleanValue());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.listener
+
+import android.view.View
+import android.widget.TextView
+
+import com.sblcok.io.R
+import com.mitarex.io.fragment.ValidMnemonicFragment
+import com.zhy.view.flowlayout.FlowLayout
+
+import app.view.flow.adapter.DataChangeNotifier
+
+internal class ValidMnemonicTagAdapter(private val fragment: ValidMnemonicFragment,
+                                       datas: MutableList<String>) :
+    DataChangeNotifier<String>(datas) {
+
+    /**
+     * Each call inflates a new item view with no parent, so layout params from the item layout's
+     * root are not applied.
+     */
+    override fun getView(parent: FlowLayout, position: Int, viewModel: String): View {
+        val tv = fragment.layoutInflater.inflate(R.layout.fragment_valid_mnemonic_item, null) as TextView
+        tv.text = viewModel
+        return tv
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel.rx;
+
+import com.mitarex.io.viewmodel.CreateWalletViewModel;
+
+import app.api.remote.AccountApi;
+import app.res2.mvvm.RxCommand;
+import io.reactivex.Observable;
+
+public final class CountryCodeVerifyFlow<T, R> implements RxCommand.ObservableCreator<Object, Observable<T>> {
+    public final CreateWalletViewModel viewModel;
+
+    public CountryCodeVerifyFlow(CreateWalletViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Observable apply(Object input) {
+        // The country code value must be a Number; null or another type throws before any request
+        // is made.
+        Integer ico = ((Number) viewModel.getMCountryCodeVariable().value()).intValue();
+        String countryCode = String.valueOf(ico);
+        String checkedCountryCode = viewModel.checkmCountryCode();
+        Object verifyCode = viewModel.getMVerifyCodeVariable().value();
+        // Every success becomes true; an error shows a toast and completes empty, so the command
+        // emits nothing on failure.
+        return AccountApi.checkVerifyCode(countryCode, checkedCountryCode, verifyCode.toString(), viewModel.getTYPE())
+                .O8〇oO8〇88(viewModel.provideProgress())
+                .〇O8(AlwaysTrueFilter2.INSTANCE)
+                .ooOO()
+                        .onErrorResumeNext(ErrorLogHandler.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.viewmodel.rx;
+
+import com.mitarex.io.viewmodel.CreateWalletViewModel;
+
+import app.api.remote.AccountApi;
+import app.res2.mvvm.RxCommand;
+import io.reactivex.Observable;
+
+public final class CreateWalletFlow2<T, R> implements RxCommand.ObservableCreator<Object, Observable<T>> {
+    public final CreateWalletViewModel viewModel;
+
+    public CreateWalletFlow2(CreateWalletViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Observable apply(Object input) {
+        // Each field must be set; a null value throws here, before the request goes out.
+        String name = viewModel.getMNameVariable().value().toString();
+        String ref = viewModel.getMRefVariable().value().toString();
+        String ic = viewModel.getMIcVariable().value().toString();
+        String email = viewModel.getMEmailVariable().value().toString();
+        // Errors are not caught, so a failed request ends the stream with an error.
+        return AccountApi.createWallet(name, ref, ic, email).O8〇oO8〇88(viewModel.provideProgress()).ooOO();
+    }
+}

@@ -1,0 +1,30 @@
+package app.viewmodel.rx;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
+public final class FaceIdFlow<T, R> implements Function {
+    public final FaceVerifyFlow flow;
+
+    public FaceIdFlow(FaceVerifyFlow flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return apply((String) o);
+    }
+
+    /**
+     * Sets the loading state on subscribe and resets it at the end, then maps the face ID result;
+     * any error becomes the result of ThrowableToMinusOne instead of failing the stream.
+     */
+    public final Observable<String> apply(String it) {
+        return flow.viewModel.onFaceIdObservables()
+                .〇O8(new LoadingStateSetter(this))
+                .〇Ooo(new LoadingStateResetter(this))
+                .O8〇oO8〇88(new FaceIdResultMapper(this))
+                .ooOO()
+                        .onErrorResumeNext(ThrowableToMinusOne.INSTANCE);
+    }
+}

@@ -1,0 +1,48 @@
+package app.viewmodel.rx;
+
+import app.api.remote.AccountApi;
+import app.base.common.binding.MutableValue;
+import app.base.common.binding.command.Command;
+import app.wallet.util.AccountManager;
+import com.talsavel.base.model_sb.AccountModel_Sb;
+import com.mitarex.io.viewmodel.FindLoginPassViewModel;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FindLoginPassSubmitter<T, R> implements Command<Object, Observable<Boolean>> {
+    public final FindLoginPassViewModel viewModel;
+
+    public FindLoginPassSubmitter(FindLoginPassViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Observable<Boolean> apply(Object it) {
+        String str;
+        String str2;
+        // With no logged-in account, token and uid are passed as null rather than stopping the
+        // request.
+        AccountModel_Sb accountModel = AccountManager.INSTANCE.getAccount();
+        if (accountModel != null) {
+            str = accountModel.getToken();
+        } else {
+            str = null;
+        }
+        AccountModel_Sb accountModel2 = AccountManager.INSTANCE.getAccount();
+        if (accountModel2 != null) {
+            str2 = accountModel2.getUid();
+        } else {
+            str2 = null;
+        }
+        // A null code value, or a null code holder, ends in the NPE below instead of a request.
+        MutableValue<CharSequence> mCodeVariable = this.viewModel.getMCodeVariable();
+        CharSequence charSequenceValue = mCodeVariable != null ? mCodeVariable.value() : null;
+        if (charSequenceValue != null) {
+            // The code must be all digits within int range; otherwise parseInt throws
+            // NumberFormatException here, before any request is made.
+            return AccountApi.checkSmsCode(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).O8〇oO8〇88(this.viewModel.provideProgress()).〇O8(AlwaysTrueFilter.INSTANCE).ooOO().〇o0〇o0(BooleanErrorHandler.INSTANCE);
+        }
+        Intrinsics.throwNpe();
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.viewmodel.rx;
+
+import app.base.common.command.MutableValue;
+import app.base.common.command.RxCommand;
+import com.mitarex.io.viewmodel.PaymentPassViewModel;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Checks the payment password only while editing; otherwise it emits true at once, so the command
+ * goes ahead.
+ */
+public final class PaymentPassCheck<T, R> implements RxCommand.Producer<Object, Observable<T>> {
+
+    public final PaymentPassViewModel this$0;
+
+    @Override
+    public final Observable<Boolean> apply(Object it) {
+        MutableValue<Boolean> mIsEditPaymentPassVariable = this$0.getMIsEditPaymentPassVariable();
+        if (mIsEditPaymentPassVariable == null) {
+            Intrinsics.throwNpe();
+        }
+        Boolean isEdit = mIsEditPaymentPassVariable.value();
+        // A null edit flag throws here instead of being treated as false.
+        Intrinsics.checkExpressionValueIsNotNull(isEdit, "mIsEditPaymentPassVariable!!.value()");
+        return isEdit.booleanValue() ? this$0.checkPaymentPasswordValid() : Observable.just(true);
+    }
+
+    public PaymentPassCheck(PaymentPassViewModel model) {
+        this.this$0 = model;
+    }
+}

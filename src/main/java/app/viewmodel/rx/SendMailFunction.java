@@ -1,0 +1,47 @@
+package app.viewmodel.rx;
+
+import app.api.remote.AccountApi;
+import app.base.common.command.MutableValue;
+import com.mitarex.io.model.GeetestResultModel;
+import com.mitarex.io.viewmodel.FindUserNamePassViewModel$sendMailRxCommand$1;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends the mail request using the entered email, the stored ticket and the fields of a completed
+ * Geetest check.
+ */
+public final class SendMailFunction<T, R> implements Function {
+
+    public final Observable<Object> apply(GeetestResultModel it) {
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        // Assumes the email variable and its value are non-null; either being null throws here.
+        String emailCode = this$0.this$0.getMEmailVariable().value().toString();
+        MutableValue<String> mGeetestTicketVariable = this$0.this$0.getMGeetestTicketVariable();
+        // A missing ticket variable throws a null pointer error before any request is made.
+        if (mGeetestTicketVariable == null) {
+            Intrinsics.throwNpe();
+        }
+        return AccountApi.sendMail(
+                emailCode,
+                mGeetestTicketVariable.value(),
+                it.getGeetest_challenge(),
+                it.getGeetest_validate(),
+                it.getGeetest_seccode())
+                .O8〇oO8〇88(this$0.this$0.provideProgress())
+                .ooOO()
+                .〇o0〇o0(IgnoreErrorObject.INSTANCE);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return apply((GeetestResultModel) o);
+    }
+
+    public final FindUserNamePassViewModel$sendMailRxCommand$1 this$0;
+
+    public SendMailFunction(FindUserNamePassViewModel$sendMailRxCommand$1 o) {
+        this.this$0 = o;
+    }
+}

@@ -1,0 +1,52 @@
+package app.viewmodel.rx;
+
+import app.wallet.util.ToastUtils;
+import com.mitarex.io.model.GeetestResultModel;
+import com.mitarex.io.viewmodel.ModifyAreaViewModel$sendSms$1;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * After a captcha result arrives, sends the SMS through the route chosen by the view model's SMS
+ * type.
+ */
+public final class SendSmsAfterCaptcha<T, R> implements Function {
+    public final ModifyAreaViewModel$sendSms$1 sendSms;
+
+    // Shows the error and completes the stream without emitting anything.
+    public static final class SkipOnError implements Function<Throwable, ObservableSource<Object>> {
+        @Override
+        public ObservableSource<Object> apply(Throwable t) {
+            Observable<Object> objectObservableEmpty;
+            Intrinsics.checkParameterIsNotNull(t, "t");
+            ToastUtils.showError(t);
+            objectObservableEmpty = Observable.empty();
+            Intrinsics.checkExpressionValueIsNotNull(objectObservableEmpty, "Observable.empty()");
+            return objectObservableEmpty;
+        }
+    }
+
+    public SendSmsAfterCaptcha(ModifyAreaViewModel$sendSms$1 sendSms) {
+        this.sendSms = sendSms;
+    }
+
+    public final Observable<Object> apply(GeetestResultModel it) {
+        Observable observableSendSmsByYuanPian;
+        Intrinsics.checkParameterIsNotNull(it, "it");
+        // Type 0 uses the default sender; any other value, including negatives, uses the
+        // alternative one.
+        if (this.sendSms.viewModel.getMSmsType() == 0) {
+            observableSendSmsByYuanPian = this.sendSms.viewModel.sendSmsByDefault(it);
+        } else {
+            observableSendSmsByYuanPian = this.sendSms.viewModel.sendSmsByYuanPian(it);
+        }
+        return observableSendSmsByYuanPian.ooOO().〇o0〇o0(new SkipOnError());
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return apply((GeetestResultModel) o);
+    }
+}

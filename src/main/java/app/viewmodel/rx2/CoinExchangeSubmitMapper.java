@@ -1,0 +1,70 @@
+package app.viewmodel.rx2;
+
+import com.talsavel.base.model_sb.AccountModel_Sb;
+import com.mitarex.main.viewmodel.CoinExchangeViewModel;
+
+import java.math.BigDecimal;
+
+import app.api.remote.WalletApi;
+import app.wallet.base.rx.MutableValue;
+import app.wallet.base.rx.RxCommand;
+import app.wallet.util.AccountManager;
+import u3007O8.O8u3007oO8u300788.u30078u30070;
+import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+
+/**
+ * Builds the coin exchange request from the from wallet, to wallet, typed amount and secondary
+ * password.
+ */
+public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<Object>> {
+    public final CoinExchangeViewModel viewModel;
+
+    public CoinExchangeSubmitMapper(CoinExchangeViewModel coinExchangeViewModel) {
+        this.viewModel = coinExchangeViewModel;
+    }
+
+    @Override
+    public final u30078u30070<Object> apply(Object obj) {
+        // Token and uid may be null when no account is set; only the view model variables are
+        // required.
+        AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
+        String str = null;
+        String token = account != null ? account.getToken() : null;
+        AccountModel_Sb accountForUid = AccountManager.INSTANCE.getAccount();
+        if (accountForUid != null) {
+            str = accountForUid.getUid();
+        }
+        MutableValue mFromWalletVariable = this.viewModel.getMFromWalletVariable();
+        // Each variable must be non-null; any null one ends in the throw below instead of a
+        // request.
+        if (mFromWalletVariable != null) {
+            String str2 = (String) mFromWalletVariable.value();
+            mFromWalletVariable = this.viewModel.getMToWalletVariable();
+            if (mFromWalletVariable != null) {
+                String str3 = (String) mFromWalletVariable.value();
+                mFromWalletVariable = this.viewModel.getMUserKeyinAmountVariable();
+                if (mFromWalletVariable != null) {
+                    Object value = mFromWalletVariable.value();
+                    oo0u3007OOu3007O8.〇O8(value, "mUserKeyinAmountVariable!!.value()");
+                    // The amount goes through double, so new BigDecimal keeps its exact binary
+                    // value; 0.1 becomes 0.1000000000000000055511151231257827... in plain form,
+                    // with no exponent.
+                    String plainString = new BigDecimal(((Number) value).doubleValue()).toPlainString();
+                    mFromWalletVariable = this.viewModel.getMSecPasswordVariable();
+                    if (mFromWalletVariable != null) {
+                        return WalletApi.coinExchange(token, str, str2, str3, "coin", plainString, (String) mFromWalletVariable.value()).withProgress(this.viewModel.provideProgress()).toObservable();
+                    }
+                    // Reports the null view model variable; the throw after it is never reached.
+                    oo0u3007OOu3007O8.〇O〇O〇();
+                    throw null;
+                }
+                oo0u3007OOu3007O8.〇O〇O〇();
+                throw null;
+            }
+            oo0u3007OOu3007O8.〇O〇O〇();
+            throw null;
+        }
+        oo0u3007OOu3007O8.〇O〇O〇();
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.viewmodel.rx2;
+
+import app.api.remote.WalletApi;
+import app.res2.wallet.rx.command.Mapper;
+import app.wallet.util.LocaleHelper;
+import com.mitarex.main.model.NoticeModel;
+import com.mitarex.main.viewmodel.NoticeViewModel;
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/** 获取公告列表 **/
+
+public final class NoticeListFunction<T,R> implements Mapper<Object, io.reactivex.Observable<List<NoticeModel>>> {
+    public final NoticeViewModel viewModel;
+
+    public NoticeListFunction(NoticeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Observable<List<NoticeModel>> apply(Object it) {
+        // Page 0 with size Integer.MAX_VALUE asks for every notice in one request, in the current
+        // locale's language.
+        Observable<List<NoticeModel>> map = WalletApi.getNotices(LocaleHelper.getLanguageTag(), 0, Integer.MAX_VALUE).map(NoticePageMapper.INSTANCE);
+
+        // The side effect runs before cache(), so the view model is updated once per fetch, not
+        // once per subscriber.
+        return map.doOnNext(new NoticeListConsumer(this)).cache();
+    }
+}

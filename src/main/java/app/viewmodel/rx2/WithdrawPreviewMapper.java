@@ -1,0 +1,34 @@
+package app.viewmodel.rx2;
+
+import com.talsavel.base.model_sb.AccountModel_Sb;
+import com.mitarex.main.model.WithdrawalPreviewModel;
+import com.mitarex.main.viewmodel.TransForViewModel;
+
+import app.api.remote.WalletApi;
+import app.wallet.base.rx.RxCommand;
+import app.wallet.util.AccountManager;
+import u3007O8.O8u3007oO8u300788.u30078u30070;
+
+/**
+ * Builds the withdrawal preview request from the view model's current coin type, amount and
+ * address whenever the command runs.
+ */
+public final class WithdrawPreviewMapper<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<WithdrawalPreviewModel>> {
+    public final TransForViewModel viewModel;
+
+    public WithdrawPreviewMapper(TransForViewModel transForViewModel) {
+        this.viewModel = transForViewModel;
+    }
+
+    @Override
+    public final u30078u30070<WithdrawalPreviewModel> apply(Object obj) {
+        // A missing account is not an error here: token and uid are sent as null and the server
+        // decides.
+        AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
+        String token = account != null ? account.getToken() : null;
+        AccountModel_Sb accountForUid = AccountManager.INSTANCE.getAccount();
+        // Amount and address must already hold values; a null value throws on toString before any
+        // request is made.
+        return WalletApi.withdrawalPreview(token, accountForUid != null ? accountForUid.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value(), this.viewModel.getMAmountVariable().value().toString(), this.viewModel.getMAddressVariable().value().toString()).withProgress(this.viewModel.provideProgress()).toObservable();
+    }
+}

@@ -1,0 +1,33 @@
+package app.viewmodel.rx2;
+
+import app.api.remote.WalletApi;
+import app.res2.wallet.rx.command.Mapper;
+import app.wallet.util.AccountManager;
+import com.talsavel.base.model_sb.AccountModel_Sb;
+import com.mitarex.main.viewmodel.TransForViewModel;
+import io.reactivex.Observable;
+
+/** 获取提币记录 **/
+
+public final class WithdrawalRecordFunction<T,R> implements Mapper<Object, io.reactivex.Observable<Object>> {
+    public final TransForViewModel viewModel;
+
+    public WithdrawalRecordFunction(TransForViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Observable<Object> apply(Object it) {
+
+        AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
+        String token = (account != null) ? account.getToken() : null;
+
+        account = AccountManager.INSTANCE.getAccount();
+
+        // The record type is fixed to "withdrawal". Progress wraps the request, and cache() shares
+        // its result.
+        Observable records = WalletApi.getWithdrawalRecords(token, (account != null) ? account.getUid() : null, "withdrawal").compose(this.viewModel.provideProgress()).cache();
+        // Errors raised after caching are turned into the handler's replacement stream.
+        return records.onErrorResumeNext(ThrowableToEmptyString.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package app.wallet.util;
+
+/**
+ * This class has no members.
+ */
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,38 @@
+package app.wallet.util;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import app.res2.CodeViewResIds;
+import app.ui.callback.AppContextHolder;
+import app.locale.request.ImageRequest;
+import app.locale.request.RequestManager;
+
+public class ImageBindingAdapters {
+    @BindingAdapter({"coinImageUrl"})
+    public static void setCoinImageUrl(ImageView view, String url) {
+        ImageRequest request = RequestManager.createRequest(AppContextHolder.context)
+                .load(url);
+        // The same icon is used when the URL is null (fallback) and when loading fails (error).
+        request.fallback(CodeViewResIds.basic_coin_icon_normal);
+        request.error(CodeViewResIds.basic_coin_icon_normal);
+        request.into(view);
+    }
+
+    @BindingAdapter({"imageUrl"})
+    public static void setImageUrl(ImageView view, String url) {
+        // No fallback or error image is set here, so the view shows whatever the request gives for
+        // a null or failing URL.
+        RequestManager.createRequest(AppContextHolder.context)
+                .load(url)
+                .into(view);
+    }
+
+    @BindingAdapter({"imageResId"})
+    public static void setImageResId(ImageView view, int resId) {
+        RequestManager.createRequest(AppContextHolder.context)
+                .load(resId)
+                .into(view);
+    }
+}

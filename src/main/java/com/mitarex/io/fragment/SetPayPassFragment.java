@@ -1,0 +1,269 @@
+package com.mitarex.io.fragment;
+
+import android.annotation.SuppressLint;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.talsavel.base.basic.BaseFragment;
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.sblcok.io.R;
+import com.mitarex.io.databinding.FragmentSetRegPayPassBinding;
+import com.mitarex.io.viewmodel.CreateWalletViewModel;
+
+import java.util.HashMap;
+
+import u3007O8.O8u3007oO8u300788.u30078u30070;
+
+import app.ui.listener.SetPayPassValidIconObserver;
+import app.ui.listener.SetPayPassErrorTextObserver;
+import app.ui.listener.SetPayPassResultConsumer;
+import app.ui.listener.SetPayPassCheckConsumer;
+import app.ui.listener.SetPayPassAgainConsumer;
+import app.ui.listener.PayPassValidIconConsumer;
+import app.ui.listener.SetPayPassTextConsumer;
+import app.ui.listener.SetPayPassButtonConsumer;
+import app.ui.listener.SetPayPassClickListener;
+import app.wallet.util.SchedulerProvider;
+import app.common.base.data.RxCommand;
+import app.common.base.widget.PasswordTransformationMethod;
+import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2;
+
+public final class SetPayPassFragment
+        extends BaseFragment<FragmentSetRegPayPassBinding, CreateWalletViewModel> {
+
+    public static final Companion Companion = new Companion();
+    public HashMap _$_findViewCache;
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initView() {
+        FragmentSetRegPayPassBinding binding1 = getBinding();
+        if (binding1 != null) {
+            TextView setPswTextView = binding1.tvTitle;
+            if (setPswTextView != null)
+                setPswTextView.setText(getString(R.string.sb_a_register_pay_title));
+        }
+
+        FragmentSetRegPayPassBinding binding2 = getBinding();
+        if (binding2 != null) {
+            EditText newPassEditText = binding2.etPayPass;
+            if (newPassEditText != null) {
+                newPassEditText
+                        .setHint(getString(R.string.sb_a_register_pay_input));
+            }
+        }
+        FragmentSetRegPayPassBinding binding3 = getBinding();
+        if (binding3 != null) {
+            EditText reNewPassEditText = binding3.etPayPassAgain;
+            if (reNewPassEditText != null) {
+                reNewPassEditText.setHint(
+                        getString(R.string.sb_a_register_pay_again_input));
+            }
+        }
+
+
+        FragmentSetRegPayPassBinding binding4 = getBinding();
+        if (binding4 != null) {
+            QMUITopBarLayout backImageButton = binding4.topbar;
+            if (backImageButton != null) {
+                ImageButton imageButton = backImageButton.addLeftBackImageButton();
+                if (imageButton != null)
+                    imageButton.setOnClickListener(new SetPayPassClickListener(this));
+            }
+        }
+
+
+        FragmentSetRegPayPassBinding binding5 = getBinding();
+        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> passTextChanges = null;
+        if (binding5 != null) {
+            EditText newPassEditText = binding5.etPayPass;
+            if (newPassEditText != null) {
+                passTextChanges = u3007o0u3007o0_2.〇O8(newPassEditText);
+            }
+        }
+
+        // If the binding or the password field is missing there is no text stream to subscribe to,
+        // so setup stops here instead of leaving the field unwired.
+        if (passTextChanges == null) {
+            throw new NullPointerException();
+        }
+        // Each text change of the first password field is handed to SetPayPassTextConsumer, which
+        // keeps this fragment's input flowing into the shared view model.
+        passTextChanges.〇8O〇().〇o0〇o0(new SetPayPassTextConsumer(this));
+
+        // The confirmation field gets the same wiring as the first field: its text stream feeds
+        // SetPayPassAgainConsumer and its input is masked, so both fields stay in step for the
+        // match check.
+        FragmentSetRegPayPassBinding binding6 = getBinding();
+        if (binding6 != null) {
+            EditText newPassEditText = binding6.etPayPass;
+            if (newPassEditText != null) {
+                newPassEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        }
+
+
+        FragmentSetRegPayPassBinding binding7 = getBinding();
+        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> textChanges1 = null;
+        if (binding7 != null) {
+            EditText reNewPassEditText = binding7.etPayPassAgain;
+            if (reNewPassEditText != null) {
+                textChanges1 = u3007o0u3007o0_2.〇O8(reNewPassEditText);
+            }
+        }
+        if (textChanges1 == null) {
+            throw new NullPointerException();
+        }
+        textChanges1.〇8O〇().〇o0〇o0(new SetPayPassAgainConsumer(this));
+        FragmentSetRegPayPassBinding binding8 = getBinding();
+        if (binding8 != null) {
+            EditText reNewPassEditText = binding8.etPayPassAgain;
+            if (reNewPassEditText != null) {
+                reNewPassEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        }
+
+        FragmentSetRegPayPassBinding binding9 = getBinding();
+        u30078u30070 btnBind = null;
+        if (binding9 != null) {
+            Button nextBtn = binding9.btnNext;
+            if (nextBtn != null) {
+                btnBind = velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(nextBtn);
+            }
+        }
+        if (btnBind == null) {
+            throw new NullPointerException();
+        }
+
+        // Clicks on the next button pass through SchedulerProvider.forClicks() before
+        // SetPayPassCheckConsumer runs, so the check is driven by a filtered click stream rather
+        // than by every raw tap.
+        btnBind
+                .O8〇oO8〇88(SchedulerProvider.forClicks())
+                .〇o0〇o0(new SetPayPassCheckConsumer(this));
+
+        CreateWalletViewModel walletViewModel = getViewModel();
+
+        RxCommand<String> ooBind = null;
+        if (walletViewModel != null)
+            ooBind = walletViewModel.checkPas();
+        if (ooBind == null) {
+            throw new NullPointerException();
+        }
+
+        // The check result is delivered on the scheduler the chain names, and the subscription is
+        // bound to DESTROY so no result reaches this fragment after it is torn down.
+        ooBind
+                .toObservable()
+                .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
+                .O8〇oO8〇88(
+                bindUntilEvent(velvoTec_2.DESTROY))
+                .〇o0〇o0(new SetPayPassResultConsumer(this));
+
+
+        CreateWalletViewModel viewModel = getViewModel();
+        u30078u30070 gotoBackup = null;
+        if (viewModel != null)
+            gotoBackup = viewModel.passNextBtnValid();
+        if (gotoBackup == null) {
+            throw new NullPointerException();
+        }
+        gotoBackup.〇o0〇o0(new SetPayPassButtonConsumer(this));
+
+        CreateWalletViewModel viewModel1 = getViewModel();
+        u30078u30070<Boolean> passwordValid = null;
+        if (viewModel1 != null)
+            passwordValid = viewModel1.getPasswordValid();
+        if (passwordValid == null) {
+            throw new NullPointerException();
+        }
+        // The first emitted validity value is skipped, so the icon does not show an invalid state
+        // before the user has typed anything.
+        passwordValid.skip(1L).〇o0〇o0(new PayPassValidIconConsumer(this));
+        CreateWalletViewModel viewModel2 = getViewModel();
+        u30078u30070<Boolean> passwordAgainValid = null;
+        if (viewModel2 != null)
+            passwordAgainValid = viewModel2.getPasswordAgainValid();
+        if (passwordAgainValid == null) {
+            throw new NullPointerException();
+        }
+        // Same skip of the initial value for the confirmation field, keeping both icons hidden
+        // until real input arrives.
+        passwordAgainValid.skip(1L).〇o0〇o0(new SetPayPassValidIconObserver(this));
+        CreateWalletViewModel viewModel3 = getViewModel();
+        if (viewModel3 != null) {
+            // The mismatch text is only wired when a view model exists; like the check result, it
+            // is bound to DESTROY.
+            viewModel3.checkPaymentPasswordMatch().O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).〇o0〇o0(new SetPayPassErrorTextObserver(this));
+        }
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.fragment_set_reg_pay_pass;
+    }
+
+    /**
+     * The view model is taken from the fragment tagged "CreateWalletFragment", so this screen
+     * shares state with that fragment; it throws if that fragment is not found by the tag.
+     */
+    @Override
+    public CreateWalletViewModel initViewModel() {
+        Fragment fragment = findFragmentByTag(
+                "CreateWalletFragment");
+        if (fragment == null) {
+            throw new NullPointerException();
+        }
+        return ViewModelProviders.of(fragment).get(CreateWalletViewModel.class);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = _$_findViewCache;
+        if (map != null) map.clear();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view cache is cleared after the view is destroyed so no stale view references
+        // outlive it.
+        _$_clearFindViewByIdCache();
+    }
+
+    /**
+     * Static accessors let the listener classes reach the binding, view model and navigation of
+     * this fragment.
+     */
+    public static final FragmentSetRegPayPassBinding getBindingOf(SetPayPassFragment fragment) {
+        return fragment.getBinding();
+
+    }
+
+    public static final CreateWalletViewModel getViewModelOf(SetPayPassFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void popBackStackOf(SetPayPassFragment fragment) {
+        fragment.popBackStack();
+    }
+
+    public static final void openFragmentFrom(SetPayPassFragment fragment, QMUIFragment nfragment) {
+        fragment.openFragment(nfragment);
+    }
+
+    public static final class Companion {
+        public Companion() {}
+
+        public final SetPayPassFragment newInstance() {
+            return new SetPayPassFragment();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.mitarex.main.fragment
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.ViewModelProviders
+import com.talsavel.base.basic.BaseFragment
+import app.wallet.util.NumberFormatUtils
+import app.wallet.util.SchedulerProvider
+import com.mitarex.main.R
+import com.mitarex.main.databinding.FragmentTransForConfirmBinding
+import com.mitarex.main.viewmodel.TransForViewModel
+import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
+import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+
+class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, TransForViewModel>() {
+
+    override fun layoutId() = R.layout.fragment_trans_for_confirm
+
+    override fun initViewModel(): TransForViewModel {
+        // Takes the view model from the fragment tagged "TransForFragment" so this screen shows
+        // the values entered there; it throws if that fragment is no longer present.
+        return ViewModelProviders.of(findFragmentByTag("TransForFragment")!!).get(TransForViewModel::class.java)
+    }
+
+    @SuppressLint("SetTextI18n", "CheckResult")
+    override fun initView() {
+        viewDataBinding!!.topBar
+            .addLeftBackImageButton()
+            .setOnClickListener(ConfirmClickListener(this@TransForConfirmFragment))
+        viewDataBinding!!.topBar.setTitle(R.string.h_transfer_info_title)
+
+        val addressValue = viewModel!!.mAddressVariable.value()
+        viewDataBinding!!.addressValue.text = addressValue
+        val coinName: String = viewModel!!.mCoinTypeVariable.value()
+        // The amount goes through its string form before parsing to Double, then is shown with 8
+        // decimal places, so 1.5 reads as 1.50000000 if formatDecimal pads.
+        viewDataBinding!!.balanceValue.text = NumberFormatUtils.formatDecimal(viewModel!!.mAmountVariable.value().toString().toDouble(), 8)
+        viewDataBinding!!.balanceCoin.text = coinName.toUpperCase()
+        // The coin name is appended with no separator, unlike the balance, which has its own coin
+        // view.
+        viewDataBinding!!.feeValue.text = NumberFormatUtils.formatDecimal(viewModel!!.mFeeVariable.value(), 8) + coinName.toUpperCase()
+        viewDataBinding!!.realAmountTv.text =  NumberFormatUtils.formatDecimal(viewModel!!.mRealAmountVariable.value(), 8)+ coinName.toUpperCase()
+
+        //确认按钮点击
+        O8u3007oO8u300788_2.`〇00oOOo`(viewDataBinding!!.confirmButton)
+            .`O8〇oO8〇88`(SchedulerProvider.clickTransformer())
+            .`〇o0〇o0`(TransForConfirmConsumer(this))
+
+        //获取预览信息
+        val withdrawalPreviewRxCommand = viewModel!!.WithdrawalPreviewRxCommand()
+        // The preview subscription is bound to the DESTROY event, so a late result cannot reach a
+        // destroyed view.
+        withdrawalPreviewRxCommand.execute()
+            .`O8〇oO8〇88`(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+            .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
+            .`〇o0〇o0`(WithdrawalPreviewConsumer(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}

@@ -1,0 +1,86 @@
+package com.mitarex.main.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.talsavel.base.basic.BaseFragment
+import com.mitarex.main.databinding.FragmentTransactionDetailBinding
+import com.mitarex.main.model.WalletDetailsList
+import com.mitarex.main.viewmodel.TransactionDetailViewModel
+import app.module.main.R
+import app.fragment.callback.TransactionDetailConsumer
+import app.fragment.callback.TransactionErrorConsumer
+import app.wallet.util.AccountManager
+import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
+
+/**
+ * 交易详情
+ */
+class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding, TransactionDetailViewModel>() {
+
+    @SuppressLint("CheckResult", "ResourceAsColor")
+    override fun initView() {
+        binding?.topBar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
+        // Both argument keys must match those written in newInstance; a fragment created without
+        // them fails here, since arguments!! and the casts throw.
+        var coinType = arguments!!.getSerializable("assets_trans_model_coin_type") as String
+        val assetsModel = arguments!!.getSerializable("assets_trans_model") as WalletDetailsList
+        // The view model ids are filled from the arguments before the subscriptions below, so the
+        // request sees them.
+        viewModel?.let {
+            AccountManager.getAccount()?.uid?.let { uid -> it.mTranuid.value = uid }
+            it.mTran_w_type.value = coinType
+            it.mTrant_ype.value = assetsModel.transaction_type
+            it.mTranid.value = assetsModel.id
+        }
+
+        // Errors and elements are subscribed separately, each on the same DESTROY and scheduler
+        // chain; each goes to its own consumer.
+        viewModel?.withDrawTransactionInfo!!.errors()
+                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
+                .`〇o0〇o0`(TransactionErrorConsumer(this))
+
+        viewModel?.withDrawTransactionInfo!!.elements()
+                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
+                .`〇o0〇o0`(TransactionDetailConsumer(this, coinType, assetsModel))
+    }
+
+    /**
+     * Status 1 and any other unlisted value falls through to the raw number as text.
+     */
+    fun getStatusText(status: Int): String {
+        return when (status) {
+            0 -> getString(R.string.sb_b_wallet_detail_status_await)
+            2 -> getString(R.string.sb_b_wallet_detail_status_conduct)
+            3 -> getString(R.string.sb_b_wallet_detail_status_finished)
+            else -> status.toString()
+        }
+    }
+
+    override fun releaseData() {
+        // Executing with null on release, with !! throwing if the view model or
+        // withDrawTransactionInfo is null.
+        viewModel?.withDrawTransactionInfo!!.execute(null)
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_transaction_detail
+
+    companion object {
+
+        /**
+         * Both values go in as Serializable under the keys initView reads back.
+         */
+        fun newInstance(
+                coinType: String,
+                assetsModel: WalletDetailsList
+        ): TransactionDetailFragment {
+            val fragment = TransactionDetailFragment()
+            val args = Bundle()
+            args.putSerializable("assets_trans_model_coin_type", coinType)
+            args.putSerializable("assets_trans_model", assetsModel)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package com.mitarex.main.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talsavel.base.basic.BaseFragment;
+import com.mitarex.main.adapter.WalletAdapter;
+import com.mitarex.main.databinding.FragmentWalletBinding;
+import com.mitarex.main.model.TradingPasswordModel;
+import com.mitarex.main.model.WalletOverItemModel;
+import com.mitarex.main.model.WalletOverModel;
+import com.mitarex.main.viewmodel.WalletViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reactive.core.BufferStrategy;
+import reactive.core.platform.schedulers.MainScheduler;
+import reactive.core.schedulers.SchedulerProvider;
+
+import app.res.LayoutResources;
+import app.res.ColorRes;
+import app.fragment.callback.TradingPasswordConsumer;
+import app.fragment.callback.WalletOverIgnoreConsumer;
+import app.fragment.callback.WalletErrorConsumer;
+import app.fragment.callback.WalletEmptyErrorConsumer;
+import app.fragment.callback.WalletOverMapper;
+import app.fragment.callback.WalletRefreshListener;
+import app.fragment.callback.WalletItemClickListener;
+import app.fragment.callback.WalletOverConsumer;
+import app.fragment.callback.WalletBalanceConsumer;
+import app.fragment.callback.TotalAssetsConsumer;
+import app.fragment.callback.IgnoreErrorConsumer;
+import app.wallet.util.AccountManager;
+import app.base.core.command.RxCommand;
+import app.base.core.command.MutableValue;
+import app.binding.rx.view.RxViewHelper;
+import app.lifecycle.rx.android.LifecycleEvent;
+
+/**
+ * Wallet screen: binds the wallet overview and trading-password commands to a refreshable coin
+ * list, a balance visibility toggle and total-asset display.
+ */
+public final class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletViewModel> {
+    public List<WalletOverItemModel> mWalletCoins = new ArrayList<>();
+    public WalletAdapter mWalletAdapter;
+    public boolean showEye;
+    public double numMoy;
+    public ArrayList<Integer> mAssetsPercentColors = new ArrayList<Integer>();
+
+    public final double getNumMoy() {
+        return this.numMoy;
+    }
+
+    public final void setNumMoy(double numMoy) {
+        this.numMoy = numMoy;
+    }
+
+    @Override
+    @SuppressLint({"CheckResult", "SetTextI18n", "ClickableViewAccessibility"})
+    public void initView() {
+        WalletViewModel viewModel = this.getViewModel();
+        // The account id must be set before any command runs; a missing view model or variable
+        // fails fast with a NullPointerException instead of loading an unknown account.
+        MutableValue<Long> accountIdVariable = viewModel != null ? viewModel.getMAccountIdVariable() : null;
+        if (accountIdVariable != null) {
+            accountIdVariable.setValue(AccountManager.INSTANCE.getAccountId());
+        } else {
+            throw new NullPointerException();
+        }
+
+        this.initMapColors();
+        FragmentWalletBinding binding = this.getBinding();
+        if (binding != null) {
+            SwipeRefreshLayout refreshLayout = binding.swiperefreshlayout;
+            if (refreshLayout != null) {
+                refreshLayout.setProgressBackgroundColorSchemeResource(ColorRes.qmui_config_color_white);
+            }
+        }
+
+        binding = this.getBinding();
+        if (binding != null) {
+            SwipeRefreshLayout refreshLayout = binding.swiperefreshlayout;
+            if (refreshLayout != null) {
+                refreshLayout.setColorSchemeResources(new int[] {ColorRes.c_colorPrimary, ColorRes.qmui_config_color_white, ColorRes.c_colorPrimary});
+            }
+        }
+
+        binding = this.getBinding();
+        if (binding != null) {
+            SwipeRefreshLayout refreshLayout = binding.swiperefreshlayout;
+            if (refreshLayout != null) {
+                refreshLayout.setOnRefreshListener(new WalletRefreshListener(this));
+            }
+        }
+
+        FragmentWalletBinding viewBinding = this.getBinding();
+        if (viewBinding != null) {
+            // The adapter wraps mWalletCoins itself, so consumers that change this list change
+            // what the RecyclerView shows.
+            this.mWalletAdapter = new WalletAdapter(this.mWalletCoins);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.getCurrentContext());
+            layoutManager.setSmoothScrollbarEnabled(true);
+            layoutManager.setAutoMeasureEnabled(true);
+            FragmentWalletBinding listBinding = this.getBinding();
+            if (listBinding != null) {
+                RecyclerView recyclerView = listBinding.recyclerView;
+                if (recyclerView != null) {
+                    recyclerView.setLayoutManager(layoutManager);
+                    // Fixed size and no nested scrolling let the list sit inside the outer refresh
+                    // layout, which owns the scrolling.
+                    recyclerView.setHasFixedSize(true);
+                    recyclerView.setNestedScrollingEnabled(false);
+                    recyclerView.setAdapter(this.mWalletAdapter);
+                }
+            }
+
+            // bindToRecyclerView throws if the list view is gone, even though setup above skipped
+            // it silently.
+            BaseQuickAdapter adapter = this.mWalletAdapter;
+            if (adapter != null) {
+                listBinding = this.getBinding();
+                RecyclerView recyclerView = listBinding != null ? listBinding.recyclerView : null;
+                if (recyclerView == null) {
+                    throw new NullPointerException();
+                }
+                adapter.bindToRecyclerView(recyclerView);
+            }
+
+            ImageView eyeView = viewBinding.eyeNum;
+            // Each tap on the eye icon goes to WalletBalanceConsumer, which works with showEye to
+            // show or hide amounts.
+            RxViewHelper.clicks(eyeView).subscribe(new WalletBalanceConsumer(this));
+        }
+
+        WalletViewModel walletViewModel = this.getViewModel();
+        if (walletViewModel != null) {
+            RxCommand<WalletOverModel> overviewCommand = walletViewModel.getWalletOverviewRxCommand();
+            if (overviewCommand == null) {
+                throw new NullPointerException();
+            }
+            // Subscribe before initData runs the command, or its first result is missed. Mapping
+            // runs on the io scheduler, then the list update in WalletOverConsumer runs on the
+            // main thread; errors here are ignored, since failures reach the screen through
+            // errors() below.
+            overviewCommand.values().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(SchedulerProvider.io()).map(WalletOverMapper.INSTANCE).observeOn(MainScheduler.mainThread()).doOnNext(new WalletOverConsumer(this)).subscribe(WalletOverIgnoreConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE);
+            WalletViewModel currentViewModel = this.getViewModel();
+            RxCommand<WalletOverModel> overviewErrorCommand = currentViewModel != null ? currentViewModel.getWalletOverviewRxCommand() : null;
+            if (overviewErrorCommand == null) {
+                throw new NullPointerException();
+            }
+
+            overviewErrorCommand.errors().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new WalletEmptyErrorConsumer(this));
+            // The trading-password command is read twice, once for values and once for errors;
+            // both reads must return the same command for the pair to match.
+            RxCommand<TradingPasswordModel> passwordCommand = walletViewModel.getmTradingPasswordRxCommand();
+            if (passwordCommand == null) {
+                throw new NullPointerException();
+            }
+            passwordCommand.values().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(TradingPasswordConsumer.INSTANCE);
+            RxCommand<TradingPasswordModel> passwordErrorCommand = walletViewModel.getmTradingPasswordRxCommand();
+            if (passwordErrorCommand == null) {
+                throw new NullPointerException();
+            }
+            // Unlike the other streams this one is not bound to DESTROY, so it stays subscribed
+            // after the view is destroyed; LATEST keeps only the newest pending error when the
+            // main thread falls behind.
+            passwordErrorCommand.errors().toFlowable(BufferStrategy.LATEST).observeOn(MainScheduler.mainThread()).subscribe(new WalletErrorConsumer(this));
+            // Also unbound from the lifecycle and with no scheduler switch, so TotalAssetsConsumer
+            // runs on whatever thread sets the balance variable.
+            walletViewModel.getMCoinAssetsTotalBalanceVariable().asObservable().subscribe(new TotalAssetsConsumer(this));
+        }
+
+        WalletAdapter walletAdapter = this.mWalletAdapter;
+        if (walletAdapter != null) {
+            // Set last, after the adapter exists; if the binding was null the adapter was never
+            // built and clicks stay unhandled.
+            walletAdapter.setOnItemClickListener(new WalletItemClickListener(this));
+        }
+
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Hidden-state changes, such as tab switches, are forwarded so the base class can treat
+        // them like visibility changes.
+        this.onVisibilityChanged();
+    }
+
+    /**
+     * Colors used for asset share segments, in this order. Calling this more than once appends
+     * duplicates, because the list is never cleared.
+     */
+    public final void initMapColors() {
+        this.mAssetsPercentColors.add(ColorRes.c_FF04D2FF);
+        this.mAssetsPercentColors.add(ColorRes.c_FF9EFFC3);
+        this.mAssetsPercentColors.add(ColorRes.c_FFFFE299);
+        this.mAssetsPercentColors.add(ColorRes.c_FF83BFFF);
+        this.mAssetsPercentColors.add(ColorRes.c_FFD586FF);
+    }
+
+    public final boolean getShowEye() {
+        return this.showEye;
+    }
+
+    public final void setShowEye(boolean showEye) {
+        this.showEye = showEye;
+    }
+
+    /**
+     * Currently does nothing; initData calls it before running the commands.
+     */
+    public final void refresh() {
+    }
+
+    @Override
+    public void initData() {
+        // Both commands run with no argument; the account id set in initView selects the data. A
+        // missing view model or command throws instead of leaving the screen blank.
+        this.refresh();
+        WalletViewModel viewModel = this.getViewModel();
+        RxCommand command = viewModel != null ? viewModel.getWalletOverviewRxCommand() : null;
+        if (command != null) {
+            command.execute(null);
+            viewModel = this.getViewModel();
+            command = viewModel != null ? viewModel.getmTradingPasswordRxCommand() : null;
+            if (command != null) {
+                command.execute(null);
+                return;
+            }
+        }
+
+        throw new NullPointerException();
+    }
+
+    @Override
+    public int layoutId() {
+        return LayoutResources.fragment_wallet;
+    }
+
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Intent data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public boolean isLight() {
+        // Returns true on every call; the base class reads this flag.
+        return true;
+    }
+}

@@ -1,0 +1,270 @@
+package com.mitarex.main.viewmodel;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+
+import com.talsavel.base.arch.RxCommand;
+import com.talsavel.base.arch.Variable;
+import app.model.currency.SupportCurrencyModel;
+import app.wallet.util.AccountManager;
+import com.talsavel.base.viewmodel.BaseViewModel;
+import com.talsavel.network.NewWalletApiServices;
+import com.mitarex.main.model.AccountAssetsBaseModel;
+import com.mitarex.main.model.EarningsInfoModel;
+import com.mitarex.main.model.NoticeModel;
+import com.mitarex.main.model.TradingPasswordModel;
+import com.mitarex.main.model.WalletOverModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+import kotlin.Pair;
+
+@SuppressLint("CheckResult")
+public final class WalletViewModel extends BaseViewModel {
+    public RxCommand<List<Pair<String, Double>>> mAccountAssetPercentInfoRxCommand;
+    public RxCommand<Map<String, AccountAssetsBaseModel>> mAccountAssetsList;
+    public RxCommand<EarningsInfoModel> mAccountEarningsInfoRxCommand;
+    public Observable<EarningsInfoModel> mAccountTotalInfo;
+    public RxCommand<String> mCheckAccountFaceIdRxCommand;
+    public Disposable mCoinMarketPricesIntervalObservable;
+    public RxCommand<ConcurrentHashMap<String, Double>> mCoinMarketsPriceRxCommand;
+    public RxCommand<Boolean> mEggReceivingStatusRxCommand;
+    public RxCommand<List<NoticeModel>> mNoticesRxCommand;
+    public RxCommand<String> mReceiveEggRxCommand;
+    public RxCommand<List<SupportCurrencyModel>> mSupportCoinAndAssetsRxCommand;
+    public RxCommand<List<SupportCurrencyModel>> mSupportCoinList;
+    public RxCommand<TradingPasswordModel> mTradingPasswordRxCommand;
+    public RxCommand<WalletOverModel> mWalletOverviewRxCommand;
+    /**
+     * Starts at 0 until a real account id is set.
+     */
+    public Variable<Long> mAccountIdVariable = new Variable<>(0L);
+    public Subject<List<SupportCurrencyModel>> mZipSubject;
+    public Variable<List<String>> mCoinTypesVariable;
+    public Variable<Double> mCoinAssetsTotalBalanceVariable;
+    public Variable<List<NoticeModel>> mAllNoticeVariable;
+
+    public WalletViewModel(Application application) {
+        super(application);
+        // Serialized so that emissions pushed from several threads reach the downstream chain one
+        // at a time. The chain below is attached here, so anything pushed before construction
+        // finishes is not seen.
+        mZipSubject = PublishSubject.<List<SupportCurrencyModel>>create().toSerialized();
+        List<String> coinTypes = new ArrayList<>();
+        mCoinTypesVariable = new Variable<>(coinTypes);
+        // Starts at 0.0 so that combined streams built on this value have a number before any
+        // assets load.
+        mCoinAssetsTotalBalanceVariable = new Variable<>(0.0);
+        List<NoticeModel> notices = new ArrayList<>();
+        mAllNoticeVariable = new Variable<>(notices);
+        mZipSubject.O8〇oO8〇88(Schedulers.io())
+                .〇O8(CoinTypeExtractor.INSTANCE).〇oO(new CoinTypesConsumer(this)).subscribe();
+        // Both subscriptions bind to the instances created above. Replacing mZipSubject or
+        // mCoinTypesVariable through their setters later leaves these subscriptions on the old
+        // objects.
+        mCoinTypesVariable.asObservable().subscribe(new CoinTypesObserver(this));
+    }
+
+    /**
+     * 每三秒发射一次
+     * @return
+     */
+    public final Flowable<Long> intervalCoinMarketPrices() {
+        // The first tick fires at once, with no initial delay, and then every 3 seconds on the io
+        // scheduler. Ticks start at 0 and count up, and the stream never completes on its own, so
+        // the subscriber has to dispose it.
+        return Flowable.interval(0L, 3L, TimeUnit.SECONDS, Schedulers.io());
+    }
+
+    /**
+     * Every getter of this kind follows the same pattern: it creates its command on the first call
+     * and returns that same instance afterwards, so all callers share one command and one stream
+     * of results.
+     */
+    public final RxCommand<String> checkAccountFaceId() {
+        if (mCheckAccountFaceIdRxCommand == null) {
+            mCheckAccountFaceIdRxCommand = RxCommand.create(new CheckAccountFaceIdLoader(this));
+        }
+        return mCheckAccountFaceIdRxCommand;
+    }
+
+    public final RxCommand<List<Pair<String, Double>>> getAccountAssetsPercentInfoRxCommand() {
+        if (mAccountAssetPercentInfoRxCommand == null) {
+            mAccountAssetPercentInfoRxCommand = RxCommand.create(new RxCommand.Function<Object, Observable<List<Pair<String, Double>>>>() {
+                @Override
+                public Observable<List<Pair<String, Double>>> apply(Object input) {
+                    // The account id is read from AccountManager each time the command runs, not
+                    // from mAccountIdVariable, so a value set on that variable has no effect on
+                    // this request.
+                    Observable assetsPercentObservable = NewWalletApiServices.getAccountAssetsPercent(AccountManager.INSTANCE.getAccountId())
+                            .〇Ooo(new AccountAssetsPercentLoader(this))
+                            .〇O8(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$2())
+                            .〇Ooo(AssetsPercentItemsFunction.INSTANCE)
+                            .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$4())
+                            .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$5())
+                            .O〇0O8Oo(6L).O8〇oO8〇88(AssetsPercentEntryFunction.INSTANCE).ooOO()
+                            .〇Ooo(AssetsPercentResultFunction.INSTANCE);
+                    return assetsPercentObservable;
+                }
+            });
+        }
+        return mAccountAssetPercentInfoRxCommand;
+    }
+
+    public final RxCommand<EarningsInfoModel> getAccountEarningsInfoRxCommand() {
+        if (mAccountEarningsInfoRxCommand == null) {
+            mAccountEarningsInfoRxCommand = RxCommand.create(new AccountEarningsLoader(this));
+        }
+        return mAccountEarningsInfoRxCommand;
+    }
+
+    /**
+     * 合并网络请求数据
+     * @return
+     */
+    public final Observable<EarningsInfoModel> getAccountTotalInfo() {
+        // Built once and cached. It captures the balance variable and the earnings command that
+        // exist on the first call, so a later setMCoinAssetsTotalBalanceVariable does not reach an
+        // already returned observable.
+        if (mAccountTotalInfo == null) {
+            Observable<Double> totalBalanceObservable = mCoinAssetsTotalBalanceVariable.asObservable();
+            RxCommand<EarningsInfoModel> accountEarningsInfoRxCommand = getAccountEarningsInfoRxCommand();
+            // Merges the running total balance with each earnings result through EarningsCombiner,
+            // so the caller gets one EarningsInfoModel instead of watching two streams.
+            mAccountTotalInfo = Observable.〇Ooo(totalBalanceObservable,
+                    accountEarningsInfoRxCommand.asObservable(), EarningsCombiner.INSTANCE);
+        }
+        return mAccountTotalInfo;
+    }
+
+    /**
+     * 支持币种的价格
+     * @return
+     */
+    public final RxCommand<ConcurrentHashMap<String, Double>> getCoinMarketsPriceRxCommand() {
+        if (mCoinMarketsPriceRxCommand == null) {
+            mCoinMarketsPriceRxCommand = RxCommand.create(new CoinMarketsPriceLoader(this));
+        }
+        return mCoinMarketsPriceRxCommand;
+    }
+
+    public final RxCommand<Boolean> getEggReceivingStatusRxCommand() {
+        if (mEggReceivingStatusRxCommand == null) {
+            mEggReceivingStatusRxCommand = RxCommand.create(new AccountValidityMapper(this));
+        }
+        return mEggReceivingStatusRxCommand;
+    }
+
+    public final Variable<Long> getMAccountIdVariable() {
+        return mAccountIdVariable;
+    }
+
+    public final Variable<List<NoticeModel>> getMAllNoticeVariable() {
+        return mAllNoticeVariable;
+    }
+
+    public final Variable<Double> getMCoinAssetsTotalBalanceVariable() {
+        return mCoinAssetsTotalBalanceVariable;
+    }
+
+    public final Variable<List<String>> getMCoinTypesVariable() {
+        return mCoinTypesVariable;
+    }
+
+    public final Subject<List<SupportCurrencyModel>> getMZipSubject() {
+        return mZipSubject;
+    }
+
+    /**
+     * 钱包总览页面查询公告
+     */
+    public final RxCommand<List<NoticeModel>> getNoticesRxCommand() {
+        if (mNoticesRxCommand == null) {
+            mNoticesRxCommand = RxCommand.create(new NoticeListLoader(this));
+        }
+        return mNoticesRxCommand;
+    }
+
+    public final RxCommand<WalletOverModel> getWalletOverviewRxCommand() {
+        if (mWalletOverviewRxCommand == null) {
+            mWalletOverviewRxCommand = RxCommand.create(new WalletOverviewLoader(this));
+        }
+        return mWalletOverviewRxCommand;
+    }
+
+    public final RxCommand<TradingPasswordModel> getmTradingPasswordRxCommand() {
+        if (mTradingPasswordRxCommand == null) {
+            mTradingPasswordRxCommand = RxCommand.create(new TradingPasswordLoader(this));
+        }
+        return mTradingPasswordRxCommand;
+    }
+
+    public final RxCommand<Map<String, AccountAssetsBaseModel>> initAccountAssetsList() {
+        if (mAccountAssetsList == null) {
+            mAccountAssetsList = RxCommand.create(new AccountAssetsListLoader(this));
+        }
+        return mAccountAssetsList;
+    }
+
+    public final RxCommand<List<SupportCurrencyModel>> initSupportCoinList() {
+        if (mSupportCoinList == null) {
+            mSupportCoinList = RxCommand.create(new SupportCoinListLoader(this));
+        }
+        return mSupportCoinList;
+    }
+
+    public final RxCommand<String> receiveEggRxCommand() {
+        if (mReceiveEggRxCommand == null) {
+            mReceiveEggRxCommand = RxCommand.create(new ReceiveEggLoader(this));
+        }
+        return mReceiveEggRxCommand;
+    }
+
+    /**
+     * Swaps only the field. Subscribers already attached to the previous Variable keep listening
+     * to it.
+     */
+    public final void setMAccountIdVariable(Variable<Long> mAccountIdVariable) {
+        this.mAccountIdVariable = mAccountIdVariable;
+    }
+
+    public final void setMAllNoticeVariable(Variable<List<NoticeModel>> mAllNoticeVariable) {
+        this.mAllNoticeVariable = mAllNoticeVariable;
+    }
+
+    public final void setMCoinAssetsTotalBalanceVariable(Variable<Double> mCoinAssetsTotalBalanceVariable) {
+        this.mCoinAssetsTotalBalanceVariable = mCoinAssetsTotalBalanceVariable;
+    }
+
+    public final void setMCoinTypesVariable(Variable<List<String>> mCoinTypesVariable) {
+        this.mCoinTypesVariable = mCoinTypesVariable;
+    }
+
+    /**
+     * Swaps the field, but the pipeline set up in the constructor stays on the original subject,
+     * so values pushed into a replacement subject skip the coin-type extraction.
+     */
+    public final void setMZipSubject(Subject<List<SupportCurrencyModel>> mZipSubject) {
+        this.mZipSubject = mZipSubject;
+    }
+
+    public final RxCommand<List<SupportCurrencyModel>> supportCoinAndAssetsRxCommand() {
+        if (mSupportCoinAndAssetsRxCommand == null) {
+            // 命令始终可执行
+            mSupportCoinAndAssetsRxCommand = RxCommand.create(Observable.just(Boolean.valueOf(true)),
+                    new SupportCoinAndAssetsLoader(this));
+        }
+        return mSupportCoinAndAssetsRxCommand;
+    }
+}

@@ -1,0 +1,159 @@
+package com.mitarex.mine.fragment;
+
+import android.graphics.Bitmap;
+import android.util.TypedValue;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.talsavel.base.basic.BaseActivity;
+import com.talsavel.base.basic.BaseFragment;
+import com.talsavel.base.model_sb.AccountModel_Sb;
+import com.talsavel.base.viewmodel.BaseViewModel;
+import com.mitarex.mine.databinding.FragmentInviteBinding;
+
+import java.util.HashMap;
+
+import app.network.config.ApiUrls;
+import app.wallet.util.AccountManager;
+import app.wallet.util.ImageSaver;
+import app.wallet.util.LocaleHelper;
+import app.wallet.util.QrCodeGenerator;
+import app.wallet.util.SchedulerProvider;
+import app.wallet.util.ToastUtils;
+import app.module.mine.ColorRes;
+import app.module.mine.DrawableRes;
+import app.module.mine.IdRes;
+import app.mine.LayoutRes;
+import app.mine.StringResourceIds;
+import app.mine.callback.InviteClickListener;
+import app.mine.callback.InvitePermissionFunction;
+import app.mine.callback.InviteSaveAlbumConsumer;
+import app.mine.callback.InviteScreenshotFunction;
+import app.mine.callback.InviteShareClickListener;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+
+public final class InviteFragment extends BaseFragment<FragmentInviteBinding, BaseViewModel> {
+
+    public static final BaseActivity access$getBaseActivity(InviteFragment fragment) {
+        return fragment.getBaseActivity();
+    }
+
+    public static final void access$popBackStack(InviteFragment fragment) {
+        fragment.popBackStack();
+    }
+
+    public static final FragmentInviteBinding access$getBinding(InviteFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public static final void access$saveViewToPhone(InviteFragment fragment) {
+        fragment.saveViewToPhone();
+    }
+
+    @Override
+    public int layoutId() {
+        return LayoutRes.fragment_invite;
+    }
+
+    @Override
+    public void initView() {
+        AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
+        String uid = null;
+        if (account != null && account.getUid() != null) {
+            uid = codeUtilsbase64(account.getUid());
+        }
+        account = AccountManager.INSTANCE.getAccount();
+        String token = null;
+        if (account != null && account.getToken() != null) {
+            token = codeUtilsbase64(account.getToken());
+        }
+        String language = LocaleHelper.getLanguage();
+        account = AccountManager.INSTANCE.getAccount();
+        String lang = null;
+        if (account != null && account.getUsername() != null) {
+            lang = codeUtilsbase64(account.getUsername());
+        }
+        account = AccountManager.INSTANCE.getAccount();
+        String userName = null;
+        if (account != null) {
+            userName = account.getUsername();
+        }
+
+        Ref.ObjectRef<String> httpUrl = new Ref.ObjectRef<>();
+        httpUrl.element = ApiUrls.WEB_BASE_URL + "invite-register?a=" + uid + "&b=" + token + "&c=" + language + "&d=" + lang + "&e=" + userName;
+
+        //topbar
+        FragmentInviteBinding binding = getBinding();
+        if (binding != null) {
+            binding.topBar.setBackgroundColor(getResources().getColor(ColorRes.c_transparent));
+            binding.topBar.addLeftImageButton(DrawableRes.basic_icon_main_back_white, IdRes.topbar_left_button).setOnClickListener(new InviteClickListener(this, httpUrl));
+            TextView titleText = binding.topBar.setTitle(getString(StringResourceIds.sb_e_mine_share_title));
+            titleText.setTextColor(getResources().getColor(ColorRes.c_FFFFFFFF));
+            titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+            Button rightButton = binding.topBar.addRightTextButton(getString(StringResourceIds.sb_e_mine_share_save), IdRes.topbar_right_button);
+            rightButton.setTextColor(getResources().getColor(ColorRes.c_FFFFFFFF));
+            rightButton.setOnClickListener(new InviteShareClickListener(this,httpUrl));
+
+            account = AccountManager.INSTANCE.getAccount();
+            binding.fragmentUsernameTv.setText(account != null ? account.getUsername() : null);
+
+            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentInviteBtn)
+                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
+                    .O8〇oO8〇88(new InvitePermissionFunction(this, httpUrl))
+                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.u300700oOOo.velvoTec_2.O8〇OO〇8〇())
+                    .O8〇oO8〇88(new InviteScreenshotFunction(this,httpUrl))
+                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
+                    .〇o0〇o0(new InviteSaveAlbumConsumer(this, httpUrl));
+
+            //二维码
+            Bitmap qrImage = QrCodeGenerator.INSTANCE.createQrCode(httpUrl.element);
+            getBinding().fragmentQrImage.setImageBitmap(qrImage);
+        }
+    }
+
+    /**
+     * 保存view到相册
+     */
+    public final void saveViewToPhone() {
+        FragmentInviteBinding binding = getBinding();
+        Bitmap bitmap = velvoTec.u300700oOOo.O8u3007oO8u300788.u3007O.u3007oO_2.O〇80Oo0O(binding != null ? binding.fragmentShareLy : null);
+        ImageSaver.INSTANCE.saveBitmap(bitmap);
+        ToastUtils.showToast(getString(StringResourceIds.tip_save_album_success));
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+
+    }
+
+    public final String codeUtilsbase64(String string) {
+        double random = Math.random();
+        double d = (((random * 9) + 1) * 10000);
+        String string1 = String.valueOf((int) d);
+
+        byte[] bytes = string.getBytes(Charsets.UTF_8);
+        String str = velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007oO_2.〇Ooo(bytes);
+        return string1 + str;
+    }
+
+    @Override
+    public boolean isLight() {
+        return true;
+    }
+
+    public HashMap _$_findViewCache;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        if (_$_findViewCache != null) _$_findViewCache.clear();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+}

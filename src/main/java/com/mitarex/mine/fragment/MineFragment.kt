@@ -1,0 +1,137 @@
+package com.mitarex.mine.fragment
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.talsavel.base.basic.BaseFragment
+import com.talsavel.base.decoration.DividerPaddingItemDecoration
+import com.qmuiteam.qmui.arch.QMUIFragment
+import com.mitarex.mine.adapter.MineAdapter
+import com.mitarex.mine.databinding.FragmentMineBinding
+import com.mitarex.mine.model.MineItemModel
+import com.mitarex.mine.viewmodel.MineViewModel
+import app.feature.mine.R
+import app.mine.callback.FeedbackWebConsumer
+import app.mine.callback.MineInviteConsumer
+import app.mine.callback.MineItemClickListener
+import app.mine.callback.MineItemConsumer
+import app.network.config.ApiUrls
+import app.wallet.util.AccountManager
+import app.wallet.util.LocaleHelper
+import app.wallet.util.SchedulerProvider
+import app.common.codec.text.ByteEncoder
+import app.rx.binding.view.RxViewHelper
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Shows the "mine" page. Item taps come through mClickSubject and the companion accessors, so
+ * other classes can reach this fragment's members without holding references to its internals.
+ */
+class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
+
+    private val mMineItems = mutableListOf<MineItemModel>()
+    private var mMineAdapter: MineAdapter? = null
+
+    private val mClickSubject: PublishSubject<MineItemModel> = PublishSubject.create<MineItemModel>()
+    override fun layoutId() = R.layout.fragment_mine
+
+    override fun isLight() = false
+
+    @SuppressLint("CheckResult")
+    override fun initView() {
+        // The items must be in mMineItems before the adapter is created, because the adapter is
+        // built from this list.
+        initAllItems()
+        val dividerPaddingItemDecoration = DividerPaddingItemDecoration(
+            fragmentContext(), resources.getDimensionPixelSize(R.dimen.dp20), resources.getDimensionPixelSize(R.dimen.dp6))
+            .setDividerHeight(1)
+        mDataBinding?.fragmentMineRecyclerView?.addItemDecoration(dividerPaddingItemDecoration)
+        mDataBinding?.fragmentMineRecyclerView?.layoutManager = LinearLayoutManager(fragmentContext())
+        mMineAdapter = MineAdapter(mMineItems)
+        mMineAdapter?.bindToRecyclerView(mDataBinding?.fragmentMineRecyclerView!!)
+
+        // 初始化变量
+        // a、b 为随机五位数前缀加编码后的 uid、token，c 为语言
+        var faqUrl = ApiUrls.webBaseUrl + "faq?a="
+        // Math.random() is in [0,1), so a lies in [10000,100000) and a.toInt() is always five
+        // digits, e.g. 0.5 gives 55000. The same a prefixes every parameter of both URLs.
+        val a = (Math.random()*9+1)*10000
+        // The query values are appended as produced by ByteEncoder.encode with no URL escaping, so
+        // they must not contain characters that need it.
+        faqUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.uid?.toByteArray())
+        faqUrl += "&b="
+        faqUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.token?.toByteArray())
+        faqUrl += "&c=" + LocaleHelper.getLanguageCode()
+
+        // The feedback URL reuses the prefix a and the same uid, token and language as faqUrl, and
+        // differs only in the path.
+        var feedbackUrl = ApiUrls.webBaseUrl + "feedback?a="
+        feedbackUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.uid?.toByteArray())
+        feedbackUrl += "&b="
+        feedbackUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.token?.toByteArray())
+        feedbackUrl += "&c=" + LocaleHelper.getLanguageCode()
+
+
+        // Both URLs are fixed when the view is built, so a later change of account or language
+        // only takes effect after initView runs again.
+        RxViewHelper.clicks(mDataBinding?.fragmentMineFeedbackTv!!)
+            .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+            .subscribe(FeedbackWebConsumer(this@MineFragment, feedbackUrl))
+
+        RxViewHelper.clicks(mDataBinding?.fragmentMineInviteContainer!!)
+            .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+            .subscribe(MineInviteConsumer(this@MineFragment))
+        mMineAdapter?.setOnItemClickListener(MineItemClickListener(this@MineFragment))
+
+        mClickSubject
+                .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+                .subscribe(MineItemConsumer(this@MineFragment, faqUrl))
+
+        // 用户名和等级
+        mDataBinding?.fragmentMineNicknameTv!!.text = AccountManager.getAccount()?.username
+        val level = arrayOf(
+            getString(R.string.sb_c_sblock_main_rank_user),
+            getString(R.string.sb_c_sblock_main_rank_member),
+            getString(R.string.sb_c_sblock_main_rank_beginer),
+            getString(R.string.sb_c_sblock_main_rank_advance),
+            getString(R.string.sb_c_sblock_main_rank_pro),
+            getString(R.string.sb_c_sblock_main_rank_expert),
+            getString(R.string.sb_c_sblock_main_rank_elite))
+        // nrank is used as a 1-based index into level, so only values 1..7 map to a title; any
+        // other value throws ArrayIndexOutOfBoundsException. With no account the text is set to
+        // null.
+        mDataBinding?.fragmentMineLevelTv!!.text = AccountManager.getAccount()?.let { level[it.nrank-1] }
+    }
+
+    /**
+     * The page is refreshed both when it becomes visible again after being hidden and on resume.
+     */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        refreshPage()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshPage()
+    }
+
+    override fun initData() {
+    }
+
+    /**
+     * The third argument runs 0 to 4 in display order.
+     */
+    private fun initAllItems() {
+        mMineItems.add(MineItemModel(R.drawable.icon_mine_user_item, getString(R.string.j_mine_main_usercenter), 0))
+        mMineItems.add(MineItemModel(R.drawable.icon_mine_security_item, getString(R.string.j_mine_main_security), 1))
+        mMineItems.add(MineItemModel(R.drawable.icon_mine_service_item, getString(R.string.j_mine_main_contact), 2))
+        mMineItems.add(MineItemModel(R.drawable.icon_mine_authentication_item, getString(R.string.sb_e_mine_verify_title), 3))
+        mMineItems.add(MineItemModel(R.drawable.icon_mine_setting_item, getString(R.string.j_mine_main_setting), 4))
+    }
+
+    companion object {
+        fun getClickSubject(ins: MineFragment) = ins.mClickSubject
+        fun getMineAdapter(ins: MineFragment) = ins.mMineAdapter
+        fun pushFragment(ins: MineFragment, moreFragment: QMUIFragment) { ins.startFragment(moreFragment) }
+    }
+}

@@ -1,0 +1,128 @@
+package com.mitarex.quote.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.res.dimen.ViewIds;
+
+public class FragmentSblockFtocandyBindingImpl extends FragmentSblockFtocandyBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Slots 1 to 17 index the bindings array and slot 0 is the root, so mapBindings is given 18. A
+    // new id here needs a new slot, a larger count and a matching cast.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 1);
+    sViewsWithIds.put(ViewIds.ly_background_gif, 2);
+    sViewsWithIds.put(ViewIds.bak, 3);
+    sViewsWithIds.put(ViewIds.textView2, 4);
+    sViewsWithIds.put(ViewIds.cont_card_lay, 5);
+    sViewsWithIds.put(ViewIds.arr_lay, 6);
+    sViewsWithIds.put(ViewIds.sblock_rate_val_cardlay, 7);
+    sViewsWithIds.put(ViewIds.sblock_usd_f, 8);
+    sViewsWithIds.put(ViewIds.sblock_rate_val_exd, 9);
+    sViewsWithIds.put(ViewIds.sblock_rate_vol_count, 10);
+    sViewsWithIds.put(ViewIds.sblock_balance_txt, 11);
+    sViewsWithIds.put(ViewIds.sblock_balance_val, 12);
+    sViewsWithIds.put(ViewIds.textView_sblock_zfyl, 13);
+    sViewsWithIds.put(ViewIds.textView_sblock_zfyl_num, 14);
+    sViewsWithIds.put(ViewIds.textView_sblock_ztztz, 15);
+    sViewsWithIds.put(ViewIds.textView_sblock_ztztz_num, 16);
+    sViewsWithIds.put(ViewIds.fragment_amount_check_btn, 17);
+  }
+
+  // pending-rebind flags
+  public long mDirtyFlags = -1;
+
+  public FragmentSblockFtocandyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+  }
+  public FragmentSblockFtocandyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // Each cast must name the view type found at that slot, or inflation throws
+    // ClassCastException. The TextView slots 4, 8 and 10 to 16 all look alike to the compiler, so
+    // only reading the code confirms their order.
+    super(bindingComponent, root, 0
+        , (android.widget.RelativeLayout) bindings[6]
+        , (android.widget.ImageView) bindings[3]
+        , (androidx.cardview.widget.CardView) bindings[5]
+        , (android.widget.Button) bindings[17]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (com.qmuiteam.qmui.widget.QMUIWindowInsetLayout) bindings[0]
+        , (android.widget.LinearLayout) bindings[2]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.TextView) bindings[12]
+        , (androidx.cardview.widget.CardView) bindings[7]
+        , (android.widget.EditText) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[14]
+        , (android.widget.TextView) bindings[15]
+        , (android.widget.TextView) bindings[16]
+        );
+    // Clearing the root's tag before setRootTag lets DataBindingUtil find this binding from the
+    // root view.
+    this.rootView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x1 is the only flag this layout uses. Setting it before requestRebind means the
+        // scheduled pass finds work pending.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+
+  }
+
+}
