@@ -4,12 +4,12 @@ package app.callbacks;
  * Closes the dialog held in the shared holder when clicked.
  */
 public final class CancelDialogDismissListener implements android.view.View.OnClickListener {
-    public CancelDialogDismissListener(runtime.jvm.internal.ElementHolder<com.talsavel.base.widget.MyDialog> dialogRef) {
+    public CancelDialogDismissListener(kotlin.jvm.internal.Ref.ObjectRef<com.talsavel.base.widget.MyDialog> dialogRef) {
         super();
         this.dialogRef = dialogRef;
     }
 
-    public final runtime.jvm.internal.ElementHolder<com.talsavel.base.widget.MyDialog> dialogRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef<com.talsavel.base.widget.MyDialog> dialogRef;
     
     @java.lang.Override()
     public final void onClick(android.view.View it) {

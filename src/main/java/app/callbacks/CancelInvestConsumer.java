@@ -6,7 +6,7 @@ import app.toolkit.android.util.ToastUtils;
 /**
  * On a successful cancel, shows a confirmation toast and reloads the data.
  */
-public final class CancelInvestConsumer<T> implements reactive.core.functions.Consumer<com.mitarex.quote.model.CancelInvestModel> {
+public final class CancelInvestConsumer<T> implements io.reactivex.functions.Consumer<com.mitarex.quote.model.CancelInvestModel> {
     public CancelInvestConsumer(com.mitarex.quote.fragments.SblockTraSacFragment fragment) {
         super();
         this.fragment = fragment;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.talsavel.base.widget.MyDialog;
 import com.mitarex.quote.model.CancelInvestModel;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the cancel-invest call succeeds, it closes the dialog held by the listener. The holder must

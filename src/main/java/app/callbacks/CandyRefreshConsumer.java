@@ -1,13 +1,13 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockCandyFragment;
-import runtime.ActionEvent;
-import rx.core.functions.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the event fires, the candy fragment pops back. The event's contents are ignored.
  */
-public final class CandyRefreshConsumer<T> implements Consumer<ActionEvent> {
+public final class CandyRefreshConsumer<T> implements Consumer<Unit> {
   public final SblockCandyFragment fragment;
 
   public CandyRefreshConsumer(SblockCandyFragment fragment) {
@@ -15,7 +15,7 @@ public final class CandyRefreshConsumer<T> implements Consumer<ActionEvent> {
   }
 
   @Override
-  public final void accept(ActionEvent it) {
+  public final void accept(Unit it) {
     SblockCandyFragment.popBackFragment(this.fragment);
   }
 }

@@ -4,13 +4,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockCommunityFragment;
 
 import app.res.dimen.LayoutIds;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On a load error the community list shows the same no-data layout as an empty result, so failures
  * are not told apart from empty data.
  */
-public final class CommunityErrorHandler<T> implements Oo0_2<Throwable> {
+public final class CommunityErrorHandler<T> implements Consumer<Throwable> {
     public final SblockCommunityFragment fragment;
 
     @Override

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockCommunityFragment;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies every text change into the fragment, so the later search uses the latest input.

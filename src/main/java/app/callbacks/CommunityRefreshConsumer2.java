@@ -1,14 +1,14 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockCommunityFragment;
-import runtime.ActionEvent;
-import rx.core.functions.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the event fires, searches again with the current search text. Nothing happens when that
  * text is null.
  */
-public final class CommunityRefreshConsumer2<T> implements Consumer<ActionEvent> {
+public final class CommunityRefreshConsumer2<T> implements Consumer<Unit> {
   public final SblockCommunityFragment fragment;
 
   public CommunityRefreshConsumer2(SblockCommunityFragment fragment) {
@@ -16,7 +16,7 @@ public final class CommunityRefreshConsumer2<T> implements Consumer<ActionEvent>
   }
 
   @Override
-  public final void accept(ActionEvent actionEvent) {
+  public final void accept(Unit actionEvent) {
     String getEdt = fragment.getEdt();
     if (getEdt != null) fragment.searchUser(getEdt);
   }

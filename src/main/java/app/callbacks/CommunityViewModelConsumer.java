@@ -12,18 +12,18 @@ import com.mitarex.quote.model.NetworkViewModel;
 
 import app.res.dimen.LayoutIds;
 import app.wallet.util.NumberFormatUtils;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.OoO08o;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the community screen from one NetworkViewModel: rank name and stars, volumes, sponsor
  * counts, then the network list.
  */
-public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewModel> {
+public final class CommunityViewModelConsumer<T> implements Consumer<NetworkViewModel> {
     public final SblockCommunityFragment fragment;
     // Holds the String[] of rank names, indexed by rank number - 1
-    public final OoO08o elementsRef;
+    public final ObjectRef elementsRef;
 
     @Override
     public final void accept(NetworkViewModel networkViewModel) {
@@ -32,13 +32,13 @@ public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewMod
         // Each binding view is fetched afresh and a null view goes to the failure call first, so a
         // missing binding stops the update before any later field is written.
         if (textView == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.rakName!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.rakName!!");
         String[] rankNames = (String[]) this.elementsRef.element;
         Integer nrankNo = networkViewModel.getNrankNo();
         if (nrankNo == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         // The rank number is 1-based, so rank 1 reads rankNames[0]; a rank of 0 or above the array
         // length throws here.
@@ -56,23 +56,23 @@ public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewMod
                 ratingbar = null;
             }
             if (ratingbar == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
             ratingbar.setStar(stars);
         }
         FragmentSblockCommunityBinding dataBinding3 = SblockCommunityFragment.getBinding(this.fragment);
         TextView textView2 = dataBinding3 != null ? dataBinding3.textView7 : null;
         if (textView2 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.textView7!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.textView7!!");
         textView2.setText("$ " + NumberFormatUtils.formatDecimal(networkViewModel.getPersonalVolume(), 2));
         FragmentSblockCommunityBinding dataBinding4 = SblockCommunityFragment.getBinding(this.fragment);
         TextView textView3 = dataBinding4 != null ? dataBinding4.groupVol : null;
         if (textView3 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView3, "mDataBinding?.groupVol!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "mDataBinding?.groupVol!!");
         StringBuilder sb2 = new StringBuilder();
         sb2.append("$ ");
         Double groupVolume = networkViewModel.getGroupVolume();
@@ -83,16 +83,16 @@ public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewMod
         FragmentSblockCommunityBinding dataBinding5 = SblockCommunityFragment.getBinding(this.fragment);
         TextView textView4 = dataBinding5 != null ? dataBinding5.textView9 : null;
         if (textView4 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView4, "mDataBinding?.textView9!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "mDataBinding?.textView9!!");
         textView4.setText(String.valueOf(networkViewModel.getDirectSponsor()));
         FragmentSblockCommunityBinding dataBinding6 = SblockCommunityFragment.getBinding(this.fragment);
         TextView textView5 = dataBinding6 != null ? dataBinding6.textView11 : null;
         if (textView5 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView5, "mDataBinding?.textView11!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView5, "mDataBinding?.textView11!!");
         textView5.setText(String.valueOf(networkViewModel.getSponsorGroup()));
         // The list is cleared and refilled in place before the adapter is notified, so the adapter
         // keeps the same list instance.
@@ -110,7 +110,7 @@ public final class CommunityViewModelConsumer<T> implements Oo0_2<NetworkViewMod
         }
     }
 
-    public CommunityViewModelConsumer(SblockCommunityFragment fragment, OoO08o holder) {
+    public CommunityViewModelConsumer(SblockCommunityFragment fragment, ObjectRef holder) {
         this.fragment = fragment;
         this.elementsRef = holder;
     }

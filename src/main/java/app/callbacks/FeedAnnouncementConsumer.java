@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.rx.Variable;
+import app.rx.action.MutableValue;
 import app.res.dimen.LayoutIds;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockFeedFragment;
@@ -25,7 +25,7 @@ public final class FeedAnnouncementConsumer<T> implements Consumer<AnnouncmentMo
         SblockFeedFragment sblockFeedFragment = this.this$0;
         FeedViewModel feedViewModel = SblockFeedFragment.getFeedViewModel(sblockFeedFragment);
         Integer num = null;
-        Variable<Integer> mPageVariable =
+        MutableValue<Integer> mPageVariable =
                 feedViewModel != null ? feedViewModel.getMPageVariable() : null;
         if (mPageVariable != null) {
             num = mPageVariable.value();
@@ -34,7 +34,7 @@ public final class FeedAnnouncementConsumer<T> implements Consumer<AnnouncmentMo
             int intValue = num.intValue() + 1;
             SblockFeedFragment sblockFeedFragment2 = this.this$0;
             FeedViewModel feedViewModel2 = SblockFeedFragment.getFeedViewModel(sblockFeedFragment2);
-            Variable<Integer> mPageVariable2 =
+            MutableValue<Integer> mPageVariable2 =
                     feedViewModel2 != null ? feedViewModel2.getMPageVariable() : null;
             if (mPageVariable2 != null) {
                 mPageVariable2.setValue(Integer.valueOf(intValue));

@@ -5,7 +5,7 @@ import com.mitarex.quote.fragments.SblockFeedFragment;
 /**
  * Reloads the feed whenever the observed event fires; the event value is ignored.
  */
-public final class FeedRefreshConsumer<T> implements reactive.core.functions.Consumer<runtime.ActionEvent> {
+public final class FeedRefreshConsumer<T> implements io.reactivex.functions.Consumer<kotlin.Unit> {
     public FeedRefreshConsumer(com.mitarex.quote.fragments.SblockFeedFragment fragment) {
         super();
         this.fragment = fragment;
@@ -14,7 +14,7 @@ public final class FeedRefreshConsumer<T> implements reactive.core.functions.Con
     public final com.mitarex.quote.fragments.SblockFeedFragment fragment;
     
     @java.lang.Override()
-    public final void accept(runtime.ActionEvent it) {
+    public final void accept(kotlin.Unit it) {
         SblockFeedFragment.refresh(fragment);
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 import app.error.ApiException;
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.quote.fragments.SblockFtoCandyFragment;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error code 10072 from the current API call is treated as a signal to leave the screen. Any other

@@ -10,10 +10,10 @@ import com.mitarex.quote.model.InvestmentOverviewModel;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
 import app.res.dimen.StringIds;
 import app.wallet.util.NumberFormatUtils;
-import runtime.jvm.internal.ElementHolder;
-import runtime.jvm.internal.Intrinsics;
-import app.base.common.data.MutableValue;
-import rx.core.functions.Consumer;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import app.rx.action.MutableValue;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows a loaded investment overview on the fragment's binding: day progress, level, rank, stars,
@@ -21,9 +21,9 @@ import rx.core.functions.Consumer;
  */
 public final class InvestmentOverviewConsumer<T> implements Consumer<InvestmentOverviewModel> {
   public final SblockFragment fragment;
-  public final ElementHolder rankNames;
+  public final ObjectRef rankNames;
 
-  public InvestmentOverviewConsumer(SblockFragment fragment, ElementHolder rankNames) {
+  public InvestmentOverviewConsumer(SblockFragment fragment, ObjectRef rankNames) {
     this.fragment = fragment;
     this.rankNames = rankNames;
   }

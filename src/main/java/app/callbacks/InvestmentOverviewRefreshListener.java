@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.base.core.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.quote.databinding.FragmentSblockBinding;
 import com.mitarex.quote.fragments.SblockFragment;
 import com.mitarex.quote.model.InvestmentOverviewModel;

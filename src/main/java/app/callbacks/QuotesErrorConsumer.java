@@ -3,7 +3,7 @@ package app.callbacks;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.QuotesFragment;
 import app.res.dimen.LayoutIds;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * On a load error, the quotes list shows the no-data empty view. The throwable itself is not

@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.QuotesFragment;
-import app.refresh.layout.widget.api.RefreshLayout;
-import app.refresh.layout.widget.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * On pull-to-refresh, reloads the quotes screen's data. The RefreshLayout argument is not used.

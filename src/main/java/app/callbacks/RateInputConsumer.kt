@@ -1,10 +1,10 @@
 package app.callbacks
 
 import com.mitarex.quote.fragments.SblockFtoCandyFragment
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2
+import io.reactivex.functions.Consumer
 
 class RateInputConsumer<T>(private val fragment: SblockFtoCandyFragment) :
-    Oo0_2<CharSequence> {
+    Consumer<CharSequence> {
 
     override fun accept(charSequence: CharSequence) {
         if (charSequence.toString().isNotEmpty()) {

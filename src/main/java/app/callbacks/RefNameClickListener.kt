@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import app.res.dimen.ViewIds
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment
 import kotlin.jvm.internal.Ref
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class RefNameClickListener(
     val fragment: SblockWalletDetailsFragment,
@@ -27,10 +27,10 @@ class RefNameClickListener(
             // name.
             fragment.getQuotesViewModel()?.mRefeVariable?.setValue(refNameStr)
 
-            fragment.getQuotesViewModel()?.userChangeReferralRxCommand?.`〇0oo0〇o`(null)
-                ?.`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
-                ?.`O8〇oO8〇88`(fragment.bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                ?.`〇o0〇o0`(WalletDetailsUpdateConsumer(this))
+            fragment.getQuotesViewModel()?.userChangeReferralRxCommand?.execute(null)
+                ?.observeOn(AndroidSchedulers.mainThread())
+                ?.compose(fragment.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                ?.subscribe(WalletDetailsUpdateConsumer(this))
 
         }
     }

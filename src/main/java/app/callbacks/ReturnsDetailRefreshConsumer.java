@@ -3,7 +3,7 @@ package app.callbacks;
 import com.mitarex.quote.fragments.SblockReturnsDetaliListFragment;
 import com.mitarex.quote.viewmodel.ReturnsViewModel;
 
-import app.base.core.binding.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.res.dimen.LayoutIds;
 /**
  * Shows the error, then swaps the list to the no-data empty view.
  */
-public final class ReturnsErrorHandler<T> implements reactive.core.functions.Consumer<java.lang.Throwable> {
+public final class ReturnsErrorHandler<T> implements io.reactivex.functions.Consumer<java.lang.Throwable> {
     public ReturnsErrorHandler(com.mitarex.quote.fragments.SblockReturnsFragment fragment) {
         super();
         this.fragment = fragment;

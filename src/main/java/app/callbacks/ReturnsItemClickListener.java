@@ -3,7 +3,7 @@ package app.callbacks;
 import android.view.View;
 
 import com.app.main.R;
-import com.base.core.command.MutableValue;
+import app.rx.action.MutableValue;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitarex.quote.fragments.SblockReturnGlobFragment;

@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockReturnsDetaliListFragment;
 import com.mitarex.quote.model.ReturnsModel;
 import app.res.dimen.LayoutIds;
-import runtime.jvm.internal.Intrinsics;
-import rx.core.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
 
 /**
  * Fills the returns detail list from a loaded ReturnsModel: it replaces the list contents,

@@ -14,7 +14,7 @@ import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
 import app.res.dimen.DrawableResources;
 import app.res.dimen.StringIds;
-import runtime.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a screen or popup by the grid position that was tapped. Items 0..8 have fixed meanings, so

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.base.core.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.quote.fragments.SblockTraSacFragment;
 import com.mitarex.quote.model.CancelInvestModel;
 import com.mitarex.quote.viewmodel.TrsViewModel;

@@ -8,7 +8,7 @@ import app.error.ApiException;
 /**
  * Routes load errors either to the fragment's code handler or to a generic error message.
  */
-public final class TraSacErrorHandler<T> implements reactive.core.functions.Consumer<java.lang.Throwable> {
+public final class TraSacErrorHandler<T> implements io.reactivex.functions.Consumer<java.lang.Throwable> {
     public TraSacErrorHandler(com.mitarex.quote.fragments.SblockTraSacFragment fragment) {
         super();
         this.fragment = fragment;

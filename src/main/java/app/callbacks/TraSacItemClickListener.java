@@ -8,8 +8,8 @@ import com.mitarex.quote.fragments.SblockVTOFragment;
 import com.mitarex.quote.model.InvestmentListItemModel;
 import com.mitarex.quote.viewmodel.TrsViewModel;
 
-import app.base.core.binding.MutableValue;
-import app.base.core.binding.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 /**
  * Opens the next screen for a tapped investment row, chosen by the item's status.

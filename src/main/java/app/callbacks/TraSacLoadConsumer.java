@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.base.rx.Variable;
+import app.rx.action.MutableValue;
 import app.res.dimen.LayoutIds;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockTraSacFragment;
@@ -22,7 +22,7 @@ public final class TraSacLoadConsumer<T> implements Consumer<InvestmentListModel
         SblockTraSacFragment sblockTraSacFragment = this.this$0;
         TrsViewModel trsViewModel = SblockTraSacFragment.getTrsViewModel(sblockTraSacFragment);
         Integer num = null;
-        Variable<Integer> mPageVariable = trsViewModel != null ? trsViewModel.getMPageVariable() : null;
+        MutableValue<Integer> mPageVariable = trsViewModel != null ? trsViewModel.getMPageVariable() : null;
         if (mPageVariable != null) {
             num = mPageVariable.value();
         }
@@ -34,7 +34,7 @@ public final class TraSacLoadConsumer<T> implements Consumer<InvestmentListModel
             int intValue = num.intValue() + 1;
             SblockTraSacFragment sblockTraSacFragment2 = this.this$0;
             TrsViewModel trsViewModel2 = SblockTraSacFragment.getTrsViewModel(sblockTraSacFragment2);
-            Variable<Integer> mPageVariable2 = trsViewModel2 != null ? trsViewModel2.getMPageVariable() : null;
+            MutableValue<Integer> mPageVariable2 = trsViewModel2 != null ? trsViewModel2.getMPageVariable() : null;
             if (mPageVariable2 != null) {
                 mPageVariable2.setValue(Integer.valueOf(intValue));
             }

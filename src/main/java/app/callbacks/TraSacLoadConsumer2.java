@@ -1,14 +1,14 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockTraSacFragment;
-import runtime.ActionEvent;
-import rx.core.functions.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the event fires, the TraSac fragment's back stack is popped. The event's contents are
  * ignored.
  */
-public final class TraSacLoadConsumer2<T> implements Consumer<ActionEvent> {
+public final class TraSacLoadConsumer2<T> implements Consumer<Unit> {
   public final SblockTraSacFragment fragment;
 
   public TraSacLoadConsumer2(SblockTraSacFragment fragment) {
@@ -16,7 +16,7 @@ public final class TraSacLoadConsumer2<T> implements Consumer<ActionEvent> {
   }
 
   @Override
-  public final void accept(ActionEvent it) {
+  public final void accept(Unit it) {
     SblockTraSacFragment.invokePopBackStack(this.fragment);
   }
 }

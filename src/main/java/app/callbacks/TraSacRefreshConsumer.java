@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockTraSacFragment;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Accepts any emitted object and then runs the fragment's check-popup-or-UFO step. The value is

@@ -1,20 +1,20 @@
 package app.callbacks;
 
 import com.mitarex.quote.fragments.SblockVTOFragment;
-import runtime.ActionEvent;
-import rx.core.functions.Consumer;
+import kotlin.Unit;
+import io.reactivex.functions.Consumer;
 
 /**
  * When the event fires, the VTO fragment is dismissed. The event's contents are ignored.
  */
-public final class VtoRefreshConsumer<T> implements Consumer<ActionEvent> {
+public final class VtoRefreshConsumer<T> implements Consumer<Unit> {
   public final SblockVTOFragment fragment;
 
   public VtoRefreshConsumer(SblockVTOFragment fragment) {
     this.fragment = fragment;
   }
 
-  @Override public final void accept(ActionEvent it) {
+  @Override public final void accept(Unit it) {
     SblockVTOFragment.dismissFragment(this.fragment);
   }
 }

@@ -21,7 +21,7 @@ import app.locale.request.RequestManager;
  * Fills the wallet details screen from the first model of the list, then hands the whole list to
  * the fragment's adapter.
  */
-public final class WalletDetailsConsumer<T> implements reactive.core.functions.Consumer<java.util.List<com.mitarex.quote.model.WalletDetailsModel>> {
+public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Consumer<java.util.List<com.mitarex.quote.model.WalletDetailsModel>> {
     public WalletDetailsConsumer(com.mitarex.quote.fragments.SblockWalletDetailsFragment fragment) {
         super();
         this.fragment = fragment;

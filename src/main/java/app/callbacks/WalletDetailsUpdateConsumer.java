@@ -1,7 +1,7 @@
 package app.callbacks;
 
-import app.common.base.rx.RxCommand;
-import app.common.base.rx.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.talsavel.base.widget.MyDialog;
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
 import com.mitarex.quote.model.CInvestviewModel;
@@ -23,7 +23,7 @@ public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
             double value = senddata.doubleValue();
             QuotesViewModel quotesViewModel = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.this$0);
             if (quotesViewModel != null) {
-                Variable<Double> mUsdVariable = quotesViewModel.getMUsdVariable();
+                MutableValue<Double> mUsdVariable = quotesViewModel.getMUsdVariable();
                 if (mUsdVariable != null) {
                     mUsdVariable.setValue(Double.valueOf(value));
                 }
@@ -37,7 +37,7 @@ public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
                 String str2 = str;
                 QuotesViewModel quotesViewModel2 = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.this$0);
                 if (quotesViewModel2 != null) {
-                    Variable<String> mTypeVariable = quotesViewModel2.getMTypeVariable();
+                    MutableValue<String> mTypeVariable = quotesViewModel2.getMTypeVariable();
                     if (mTypeVariable != null) {
                         mTypeVariable.setValue(str2);
                     }

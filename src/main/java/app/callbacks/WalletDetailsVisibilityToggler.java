@@ -6,18 +6,18 @@ import android.widget.FrameLayout;
 import com.mitarex.quote.databinding.FragmentSblockMasterBinding;
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Switches the wallet details screen between the details layout and the list frame, with listS
  * recording which one is showing.
  */
-public final class WalletDetailsVisibilityToggler<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class WalletDetailsVisibilityToggler<T> implements Consumer<Unit> {
     public final SblockWalletDetailsFragment fragment;
 
     @Override
-    public final void accept(ou30070u30078ou3007 actionEvent) {
+    public final void accept(Unit actionEvent) {
         FrameLayout frameLayout = null;
         // When listS is false the list is shown: details get 8 (GONE) and the list frame 0
         // (VISIBLE); the else path reverses both.

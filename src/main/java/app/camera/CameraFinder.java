@@ -2,7 +2,7 @@ package app.camera;
 
 import android.hardware.Camera;
 
-import u3007o0u3007o0.u3007ou30070Ou30070O.u3007o0u3007o0_2;
+import kotlin.ranges.IntRange;
 
 public final class CameraFinder {
     public static final CameraFinder INSTANCE = new CameraFinder();
@@ -18,7 +18,7 @@ public final class CameraFinder {
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         // This checks ids 0 to numberOfCameras - 1 and reuses one CameraInfo. Camera.open throws a
         // RuntimeException if that camera is in use.
-        for (Integer i : new u3007o0u3007o0_2(0, numberOfCameras - 1)) {
+        for (Integer i : new IntRange(0, numberOfCameras - 1)) {
             int cameraId = i.intValue();
             Camera.getCameraInfo(cameraId, cameraInfo);
             if (cameraInfo.facing == facing) {

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import u3007o0u3007o0.OOu30078.u300780o;
+import kotlin.text.StringsKt;
 
 public final class OutputMediaFile {
     public static final OutputMediaFile INSTANCE = new OutputMediaFile();
@@ -16,7 +16,7 @@ public final class OutputMediaFile {
     // type 1 is an image, type 2 a video; any other type gives null
     public final File getOutputMediaFile(int type) {
         // Without mounted external storage, no path is returned.
-        if (!u300780o.〇o0〇o0(Environment.getExternalStorageState(), "mounted", true)) {
+        if (!StringsKt.equals(Environment.getExternalStorageState(), "mounted", true)) {
             return null;
         }
         File mediaStorageDir = new File(Environment.getExternalStorageDirectory(), "bit");

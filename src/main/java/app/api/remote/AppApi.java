@@ -6,7 +6,7 @@ import com.talsavel.base.model.VersionModel;
 import app.http.transformer.DefaultResponseTransformer;
 import app.network.config.ServiceFactory;
 import app.res.api2.WalletApi;
-import reactive.core.ReactiveSource;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +28,7 @@ public final class AppApi {
                 ServiceFactory.getInstance().create(WalletApi.class);
     }
 
-    public static ReactiveSource<Boolean> verifyPayPass(long param, String password) {
+    public static Flowable<Boolean> verifyPayPass(long param, String password) {
         return ServiceHolder.sInstance.checkPayPasswordValid(param, password)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -37,12 +37,12 @@ public final class AppApi {
      * This forwards to getFaceId, not an account endpoint. Check the service method before relying
      * on the returned Object.
      */
-    public static ReactiveSource<Object> getAccountInfo(long param) {
+    public static Flowable<Object> getAccountInfo(long param) {
         return ServiceHolder.sInstance.getFaceId(param)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<Boolean> getAccountIsSetPayPass(long param) {
+    public static Flowable<Boolean> getAccountIsSetPayPass(long param) {
         return ServiceHolder.sInstance.getAccountIsSetPayPass(param)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -50,17 +50,17 @@ public final class AppApi {
     /**
      * EggApi.getEggStatus returns the same model type from a different service interface.
      */
-    public static ReactiveSource<EggReceiveStatusModel> getEggReceiveStatus(long param) {
+    public static Flowable<EggReceiveStatusModel> getEggReceiveStatus(long param) {
         return ServiceHolder.sInstance.queryEggReceiveStatus(param)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<ConcurrentHashMap<String, Double>> getCoinPrices(List<String> symbols) {
+    public static Flowable<ConcurrentHashMap<String, Double>> getCoinPrices(List<String> symbols) {
         return ServiceHolder.sInstance.getBatchUsdtQuotes(symbols)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<VersionModel> getVersionInfo(long userId, int versionCode, String channel) {
+    public static Flowable<VersionModel> getVersionInfo(long userId, int versionCode, String channel) {
         return ServiceHolder.sInstance.upgradeVersion(userId, versionCode, channel)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -69,7 +69,7 @@ public final class AppApi {
      * The amount is passed as a double here. QuotationApi passes amounts as String, so convert
      * with care when moving values between them.
      */
-    public static ReactiveSource<Object> postRecord(double amount, String userId, String coinId, String chain, String remark) {
+    public static Flowable<Object> postRecord(double amount, String userId, String coinId, String chain, String remark) {
         return ServiceHolder.sInstance.investUsdt(amount, userId, coinId, chain, remark)
                 .compose(DefaultResponseTransformer.Companion.get());
     }

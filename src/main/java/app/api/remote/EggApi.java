@@ -4,7 +4,7 @@ import com.talsavel.base.model.EggReceiveStatusModel;
 
 import app.http.transformer.DefaultResponseTransformer;
 import app.network.config.ServiceFactory;
-import reactive.core.ReactiveSource;
+import io.reactivex.Flowable;
 
 /**
  * The service interface shares this class's simple name, so it is referenced as
@@ -21,7 +21,7 @@ public final class EggApi {
                 ServiceFactory.getInstance().create(app.res.api.EggApi.class);
     }
 
-    public static ReactiveSource<EggReceiveStatusModel> getEggStatus(long param) {
+    public static Flowable<EggReceiveStatusModel> getEggStatus(long param) {
         return ServiceHolder.sInstance.getEggReceiveStatus(param)
                 .compose(DefaultResponseTransformer.Companion.get());
     }

@@ -8,7 +8,7 @@ import com.mitarex.io.model.face.req.SearchFaceReqBean;
 import app.http.scheduler.SchedulerTransformers;
 import app.http.transformer.DefaultResponseTransformer;
 import app.network.config.ServiceFactory;
-import reactive.core.ReactiveSource;
+import io.reactivex.Flowable;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class FaceApi {
      * This call and those that take a url use only SchedulerTransformers.flowableScheduler(). They
      * skip DefaultResponseTransformer, so callers receive the raw String body.
      */
-    public static ReactiveSource<String> faceRequest(String url, Map<String, String> headers) {
+    public static Flowable<String> faceRequest(String url, Map<String, String> headers) {
         return ServiceHolder.sInstance.verifyFaceLiveness(url, headers)
                 .compose(SchedulerTransformers.flowableScheduler());
     }
@@ -40,12 +40,12 @@ public final class FaceApi {
     /**
      * Unlike the url-based calls, this result goes through DefaultResponseTransformer.
      */
-    public static ReactiveSource<String> getFaceUser(long id) {
+    public static Flowable<String> getFaceUser(long id) {
         return ServiceHolder.sInstance.getFaceToken(id)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<Object> getFaceInfo(long userId, String token) {
+    public static Flowable<Object> getFaceInfo(long userId, String token) {
         return ServiceHolder.sInstance.bindFace(userId, token)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -54,27 +54,27 @@ public final class FaceApi {
      * The base64 argument is forwarded as given. Any size limits or encoding checks fall to the
      * caller or the service.
      */
-    public static ReactiveSource<String> detectFace(String base64) {
+    public static Flowable<String> detectFace(String base64) {
         return ServiceHolder.sInstance.getSessionCode(base64)
                 .compose(SchedulerTransformers.flowableScheduler());
     }
 
-    public static ReactiveSource<String> registerFace(String url, RegisterFaceReqBean body) {
+    public static Flowable<String> registerFace(String url, RegisterFaceReqBean body) {
         return ServiceHolder.sInstance.registerFace(url, body)
                 .compose(SchedulerTransformers.flowableScheduler());
     }
 
-    public static ReactiveSource<String> queryFaceUser(String url, QueryFaceUserReqModel body) {
+    public static Flowable<String> queryFaceUser(String url, QueryFaceUserReqModel body) {
         return ServiceHolder.sInstance.queryFaceUser(url, body)
                 .compose(SchedulerTransformers.flowableScheduler());
     }
 
-    public static ReactiveSource<String> matchFace(String url, MatchFaceReqBean body) {
+    public static Flowable<String> matchFace(String url, MatchFaceReqBean body) {
         return ServiceHolder.sInstance.matchFace(url, body)
                 .compose(SchedulerTransformers.flowableScheduler());
     }
 
-    public static ReactiveSource<String> searchFace(String url, SearchFaceReqBean body) {
+    public static Flowable<String> searchFace(String url, SearchFaceReqBean body) {
         return ServiceHolder.sInstance.searchFace(url, body)
                 .compose(SchedulerTransformers.flowableScheduler());
     }

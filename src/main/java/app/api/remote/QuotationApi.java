@@ -15,7 +15,7 @@ import com.mitarex.quote.model.WalletDetailsModel;
 import app.http.transformer.DefaultResponseTransformer;
 import app.network.config.ServiceFactory;
 import app.sblock.quote.api.QuoteApi;
-import reactive.core.ReactiveSource;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -39,17 +39,17 @@ public final class QuotationApi {
     /**
      * The amount is a double here, while the other amount parameters in this class are String.
      */
-    public static ReactiveSource<CInvestviewModel> getCInvestView(double amount, String userId, String coinId, String chain) {
+    public static Flowable<CInvestviewModel> getCInvestView(double amount, String userId, String coinId, String chain) {
         return ServiceHolder.sInstance.checkAvailableInvest(amount, userId, coinId, chain)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<NetworkViewModel> getNetworkView(String userId, String coinId) {
+    public static Flowable<NetworkViewModel> getNetworkView(String userId, String coinId) {
         return ServiceHolder.sInstance.getNetworkView(userId, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<NetworkViewModel> getNetworkViewDetail(String userId, String coinId, String term) {
+    public static Flowable<NetworkViewModel> getNetworkViewDetail(String userId, String coinId, String term) {
         return ServiceHolder.sInstance.searchNetwork(userId, coinId, term)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -58,12 +58,12 @@ public final class QuotationApi {
      * coinId is an int here but a String in the other methods. The two forms are not
      * interchangeable without conversion.
      */
-    public static ReactiveSource<QuotationModel> getQuotations(int coinId, int cate) {
+    public static Flowable<QuotationModel> getQuotations(int coinId, int cate) {
         return ServiceHolder.sInstance.getQuotationList(coinId, cate)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<InvestmentOverviewModel> getInvestmentOverview(String userId, String coinId) {
+    public static Flowable<InvestmentOverviewModel> getInvestmentOverview(String userId, String coinId) {
         return ServiceHolder.sInstance.getInvestmentOverview(userId, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -72,17 +72,17 @@ public final class QuotationApi {
      * This forwards to changeReferral, whatever the facade name suggests. The amount is sent as a
      * String, exactly as given.
      */
-    public static ReactiveSource<Object> postInvestment(String userId, String amount, String coinId) {
+    public static Flowable<Object> postInvestment(String userId, String amount, String coinId) {
         return ServiceHolder.sInstance.changeReferral(userId, amount, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<AnnouncmentModel> getAnnouncements(int code, String userId, String coinId) {
+    public static Flowable<AnnouncmentModel> getAnnouncements(int code, String userId, String coinId) {
         return ServiceHolder.sInstance.getAnnouncements(code, userId, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<Map<String, QuotationItemModel>> getQuotationItems(List<String> body) {
+    public static Flowable<Map<String, QuotationItemModel>> getQuotationItems(List<String> body) {
         return ServiceHolder.sInstance.getQuotationBox(body)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -91,7 +91,7 @@ public final class QuotationApi {
      * This forwards to checkCancelInvestment, with the same arguments cancelInvestment takes. The
      * check call and the actual cancellation are separate requests.
      */
-    public static ReactiveSource<Object> postReturn(String userId, String amount, String coinId, String note) {
+    public static Flowable<Object> postReturn(String userId, String amount, String coinId, String note) {
         return ServiceHolder.sInstance.checkCancelInvestment(userId, amount, coinId, note)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -100,12 +100,12 @@ public final class QuotationApi {
      * The cancellation itself. It returns a CancelInvestModel, whereas postReturn's result is
      * untyped.
      */
-    public static ReactiveSource<CancelInvestModel> cancelInvestment(String userId, String amount, String coinId, String note) {
+    public static Flowable<CancelInvestModel> cancelInvestment(String userId, String amount, String coinId, String note) {
         return ServiceHolder.sInstance.cancelInvest(userId, amount, coinId, note)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<List<CoinRateModel>> getCoinRates(String category, String coinId) {
+    public static Flowable<List<CoinRateModel>> getCoinRates(String category, String coinId) {
         return ServiceHolder.sInstance.getCoinRateList(category, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
@@ -114,17 +114,17 @@ public final class QuotationApi {
      * start and end are forwarded as raw strings. Their format is whatever the service expects,
      * and it is not checked here.
      */
-    public static ReactiveSource<ReturnsModel> getReturns(String userId, String coinId, String phaseId, String start, String end) {
+    public static Flowable<ReturnsModel> getReturns(String userId, String coinId, String phaseId, String start, String end) {
         return ServiceHolder.sInstance.getBonusList(userId, coinId, phaseId, start, end)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<List<WalletDetailsModel>> getWalletDetails(String userId, String coinId, String date) {
+    public static Flowable<List<WalletDetailsModel>> getWalletDetails(String userId, String coinId, String date) {
         return ServiceHolder.sInstance.getWalletDetails(userId, coinId, date)
                 .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static ReactiveSource<InvestmentListModel> getInvestmentList(int code, String userId, String coinId) {
+    public static Flowable<InvestmentListModel> getInvestmentList(int code, String userId, String coinId) {
         return ServiceHolder.sInstance.getInvestmentList(code, userId, coinId)
                 .compose(DefaultResponseTransformer.Companion.get());
     }

@@ -17,7 +17,7 @@ import com.mitarex.main.model.WithdrawalPreviewModel;
 
 import app.network.config.ServiceFactory;
 import app.http.transformer.DefaultResponseTransformer;
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.Map;
@@ -38,55 +38,55 @@ public final class WalletApi {
      * through the shared DefaultResponseTransformer before handing it to the caller. A new
      * endpoint should keep that step so its results reach callers in the same form as the rest.
      */
-    public static u3007O_2<WalletOverModel> getWalletOverview(String token, String userId) {
-        return ServiceHolder.sInstance.getWalletOverview(token, userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<WalletOverModel> getWalletOverview(String token, String userId) {
+        return ServiceHolder.sInstance.getWalletOverview(token, userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * Sends the user and a list of notice ids, and gets back a map keyed by notice id with a
      * Boolean read flag for each.
      */
-    public static u3007O_2<Map<Long, Boolean>> getNoticeReadMap(long userId, List<Long> noticeIds) {
+    public static Flowable<Map<Long, Boolean>> getNoticeReadMap(long userId, List<Long> noticeIds) {
         return ServiceHolder.sInstance.getNoticeReadMap(userId, noticeIds)
-                .O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                .compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static u3007O_2<Object> markNoticeRead(long userId, long noticeId) {
-        return ServiceHolder.sInstance.markNoticeRead(userId, noticeId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<Object> markNoticeRead(long userId, long noticeId) {
+        return ServiceHolder.sInstance.markNoticeRead(userId, noticeId).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * Page number and page size go to the service unchanged; no bounds or defaults are applied
      * here.
      */
-    public static u3007O_2<NoticePageModel> getNoticeList(String token, int pageNumber, int pageSize) {
-        return ServiceHolder.sInstance.getNoticeList(token, pageNumber, pageSize).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<NoticePageModel> getNoticeList(String token, int pageNumber, int pageSize) {
+        return ServiceHolder.sInstance.getNoticeList(token, pageNumber, pageSize).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * The five string arguments are passed positionally, so the order here must match the service
      * method exactly; swapping two would still compile.
      */
-    public static u3007O_2<TransDetailsModel> getTransDetails(String clientOrderId,
+    public static Flowable<TransDetailsModel> getTransDetails(String clientOrderId,
                                                               String userId, String token,
                                                               String orderMode, String uusdtToExu) {
         return ServiceHolder.sInstance.getTransDetails(clientOrderId, userId, token, orderMode, uusdtToExu)
-                .O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                .compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * Unlike most wallet calls, this one passes only a numeric user id and no token.
      */
-    public static u3007O_2<EarningsInfoModel> getEarningsInfo(long userId) {
-        return ServiceHolder.sInstance.getEarningsInfo(userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<EarningsInfoModel> getEarningsInfo(long userId) {
+        return ServiceHolder.sInstance.getEarningsInfo(userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 兑换相关用到的网络接口
      */
-    public static u3007O_2<List<SwapInformation>> getSwapInfo(String pair, String jwtToken) {
+    public static Flowable<List<SwapInformation>> getSwapInfo(String pair, String jwtToken) {
 
-        return ServiceHolder.sInstance.getSwapInfo(pair, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getSwapInfo(pair, jwtToken).compose(DefaultResponseTransformer.Companion.get());
 
     }
 
@@ -95,7 +95,7 @@ public final class WalletApi {
      * text with no numeric check. The argument order must match the service signature, because the
      * compiler cannot catch a swap between same-typed parameters.
      */
-    static public u3007O_2<Object> confirmSwap(String completeSwapType,
+    static public Flowable<Object> confirmSwap(String completeSwapType,
                                                String jwtToken,
                                                String orderMode,
                                                String originalQuantity,
@@ -103,130 +103,130 @@ public final class WalletApi {
                                                String tacType,
                                                String targetQuantity) {
         return ServiceHolder.sInstance.confirmSwap(completeSwapType, jwtToken, orderMode, originalQuantity,
-                tac, tacType, targetQuantity).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                tac, tacType, targetQuantity).compose(DefaultResponseTransformer.Companion.get());
 
     }
 
-    public static u3007O_2<TradingPasswordModel> checkTradingPassword(String tac, String userId) {
-        return ServiceHolder.sInstance.checkTradingPassword(tac, userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<TradingPasswordModel> checkTradingPassword(String tac, String userId) {
+        return ServiceHolder.sInstance.checkTradingPassword(tac, userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * The result is a map from a string key to that key's asset model.
      */
-    public static u3007O_2<Map<String, AccountAssetsBaseModel>> getAssetList(long userId) {
-        return ServiceHolder.sInstance.getAssetList(userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<Map<String, AccountAssetsBaseModel>> getAssetList(long userId) {
+        return ServiceHolder.sInstance.getAssetList(userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static u3007O_2<AccountAssetsPercentModel> getAssetTotalInfo(long userId) {
-        return ServiceHolder.sInstance.getAssetTotalInfo(userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<AccountAssetsPercentModel> getAssetTotalInfo(long userId) {
+        return ServiceHolder.sInstance.getAssetTotalInfo(userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static u3007O_2<List<app.api.net.model.coin.CoinInfoModel>> getSupportedCoins() {
-        return ServiceHolder.sInstance.getSupportedCoins().O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<List<app.api.net.model.coin.CoinInfoModel>> getSupportedCoins() {
+        return ServiceHolder.sInstance.getSupportedCoins().compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * The page index and page size flag go straight through; any meaning of the flag rests with
      * the service.
      */
-    public static u3007O_2<AssetTransactionBaseModel> getAssetTransactions(long mAccountModelId,
+    public static Flowable<AssetTransactionBaseModel> getAssetTransactions(long mAccountModelId,
                                                                            String mAccountModelToken,
                                                                            int mPageIndex, int page_size_flag) {
         return ServiceHolder.sInstance.getAssetTransactions(mAccountModelId, mAccountModelToken, mPageIndex,
-                page_size_flag).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                page_size_flag).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 获取钱包网络核对数据
      */
-    public static u3007O_2<WalletDetails> getWalletDetails(String coinId,
+    public static Flowable<WalletDetails> getWalletDetails(String coinId,
                                                            String coinName,
                                                            String address,
                                                            String coinType,
                                                            int isRecharge) {
-        return ServiceHolder.sInstance.getWalletDetails(coinId, coinName, address, coinType, isRecharge).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWalletDetails(coinId, coinName, address, coinType, isRecharge).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 校验币种、地址
      */
-    public static u3007O_2<Object> validateWithdrawalAddress(String chainName,
+    public static Flowable<Object> validateWithdrawalAddress(String chainName,
                                                              String coinName,
                                                              String address,
                                                              String jwtToken) {
-        return ServiceHolder.sInstance.validateWithdrawalAddress(chainName, coinName, address, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.validateWithdrawalAddress(chainName, coinName, address, jwtToken).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 取币接口
      */
-    public static u3007O_2<CoinAddressModel> getCoinAddress(long userId,
+    public static Flowable<CoinAddressModel> getCoinAddress(long userId,
                                                             String coinName) {
         return ServiceHolder.sInstance.getCoinAddress(userId, coinName)
-                .O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                .compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 校验密码二次验证
      */
-    public static u3007O_2<Object> verifySecPassword(
+    public static Flowable<Object> verifySecPassword(
             String jwtToken,
             String secPassword,
             String sendTac1) {
         return ServiceHolder.sInstance.verifySecPassword(jwtToken, secPassword, sendTac1)
-                .O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+                .compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * 获得7日汇率
      */
-    public static u3007O_2<SevenDaysModel> getLastSevenDaysRate(String pair, String jwtToken) {
-        return ServiceHolder.sInstance.getLastSevenDaysRate(pair, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+    public static Flowable<SevenDaysModel> getLastSevenDaysRate(String pair, String jwtToken) {
+        return ServiceHolder.sInstance.getLastSevenDaysRate(pair, jwtToken).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * The amount is passed as a string and is not parsed or checked here.
      */
-    public static u3007O_2<WithdrawalModel> getWithdrawal(String amount,
+    public static Flowable<WithdrawalModel> getWithdrawal(String amount,
                                                           String coinName,
                                                           String jwtToken) {
-        return ServiceHolder.sInstance.getWithdrawal(amount, coinName, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWithdrawal(amount, coinName, jwtToken).compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static u3007O_2<Object> verifyWithdrawalTac(String withdrawalTac,
+    public static Flowable<Object> verifyWithdrawalTac(String withdrawalTac,
                                                        String isGoogle,
                                                        String coinName) {
-        return ServiceHolder.sInstance.verifyWithdrawalTac(withdrawalTac, isGoogle, coinName).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.verifyWithdrawalTac(withdrawalTac, isGoogle, coinName).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * Five string arguments in a fixed order; address and destTag sit side by side, so a swap
      * between them would go unnoticed by the compiler.
      */
-    public static u3007O_2<Object> confirmWithdrawal(String address,
+    public static Flowable<Object> confirmWithdrawal(String address,
                                                      String destTag,
                                                      String withdrawalAmt,
                                                      String coinName,
                                                      String jwtToken) {
-        return ServiceHolder.sInstance.confirmWithdrawal(address, destTag, withdrawalAmt, coinName, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.confirmWithdrawal(address, destTag, withdrawalAmt, coinName, jwtToken).compose(DefaultResponseTransformer.Companion.get());
     }
 
     /**
      * userId is passed here as a string, while several other wallet calls take it as a long.
      */
-    public static u3007O_2<WithdrawalPreviewModel> getWithdrawalPreview(String address,
+    public static Flowable<WithdrawalPreviewModel> getWithdrawalPreview(String address,
                                                                         String coin,
                                                                         String destTag,
                                                                         String netType,
                                                                         String userId) {
-        return ServiceHolder.sInstance.getWithdrawalPreview(address, coin, destTag, netType, userId).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWithdrawalPreview(address, coin, destTag, netType, userId).compose(DefaultResponseTransformer.Companion.get());
     }
 
-    public static u3007O_2<Object> requestWithdrawalTac(
+    public static Flowable<Object> requestWithdrawalTac(
             String coinName,
             String isSms,
             String jwtToken) {
-        return ServiceHolder.sInstance.requestWithdrawalTac(coinName, isSms, jwtToken).O8〇oO8〇88(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.requestWithdrawalTac(coinName, isSms, jwtToken).compose(DefaultResponseTransformer.Companion.get());
     }
 }

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
-import u3007O8.O8u3007oO8u300788.OOu30078.u3007o0u3007o0_2;
+import io.reactivex.subjects.Subject;
 
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.SpanUtils;
@@ -26,7 +26,7 @@ import app.wallet.util.SpanUtils;
 import app.widget.dialog.popup.base.BasePopup;
 import app.widget.dialog.popup.base.PopupDialog;
 
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
      * Fixed at 3 by the constructor. It sets both the number of ticks and the seconds shown.
      */
     public final int countdownSeconds;
-    public final u3007o0u3007o0_2<Boolean> callback;
+    public final Subject<Boolean> callback;
     /**
      * Stays null until bindViews starts the countdown.
      */
@@ -87,8 +87,8 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
             Intrinsics.checkExpressionValueIsNotNull(verifyButton, "popupVerifyAudioCodeVerify");
             // A click on verify runs VerifyCodeSuccessConsumer, which dismisses the popup and
             // reports success.
-            O8u3007oO8u300788_2.〇00oOOo(verifyButton)
-                    .O8〇oO8〇88(SchedulerProvider.defaultTimeout())
+            RxView.clicks(verifyButton)
+                    .compose(SchedulerProvider.defaultTimeout())
                     .subscribe(new VerifyCodeSuccessConsumer(this, dialog, context));
             TextView textView = binding.popupVerifyAudioCodeCode;
             Intrinsics.checkExpressionValueIsNotNull(textView, "popupVerifyAudioCodeCode");
@@ -123,7 +123,7 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
                         .subscribe(new CountdownConsumer(this, context));
     }
 
-    public VerifyAudioCodeDialog(Context context, u3007o0u3007o0_2<Boolean> callback) {
+    public VerifyAudioCodeDialog(Context context, Subject<Boolean> callback) {
         super(context);
         Intrinsics.checkParameterIsNotNull(context, "context");
         // With 3, the button shows 3s, 2s and 1s, then is enabled on the fourth tick.
@@ -141,7 +141,7 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
     /**
      * Read by VerifyCodeSuccessConsumer to report success.
      */
-    public static final u3007o0u3007o0_2 access(VerifyAudioCodeDialog dialog) {
+    public static final Subject access(VerifyAudioCodeDialog dialog) {
         return dialog.callback;
     }
 

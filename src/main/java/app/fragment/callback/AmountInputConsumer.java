@@ -3,7 +3,7 @@ package app.fragment.callback;
 import com.mitarex.main.fragment.CoinExchangeFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
-import app.core.base.data.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 
 /**

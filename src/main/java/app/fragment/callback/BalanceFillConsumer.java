@@ -7,7 +7,7 @@ import com.mitarex.main.fragment.CoinExchangeFragment;
 import com.mitarex.main.model.SwapInformation;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
-import app.core.base.data.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

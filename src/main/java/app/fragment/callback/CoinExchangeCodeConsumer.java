@@ -2,9 +2,9 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
-import app.base.core.binding.MutableValue;
-import rx.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import app.rx.action.MutableValue;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each edit of the code input into the view model, including empty text.

@@ -2,9 +2,9 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
-import app.base.core.binding.RxCommand;
-import rx.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import app.rx.action.RxCommand;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the coin exchange request once the preceding step emits; the emitted value is ignored.

@@ -3,20 +3,20 @@ package app.fragment.callback;
 import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 import app.res.StringIds;
-import app.base.core.binding.MutableValue;
-import app.base.core.binding.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import app.base.core.util.ToastUtils;
-import rx.core.functions.Consumer;
-import rx.core.android.schedulers.MainScheduler;
-import app.lifecycle.rx.android.FragmentEvent;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the entered password and, when it is present, runs verification and then the SMS send
  * step.
  */
-public final class CoinExchangePasswordConsumer<T> implements Consumer<ActionEvent> {
+public final class CoinExchangePasswordConsumer<T> implements Consumer<Unit> {
 
     public final PayPassCoinExFragment fragment;
 
@@ -25,7 +25,7 @@ public final class CoinExchangePasswordConsumer<T> implements Consumer<ActionEve
     }
 
     @Override
-    public final void accept(ActionEvent it) {
+    public final void accept(Unit it) {
         CharSequence charSequence = null;
         CoinExchangeViewModel mViewModel = PayPassCoinExFragment.getViewModel(fragment);
         if (mViewModel != null) {
@@ -54,7 +54,7 @@ public final class CoinExchangePasswordConsumer<T> implements Consumer<ActionEve
             // Main thread delivery and the destroy binding keep PaySmsSendConsumer from running on
             // a dead fragment.
             verifyPasswordCommand.execute(null)
-                    .observeOn(MainScheduler.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .compose(fragment.bindUntilEvent(FragmentEvent.DESTROY))
                     .subscribe(new PaySmsSendConsumer(this));
         }

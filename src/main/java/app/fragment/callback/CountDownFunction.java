@@ -5,7 +5,7 @@ import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 /**
  * Maps each item to the view model countdown, bound so it stops when the fragment is destroyed.
@@ -20,7 +20,7 @@ public final class CountDownFunction<T, R> implements Function {
 		if ($receiver != null) {
 			Observable countDown = $receiver.countDown();
 			if (countDown != null) {
-				return countDown.compose(this.fragment.bindUntilEvent(velvoTec_2.DESTROY));
+				return countDown.compose(this.fragment.bindUntilEvent(FragmentEvent.DESTROY));
 			}
 		}
 		// Null is returned without a view model or countdown; an RxJava operator that receives it

@@ -2,11 +2,11 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
-import rx.core.Observable;
-import rx.core.ObservableSource;
-import rx.core.functions.Function;
-import app.lifecycle.rx.android.FragmentEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a trigger to the view model's countdown, bound to the fragment's lifecycle.

@@ -2,7 +2,7 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.NoticeListFragment;
 import com.mitarex.main.model.NoticeModel;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 

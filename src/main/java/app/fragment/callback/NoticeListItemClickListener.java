@@ -9,7 +9,7 @@ import com.talsavel.base.model.BasicWebModel;
 import com.mitarex.main.fragment.NoticeListFragment;
 import com.mitarex.main.model.NoticeModel;
 import com.mitarex.main.viewmodel.NoticeViewModel;
-import app.ui.rx.RxCommand;
+import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
 import app.res.StringIds;
 

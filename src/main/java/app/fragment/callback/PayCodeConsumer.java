@@ -4,13 +4,13 @@ import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
 
 import app.rx.action.MutableValue;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each code input change into the view model's code variable.
  */
-public final class PayCodeConsumer<T> implements Oo0_2<CharSequence> {
+public final class PayCodeConsumer<T> implements Consumer<CharSequence> {
     public final PayPassCheckFragment this$0;
 
     @Override
@@ -26,7 +26,7 @@ public final class PayCodeConsumer<T> implements Oo0_2<CharSequence> {
         if (mCodeVariable != null) {
             mCodeVariable.setValue(charSequence);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -6,13 +6,13 @@ import com.mitarex.main.databinding.FragmentPayCheckBinding;
 import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the get-code button from countdown ticks, setting both its enabled state and its label.
  */
-public final class PayCountdownConsumer<T> implements Oo0_2<Long> {
+public final class PayCountdownConsumer<T> implements Consumer<Long> {
     public final PayPassCoinExFragment this$0;
 
     @Override
@@ -38,12 +38,12 @@ public final class PayCountdownConsumer<T> implements Oo0_2<Long> {
                 textView = null;
             }
             if (textView != null) {
-                oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
                 textView.setEnabled(enabled);
                 CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.getViewModel(this.this$0);
                 Long cerify_code_count2 = viewModel2 != null ? viewModel2.getCERIFY_CODE_COUNT() : null;
                 if (cerify_code_count2 != null) {
-                    oo0u3007OOu3007O8.〇O8(tick, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(tick, "it");
                     // Remaining time in milliseconds. For example, count 60 and tick 45 give
                     // 15000, shown as "15S". At or past the count the value is 0 or negative, so
                     // the resend label is shown.
@@ -61,20 +61,20 @@ public final class PayCountdownConsumer<T> implements Oo0_2<Long> {
                         textView2 = null;
                     }
                     if (textView2 != null) {
-                        oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+                        Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.fragmentFindPassGetCodeTv!!");
                         textView2.setText(reSendMessage);
                         return;
                     }
-                    oo0u3007OOu3007O8.〇O〇O〇();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        oo0u3007OOu3007O8.〇O〇O〇();
+        Intrinsics.throwNpe();
         throw null;
     }
 

@@ -2,11 +2,11 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
-import app.base.core.binding.RxCommand;
-import rx.core.functions.Consumer;
-import rx.core.android.schedulers.MainScheduler;
-import app.lifecycle.rx.android.FragmentEvent;
-import runtime.jvm.internal.Intrinsics;
+import app.rx.action.RxCommand;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after the TAC command emits, then fires the confirmation command on the same
@@ -32,7 +32,7 @@ public final class PayPassCheckConfirmConsumer<T> implements Consumer<Object> {
         // Results are observed on the main thread and dropped once the fragment is destroyed, so
         // WalletRefreshPopConsumer never runs against a dead fragment.
         confirmationRxCommand.execute(null)
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(consumer.fragment.bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new WalletRefreshPopConsumer(this));
     }

@@ -6,8 +6,8 @@ import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
-import app.ui.rx.MutableValue;
-import app.ui.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
 import app.res.ViewIds;
 

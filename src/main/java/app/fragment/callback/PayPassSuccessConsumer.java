@@ -3,12 +3,12 @@ package app.fragment.callback;
 import app.common.lib.util.ToastHelper;
 import app.res.StringIds;
 import com.mitarex.main.fragment.PayPassCoinExFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows the pay success toast and goes back twice.
  */
-public final class PayPassSuccessConsumer<T> implements Oo0_2<Object> {
+public final class PayPassSuccessConsumer<T> implements Consumer<Object> {
     /**
      * Fragment that receives the success message and is navigated back from.
      */

@@ -4,13 +4,13 @@ import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
 import app.rx.action.MutableValue;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each password input change into the view model's password variable.
  */
-public final class PayPasswordConsumer<T> implements Oo0_2<CharSequence> {
+public final class PayPasswordConsumer<T> implements Consumer<CharSequence> {
     public final PayPassCoinExFragment this$0;
 
     @Override
@@ -27,7 +27,7 @@ public final class PayPasswordConsumer<T> implements Oo0_2<CharSequence> {
         if (mPasswordVariable != null) {
             mPasswordVariable.setValue(charSequence);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

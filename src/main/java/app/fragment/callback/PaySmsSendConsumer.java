@@ -4,13 +4,13 @@ import com.mitarex.main.fragment.PayPassCoinExFragment;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
 import app.rx.action.RxCommand;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the view model's sendSms command on every emission; the emitted value is ignored.
  */
-public final class PaySmsSendConsumer<T> implements Oo0_2<Object> {
+public final class PaySmsSendConsumer<T> implements Consumer<Object> {
     public final PaySmsRequestHandler this$0;
 
     @Override
@@ -27,7 +27,7 @@ public final class PaySmsSendConsumer<T> implements Oo0_2<Object> {
         if (rxCommand != null) {
             rxCommand.executeReplaying(null);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import com.mitarex.main.databinding.FragmentReceiveBinding;
 import com.mitarex.main.fragment.ReceiveFragment;
-import rx.core.functions.Function;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a trigger into a snapshot of the receive container for saving.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.mitarex.main.databinding.FragmentReceiveBinding;
 
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the copy-address and save-album views to one shared visibility, so they always show or hide
@@ -17,10 +17,10 @@ public final class ReceiveVisibilityRunnable implements Runnable {
     @Override
     public final void run() {
         TextView textView = this.$binding.addressCopyTv;
-        oo0u3007OOu3007O8.〇O8(textView, "fragmentReceiveAddressCopyTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "fragmentReceiveAddressCopyTv");
         textView.setVisibility(this.$visibility);
         TextView textView2 = this.$binding.saveAlbumTv;
-        oo0u3007OOu3007O8.〇O8(textView2, "fragmentReceiveSaveAlbumTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "fragmentReceiveSaveAlbumTv");
         textView2.setVisibility(this.$visibility);
     }
 

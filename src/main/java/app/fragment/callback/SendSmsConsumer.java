@@ -3,7 +3,7 @@ package app.fragment.callback;
 import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
 
-import app.core.base.data.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.ToastUtils;
 import app.res.StringIds;
 import io.reactivex.functions.Consumer;

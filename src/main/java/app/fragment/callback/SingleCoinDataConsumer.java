@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.lib.rx.MutableValue;
+import app.rx.action.MutableValue;
 import app.res.LayoutResources;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.main.databinding.FragmentSingleCoinBinding;
@@ -13,15 +13,15 @@ import com.mitarex.main.model.WalletDetails;
 import com.mitarex.main.model.WalletDetailsList;
 import com.mitarex.main.model.WalletOverItemModel;
 import com.mitarex.main.viewmodel.SingleCoinViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Fills the single coin page with the loaded wallet details.
  */
-public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
+public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> {
     /**
      * The walletItem is passed through unchanged to updateDetails for each loaded page.
      */
@@ -44,9 +44,9 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
         // Every binding, view model and field lookup below takes the shared null path when
         // missing, stopping the update at that point.
         if (textView == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.sblockAllTxt!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.sblockAllTxt!!");
         SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(fragment);
         MutableValue<String> mTransaction_typeVariable;
         String it;
@@ -54,7 +54,7 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
         // When the transaction type is unset the label is cleared by setting null text.
         if (viewModel != null && (mTransaction_typeVariable = viewModel.getMTransaction_typeVariable()) != null && (it = mTransaction_typeVariable.value()) != null) {
             SingleCoinFragment singleCoinFragment = fragment;
-            oo0u3007OOu3007O8.〇O8(it, "it1");
+            Intrinsics.checkExpressionValueIsNotNull(it, "it1");
             type2 = SingleCoinFragment.getType2(singleCoinFragment, it);
         } else {
             type2 = null;
@@ -68,9 +68,9 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
             FragmentSingleCoinBinding receiveBinding = SingleCoinFragment.getBinding(fragment);
             TextView textView3 = receiveBinding != null ? receiveBinding.fragmentSingleCoinReceiveBtn : null;
             if (textView3 == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
-            oo0u3007OOu3007O8.〇O8(textView3, "mDataBinding?.fragmentSingleCoinReceiveBtn!!");
+            Intrinsics.checkExpressionValueIsNotNull(textView3, "mDataBinding?.fragmentSingleCoinReceiveBtn!!");
             textView3.setEnabled(true);
         }
         if (details.getWalletDetails().is_withdrawal() == 1) {
@@ -78,9 +78,9 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
             FragmentSingleCoinBinding transforBinding = SingleCoinFragment.getBinding(fragment);
             TextView textView4 = transforBinding != null ? transforBinding.fragmentSingleCoinTransforBtn : null;
             if (textView4 == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
-            oo0u3007OOu3007O8.〇O8(textView4, "mDataBinding?.fragmentSingleCoinTransforBtn!!");
+            Intrinsics.checkExpressionValueIsNotNull(textView4, "mDataBinding?.fragmentSingleCoinTransforBtn!!");
             textView4.setEnabled(true);
         }
         if (details.getWalletDetails().is_swap() == 1) {
@@ -90,52 +90,52 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
                 textView2 = bulinbulinBinding.fragmentSingleCoinBulinbulinBtn;
             }
             if (textView2 == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
-            oo0u3007OOu3007O8.〇O8(textView2, "mDataBinding?.fragmentSingleCoinBulinbulinBtn!!");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.fragmentSingleCoinBulinbulinBtn!!");
             textView2.setEnabled(true);
         }
         SingleCoinViewModel singleCoinViewModel = SingleCoinFragment.getViewModel(fragment);
         if (singleCoinViewModel == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         MutableValue<String> mCoinTypeVariable = singleCoinViewModel.getMCoinTypeVariable();
         // The name, display name and coin address are all required; a null value stops the update
         // before the list is touched.
         String name = details.getWalletDetails().getName();
         if (name == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         mCoinTypeVariable.setValue(name);
         SingleCoinViewModel displayNameViewModel = SingleCoinFragment.getViewModel(fragment);
         if (displayNameViewModel == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         MutableValue<String> mdispnameVariable = displayNameViewModel.getMdispnameVariable();
         String display_name = details.getWalletDetails().getDisplay_name();
         if (display_name == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         mdispnameVariable.setValue(display_name);
         SingleCoinViewModel coinAddressViewModel = SingleCoinFragment.getViewModel(fragment);
         if (coinAddressViewModel == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         MutableValue<String> mCoinAdsVariable = coinAddressViewModel.getMCoinAdsVariable();
         String coinAddress = details.getWalletDetails().getCoinAddress();
         if (coinAddress == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         mCoinAdsVariable.setValue(coinAddress);
         // This check comes after details has already been dereferenced above, so it cannot change
         // the result.
         if (details == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         SingleCoinFragment.updateDetails(fragment, details, walletItem);
         SingleCoinViewModel itemListViewModel = SingleCoinFragment.getViewModel(fragment);
         if (itemListViewModel == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         itemListViewModel.getMitemListVariable().setValue(details.getItemList());
         SingleCoinViewModel singleCoinViewModel2 = SingleCoinFragment.getViewModel(fragment);
@@ -151,21 +151,21 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
         if (num == null || num.intValue() != 1) {
             BaseQuickAdapter transDetailAdapter = SingleCoinFragment.getTransDetailAdapter(fragment);
             if (transDetailAdapter == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
             List<WalletDetailsList> list = details.getList();
             if (list == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
             transDetailAdapter.addData(list);
         } else {
             BaseQuickAdapter transDetailAdapter2 = SingleCoinFragment.getTransDetailAdapter(fragment);
             if (transDetailAdapter2 == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
             List<WalletDetailsList> list2 = details.getList();
             if (list2 == null) {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
             }
             transDetailAdapter2.setNewData(list2);
         }
@@ -183,12 +183,12 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
         }
         RecyclerView.Adapter transDetailAdapter3 = SingleCoinFragment.getTransDetailAdapter(fragment);
         if (transDetailAdapter3 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         transDetailAdapter3.notifyDataSetChanged();
         BaseQuickAdapter transDetailAdapter4 = SingleCoinFragment.getTransDetailAdapter(fragment);
         if (transDetailAdapter4 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         transDetailAdapter4.loadMoreComplete();
         // A page with fewer than 25 rows is treated as the last one, so loading more stops. A page
@@ -201,7 +201,7 @@ public final class SingleCoinDataConsumer<T> implements Oo0_2<WalletDetails> {
         }
         BaseQuickAdapter transDetailAdapter6 = SingleCoinFragment.getTransDetailAdapter(fragment);
         if (transDetailAdapter6 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         // The empty view is set on every load and appears only when the adapter has no rows.
         transDetailAdapter6.setEmptyView(LayoutResources.fragment_single_coin_empty);

@@ -8,7 +8,7 @@ import com.mitarex.main.fragment.SingleCoinFragment;
 import com.mitarex.main.fragment.TransactionDetailFragment;
 import com.mitarex.main.model.WalletDetailsList;
 import com.mitarex.main.viewmodel.SingleCoinViewModel;
-import runtime.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the transaction detail screen for the tapped row, passing the coin type held by the view

@@ -7,8 +7,8 @@ import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
 import com.mitarex.main.fragment.SingleCoinFragment;
 import com.mitarex.main.model.WalletDetails;
 import com.mitarex.main.viewmodel.SingleCoinViewModel;
-import app.ui.rx.MutableValue;
-import app.ui.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

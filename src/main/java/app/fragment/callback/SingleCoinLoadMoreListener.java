@@ -6,7 +6,7 @@ import com.mitarex.main.model.WalletDetails;
 import com.mitarex.main.viewmodel.SingleCoinViewModel;
 
 import app.rx.action.RxCommand;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each load-more request re-runs the view model's initAccountAssetsList command with a null
@@ -23,7 +23,7 @@ public final class SingleCoinLoadMoreListener implements BaseQuickAdapter.Reques
         if (initAccountAssetsList != null) {
             initAccountAssetsList.executeReplaying(null);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -5,15 +5,15 @@ import android.widget.TextView;
 import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
 import com.mitarex.main.databinding.FragmentSingleCoinBinding;
 import com.mitarex.main.fragment.SingleCoinFragment;
-import rx.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import app.widget.ext.popup.list.ListPopup;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and shows the list popup anchored to popupAnchor.
  */
-public final class SingleCoinPopupConsumer<T> implements Consumer<ActionEvent> {
+public final class SingleCoinPopupConsumer<T> implements Consumer<Unit> {
 
     public final SingleCoinFragment fragment;
 
@@ -22,7 +22,7 @@ public final class SingleCoinPopupConsumer<T> implements Consumer<ActionEvent> {
     }
 
     @Override
-    public final void accept(ActionEvent it) {
+    public final void accept(Unit it) {
         // The popup is created first because the getters below return it, or null when it is
         // missing.
         SingleCoinFragment.initListPopup(fragment);

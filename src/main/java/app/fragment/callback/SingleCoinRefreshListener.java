@@ -9,8 +9,8 @@ import com.mitarex.main.model.WalletDetails;
 import com.mitarex.main.model.WithdrawalModel;
 import com.mitarex.main.viewmodel.SingleCoinViewModel;
 
-import app.wallet.common.rx.MutableValue;
-import app.wallet.common.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import com.mitarex.main.fragment.TransForFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
-import app.ui.rx.RxCommand;
+import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

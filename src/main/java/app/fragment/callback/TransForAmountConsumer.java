@@ -4,7 +4,7 @@ import com.mitarex.main.fragment.TransForConfirmFragment;
 import com.mitarex.main.fragment.TransForFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
 import io.reactivex.functions.Consumer;
-import app.ui.rx.MutableValue;
+import app.rx.action.MutableValue;
 import app.wallet.util.DecimalUtils;
 import app.wallet.util.NumberFormatUtils;
 import app.ui.callback.FragmentMessagesKt;

@@ -9,14 +9,14 @@ import com.mitarex.main.viewmodel.TransForViewModel;
 import app.wallet.util.DecimalUtils;
 import app.wallet.util.LogUtils;
 import app.wallet.util.NumberFormatUtils;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles amount input: stores the raw text, shows the dollar value, then records the parsed
  * amount.
  */
-public final class TransForAmountConsumer2<T> implements Oo0_2<CharSequence> {
+public final class TransForAmountConsumer2<T> implements Consumer<CharSequence> {
     public final TransForFragment this$0;
 
     @Override
@@ -28,7 +28,7 @@ public final class TransForAmountConsumer2<T> implements Oo0_2<CharSequence> {
             // The raw text reaches the model before it is parsed.
             viewModel.getMAmountVariable().setValue(charSequence);
             DecimalUtils decimalUtils = DecimalUtils.INSTANCE;
-            oo0u3007OOu3007O8.〇O8(charSequence, "it");
+            Intrinsics.checkExpressionValueIsNotNull(charSequence, "it");
             double parseAmount = decimalUtils.parseAmount(charSequence);
             // The dollar value is getRealAmount times the parsed amount. For example, 2.5 × 4 =
             // 10, formatted with 2 as the digit count.
@@ -41,7 +41,7 @@ public final class TransForAmountConsumer2<T> implements Oo0_2<CharSequence> {
             TransForFragment.setTransForRealAmountOf(this.this$0, parseAmount);
             return;
         }
-        oo0u3007OOu3007O8.〇O〇O〇();
+        Intrinsics.throwNpe();
         throw null;
     }
 

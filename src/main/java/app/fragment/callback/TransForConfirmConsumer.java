@@ -4,7 +4,7 @@ import com.mitarex.main.fragment.TransForConfirmFragment;
 import com.mitarex.main.model.WithdrawalPreviewModel;
 import com.mitarex.main.viewmodel.TransForViewModel;
 
-import app.wallet.common.rx.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,13 +4,13 @@ import android.widget.Button;
 
 import com.mitarex.main.databinding.FragmentTransForBinding;
 import com.mitarex.main.fragment.TransForFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each emitted Boolean onto the enabled state of the transfer button.
  */
-public final class TransForEnableConsumer<T> implements Oo0_2<Boolean> {
+public final class TransForEnableConsumer<T> implements Consumer<Boolean> {
     public final TransForFragment fragment;
 
     public TransForEnableConsumer(TransForFragment fragment) {
@@ -23,11 +23,11 @@ public final class TransForEnableConsumer<T> implements Oo0_2<Boolean> {
         Button button = binding != null ? binding.fragmentTransForBtn : null;
         // A missing binding or button takes the shared null path, leaving the button unchanged.
         if (button == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(button, "mDataBinding?.fragmentTransForBtn!!");
+        Intrinsics.checkExpressionValueIsNotNull(button, "mDataBinding?.fragmentTransForBtn!!");
         // The emitted value must not be null, because it is unboxed on the next line.
-        oo0u3007OOu3007O8.〇O8(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         button.setEnabled(it.booleanValue());
     }
 }

@@ -2,9 +2,9 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
-import app.base.core.binding.MutableValue;
-import rx.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import app.rx.action.MutableValue;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each password edit into the view model, empty text included.

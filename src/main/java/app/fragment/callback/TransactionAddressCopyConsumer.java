@@ -7,15 +7,15 @@ import app.common.ui.toast.ToastHelper;
 import app.res.StringIds;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
 import com.mitarex.main.fragment.TransactionDetailFragment;
-import rx.core.functions.Consumer;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the text shown in the detail view's fragmentTraC1 field to the clipboard and confirms
  * with a toast.
  */
-public final class TransactionAddressCopyConsumer<T> implements Consumer<ActionEvent> {
+public final class TransactionAddressCopyConsumer<T> implements Consumer<Unit> {
 
     public final TransactionDetailCallback callback;
 
@@ -24,7 +24,7 @@ public final class TransactionAddressCopyConsumer<T> implements Consumer<ActionE
     }
 
     @Override
-    public final void accept(ActionEvent it) {
+    public final void accept(Unit it) {
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
         FragmentTransactionDetailBinding mDataBinding = TransactionDetailFragment.getBinding(callback.fragment);
         TextView textView =

@@ -7,14 +7,14 @@ import app.wallet.util.ClipboardHelper;
 import app.res.StringIds;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
 import com.mitarex.main.fragment.TransactionDetailFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * @Description: 复制C1
  **/
-public final class TransactionCopyC1Consumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class TransactionCopyC1Consumer<T> implements Consumer<Unit> {
     /**
      * Shared with the copy-C3 consumer; the consumer supplies the fragment whose binding holds the
      * text to copy.
@@ -26,16 +26,16 @@ public final class TransactionCopyC1Consumer<T> implements Oo0_2<ou30070u30078ou
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 actionEvent) {
+    public final void accept(Unit actionEvent) {
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
         FragmentTransactionDetailBinding binding = TransactionDetailFragment.getBinding(consumer.fragment);
         TextView textView = binding != null ? binding.fragmentTraC1 : null;
         // A missing binding or view takes the shared null path before anything is copied, so no
         // toast is shown for a failed copy.
         if (textView == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
-        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding?.fragmentTraC1!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentTraC1!!");
         // Copies whatever the view currently displays, so the C1 field must be filled before the
         // user can trigger this.
         clipboardHelper.copyText(textView.getText().toString());

@@ -3,8 +3,8 @@ package app.fragment.callback
 import android.view.View
 import app.res.ColorRes
 import app.res.StringIds
-import app.rx.functions.Consumer
-import app.rx.view.RxViewHelper
+import io.reactivex.functions.Consumer
+import com.jakewharton.rxbinding3.view.RxView
 import app.wallet.util.DateFormatter
 import app.wallet.util.SchedulerProvider
 import com.mitarex.main.fragment.TransactionDetailFragment
@@ -52,7 +52,7 @@ class TransactionDetailConsumer(
                 // its own consumer, built with this object, for the tap. Every call to accept adds
                 // another subscription on the same view, and the returned subscription is not
                 // stored here.
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC1!!)
+                RxView.clicks(fragment.binding?.fragmentTraC1!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyC1Consumer(this))
 
@@ -67,7 +67,7 @@ class TransactionDetailConsumer(
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC3!!)
+                RxView.clicks(fragment.binding?.fragmentTraC3!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyC3Consumer(this))
 
@@ -95,7 +95,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.address
                 // Same row layout as deposit. Only the click consumers differ from that case.
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC1!!)
+                RxView.clicks(fragment.binding?.fragmentTraC1!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionCopyTextConsumer(this))
 
@@ -108,7 +108,7 @@ class TransactionDetailConsumer(
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC3!!)
+                RxView.clicks(fragment.binding?.fragmentTraC3!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(WithdrawalTxIdClickConsumer(this))
 
@@ -168,7 +168,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.text = model.address
                 // Swap repeats the deposit layout (address, date, txid, status, remark) with its
                 // own click consumers.
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC1!!)
+                RxView.clicks(fragment.binding?.fragmentTraC1!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(SwapAddressClickConsumer(this))
 
@@ -181,7 +181,7 @@ class TransactionDetailConsumer(
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC3!!)
+                RxView.clicks(fragment.binding?.fragmentTraC3!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(SwapTxIdClickConsumer(this))
 
@@ -205,7 +205,7 @@ class TransactionDetailConsumer(
                 // invest and uninvest leave it plain.
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC1!!)
+                RxView.clicks(fragment.binding?.fragmentTraC1!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyConsumer(this))
 
@@ -226,7 +226,7 @@ class TransactionDetailConsumer(
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
-                RxViewHelper.clicks(fragment.binding?.fragmentTraC1!!)
+                RxView.clicks(fragment.binding?.fragmentTraC1!!)
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(SystemTxIdClickConsumer(this))
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.mitarex.main.fragment.SingleCoinFragment;
 import com.mitarex.main.fragment.WalletFragment;
 import com.mitarex.main.model.WalletOverItemModel;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onItemClick
@@ -28,14 +28,14 @@ public final class WalletItemClickListener implements BaseQuickAdapter.OnItemCli
         // passed to the callback.
         BaseQuickAdapter walletAdapter = WalletFragment.extractAdapter(fragment);
         if (walletAdapter == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         WalletOverItemModel walletOverItemModel = (WalletOverItemModel) walletAdapter.getItem(i);
         // A position with no item is ignored, so taps on headers or stale positions do not
         // navigate.
         if (walletOverItemModel != null) {
             WalletOverItemModel it = walletOverItemModel;
-            oo0u3007OOu3007O8.〇O8(it, "mWalletAdapter!!.getItem\u2026rn@setOnItemClickListener");
+            Intrinsics.checkExpressionValueIsNotNull(it, "mWalletAdapter!!.getItem\u2026rn@setOnItemClickListener");
             // Opens the single coin page for the tapped wallet entry.
             WalletFragment.forwardStartFragment(fragment, SingleCoinFragment.Companion.newInstance(it));
         }

@@ -11,14 +11,14 @@ import com.mitarex.main.model.WalletOverModel;
 
 import app.wallet.util.NumberFormatUtils;
 import app.res.LayoutResources;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the wallet screen with a fresh overview: the total, the coin list and the adapter
  * state.
  */
-public final class WalletOverConsumer<T> implements Oo0_2<WalletOverModel> {
+public final class WalletOverConsumer<T> implements Consumer<WalletOverModel> {
     public final WalletFragment this$0;
 
     @Override
@@ -29,7 +29,7 @@ public final class WalletOverConsumer<T> implements Oo0_2<WalletOverModel> {
         FragmentWalletBinding binding = WalletFragment.extractBinding(this.this$0);
         if (binding != null) {
             TextView textView = binding.totalAssetsValueText;
-            oo0u3007OOu3007O8.〇O8(textView, "mDataBinding!!.fragmentWalletTotalAssetsValue");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding!!.fragmentWalletTotalAssetsValue");
             textView.setText("$ " + NumberFormatUtils.format2Digits(walletOverModel.getTotalUsdValue()));
             // Clear then addAll replaces the list wholesale; the adapter is notified only after
             // both steps.
@@ -48,15 +48,15 @@ public final class WalletOverConsumer<T> implements Oo0_2<WalletOverModel> {
                 if (adapter3 != null) {
                     adapter3.setEmptyView(LayoutResources.fragment_single_coin_empty);
                 } else {
-                    oo0u3007OOu3007O8.〇O〇O〇();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -2,13 +2,13 @@ package app.fragment.callback;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.lib.rx.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.main.databinding.FragmentWalletBinding;
 import com.mitarex.main.fragment.WalletFragment;
 import com.mitarex.main.model.TradingPasswordModel;
 import com.mitarex.main.model.WalletOverModel;
 import com.mitarex.main.viewmodel.WalletViewModel;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onRefresh
@@ -37,7 +37,7 @@ public final class WalletRefreshListener implements SwipeRefreshLayout.OnRefresh
         // A missing view model or command takes the shared null path, and then neither reload is
         // requested.
         if (walletOverviewRxCommand == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         // Executed with null because the overview command takes no argument.
         walletOverviewRxCommand.execute(null);
@@ -58,7 +58,7 @@ public final class WalletRefreshListener implements SwipeRefreshLayout.OnRefresh
             mTradingPasswordRxCommand = null;
         }
         if (mTradingPasswordRxCommand == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         // The trading password state is reloaded after the overview on every pull to refresh.
         mTradingPasswordRxCommand.execute(null);

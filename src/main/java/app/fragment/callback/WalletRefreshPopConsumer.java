@@ -1,12 +1,12 @@
 package app.fragment.callback;
 
 import com.mitarex.main.viewmodel.WalletRepositoryManager;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * 刷新、退栈
  **/
-public final class WalletRefreshPopConsumer<T> implements Oo0_2<Object> {
+public final class WalletRefreshPopConsumer<T> implements Consumer<Object> {
     /**
      * The chain of owner fields leads to the fragment whose fragment manager is popped.
      */

@@ -2,8 +2,8 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.SingleCoinFragment;
 import com.mitarex.main.model.WithdrawalModel;
-import rx.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the KYC status from a withdrawal response on the fragment.

@@ -2,16 +2,16 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.PayPassCheckFragment;
 import com.mitarex.main.viewmodel.TransForViewModel;
-import app.base.core.binding.RxCommand;
-import rx.core.functions.Consumer;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import app.rx.action.RxCommand;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * First step of the pay check: runs the TAC command and chains the confirmation on whatever it
  * emits.
  */
-public final class WithdrawalTacConsumer<T> implements Consumer<ActionEvent> {
+public final class WithdrawalTacConsumer<T> implements Consumer<Unit> {
 
     public final PayPassCheckFragment fragment;
 
@@ -20,7 +20,7 @@ public final class WithdrawalTacConsumer<T> implements Consumer<ActionEvent> {
     }
 
     @Override
-    public final void accept(ActionEvent it) {
+    public final void accept(Unit it) {
         RxCommand<Object> withdrawalTacRxCommand = null;
         TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
         if (mViewModel != null) withdrawalTacRxCommand = mViewModel.getWithdrawalTacRxCommand();

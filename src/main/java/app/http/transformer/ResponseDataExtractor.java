@@ -13,9 +13,9 @@ import app.network.config.ErrorResponse;
 import app.error.HttpResponseException;
 import app.util.event.RefreshSignal;
 
-import velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007ou30070Ou30070O_2;
+import com.blankj.utilcode.util.GsonUtils;
 
-import u3007o0u3007o0.Oo0.velvoTec.Ou30070O8Oo;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class ResponseDataExtractor
                 if (response.getData() == null) {
                     // A successful response with no data gets a placeholder object, because RxJava
                     // forbids emitting null.
-                    response.setData(Ou30070O8Oo.O〇oO(Object.class));
+                    response.setData(Reflection.getOrCreateKotlinClass(Object.class));
                 }
 
                 Object data = response.getData();
@@ -63,7 +63,7 @@ public final class ResponseDataExtractor
             }
 
             // Non-2xx replies are parsed from the error body, which can be read only once.
-            ErrorResponse errorResponse = (ErrorResponse) u3007ou30070Ou30070O_2.fromJson(errorBody.string(), ErrorResponse.class);
+            ErrorResponse errorResponse = (ErrorResponse) GsonUtils.fromJson(errorBody.string(), ErrorResponse.class);
             BaseResponse response = new BaseResponse();
             String message = errorResponse.getMessage();
             if (message == null) {

@@ -1,7 +1,7 @@
 package app.income.flow;
 
 import app.model.currency.SupportCurrencyModel;
-import app.common.base.reactive.MutableValue;
+import app.rx.action.MutableValue;
 
 import io.reactivex.functions.Consumer;
 

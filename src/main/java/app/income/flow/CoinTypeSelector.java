@@ -1,10 +1,10 @@
 package app.income.flow;
 
 import app.model.currency.SupportCurrencyModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CoinTypeSelector<T, R> implements u300700oOOo_2<SupportCurrencyModel, String> {
+public final class CoinTypeSelector<T, R> implements Function<SupportCurrencyModel, String> {
     public final CoinSelectFlow$1 holder;
 
     public CoinTypeSelector(CoinSelectFlow$1 coinSelectFlow) {
@@ -13,7 +13,7 @@ public final class CoinTypeSelector<T, R> implements u300700oOOo_2<SupportCurren
 
     // a coin without a positive balance falls back to the default currency
     public final String apply(SupportCurrencyModel it) {
-        oo0u3007OOu3007O8.〇o0〇o0(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         double d;
         // A null balance counts as zero. Zero and negative balances both fall back.
         if (it.getBalance() != null) {

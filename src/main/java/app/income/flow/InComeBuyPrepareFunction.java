@@ -1,7 +1,7 @@
 package app.income.flow;
 
 import app.base.api.EggApi;
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model.EggReceiveStatusModel;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Command that fetches the egg receive status for the current account. The declared type
  * parameters are not used; the result type comes from the apply signature.
  */
-public final class InComeBuyPrepareFunction<T, R> implements RxCommand.CommandAction<Object, Observable<T>> {
+public final class InComeBuyPrepareFunction<T, R> implements RxCommand.Func<Object, Observable<T>> {
      public final InComeBuyViewModel viewModel;
 
 	 public InComeBuyPrepareFunction(InComeBuyViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.income.flow;
 
 import app.base.api.IncomeApi;
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.income.model.InComeLogBaseModel;
 import com.mitarex.income.model.InComeLogReqModel;
 import com.mitarex.income.viewmodel.EarningsTypeViewModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * Command that loads one page of the income log for the selected earnings type.
  */
-public final class InComeLogLoader<T, R> implements RxCommand.CommandAction<Object, Observable<T>> {
+public final class InComeLogLoader<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
 	public final EarningsTypeViewModel viewModel;
 

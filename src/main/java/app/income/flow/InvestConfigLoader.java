@@ -1,7 +1,7 @@
 package app.income.flow;
 
 import app.base.api.IncomeApi;
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.mitarex.income.model.InvetsConfigureModel;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Command that loads the investment configuration for the current account.
  */
 public final class InvestConfigLoader<T, R>
-		implements RxCommand.CommandAction<Object, Observable<InvetsConfigureModel>> {
+		implements RxCommand.Func<Object, Observable<InvetsConfigureModel>> {
 	public final InComeBuyViewModel viewModel;
 
 	public InvestConfigLoader(InComeBuyViewModel viewModel) {

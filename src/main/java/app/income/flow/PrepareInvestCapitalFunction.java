@@ -1,6 +1,6 @@
 package app.income.flow;
 
-import app.common.base.reactive.RxCommand;
+import app.rx.action.RxCommand;
 
 import com.mitarex.income.model.ConfirmInvestCapitalModel;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * value is ignored, so every firing starts a fresh preparation.
  */
 public final class PrepareInvestCapitalFunction<T, R>
-	implements RxCommand.Mapper<Object, Observable<ConfirmInvestCapitalModel>>
+	implements RxCommand.Func<Object, Observable<ConfirmInvestCapitalModel>>
 {
 	public final InComeBuyViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.income.flow;
 
 import app.base.api.IncomeApi;
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.mitarex.income.model.InComeShareChildBaseModel;
 import com.mitarex.income.model.QueryShareChildReqModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Command that queries one page of share-child records for the current account.
  */
-public final class ShareChildQuery<T, R> implements RxCommand.CommandAction<Object, Observable<T>> {
+public final class ShareChildQuery<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
     public final EarningsTypeViewModel viewModel;
 

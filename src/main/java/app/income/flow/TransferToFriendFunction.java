@@ -1,6 +1,6 @@
 package app.income.flow;
 
-import app.common.base.reactive.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.PaymentPassHelper;
 
 import com.mitarex.income.fragment.TransForToFriendFragment;
@@ -13,7 +13,7 @@ import io.reactivex.Observable;
  * PaymentPassFilter.
  */
 public final class TransferToFriendFunction<T, R>
-	implements RxCommand.Mapper<Object, Observable<T>>
+	implements RxCommand.Func<Object, Observable<T>>
 {
 	public final FragmentTransforToFriendViewModel viewModel;
 	public final TransForToFriendFragment fragment;

@@ -1,6 +1,6 @@
 package app.income.flow;
 
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.currency.db.AppDataBaseHolder;
 import app.model.currency.SupportCurrencyModel;
 import app.http.scheduler.SchedulerTransformers;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Command that picks a default currency name for withdrawal from the locally stored currencies.
  */
-public final class WithDrawAccountLoader<T, R> implements RxCommand.CommandAction<Object, Observable<String>> {
+public final class WithDrawAccountLoader<T, R> implements RxCommand.Func<Object, Observable<String>> {
      public final InComeBuyViewModel viewModel;
 
 	 public WithDrawAccountLoader(InComeBuyViewModel viewModel) {

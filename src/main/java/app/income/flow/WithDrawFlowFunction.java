@@ -1,6 +1,6 @@
 package app.income.flow;
 
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.viewmodel.WithDrawViewModel;
 import io.reactivex.Observable;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
  * prompt result, then confirm.
  */
 public final class WithDrawFlowFunction<T, R>
-		implements RxCommand.CommandAction<Object, Observable<Boolean>> {
+		implements RxCommand.Func<Object, Observable<Boolean>> {
 	public final WithDrawViewModel viewModel;
 
 	public final QMUIFragment fragment;

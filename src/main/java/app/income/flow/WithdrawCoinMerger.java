@@ -5,15 +5,15 @@ import com.mitarex.income.model.WithDrawEarningCoinModel;
 import java.util.List;
 
 import app.model.currency.SupportCurrencyModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.velvoTec_2;
-import u3007o0u3007o0.O8u3007oO8u300788.Ou3007o8ooOou3007;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.BiFunction;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first argument is the currency list and the second the withdraw coin list. The second list
  * is returned, changed in place, not copied.
  */
-public final class WithdrawCoinMerger<T1, T2, R> implements velvoTec_2 {
+public final class WithdrawCoinMerger<T1, T2, R> implements BiFunction {
     public static final WithdrawCoinMerger INSTANCE = new WithdrawCoinMerger();
 
     @Override
@@ -26,14 +26,14 @@ public final class WithdrawCoinMerger<T1, T2, R> implements velvoTec_2 {
 
     // copies coin name and logos from the matching currency onto each withdraw coin
     public final List<WithDrawEarningCoinModel> mergeCoinInfo(List<SupportCurrencyModel> t1, List<WithDrawEarningCoinModel> t2) {
-        oo0u3007OOu3007O8.〇o0〇o0(t1, "t1");
-        oo0u3007OOu3007O8.〇o0〇o0(t2, "t2");
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
         // The index is counted but not otherwise used.
         int i = 0;
         for (Object next : t2) {
             int i2 = i + 1;
             if (i < 0) {
-                Ou3007o8ooOou3007.〇O880();
+                CollectionsKt.throwIndexOverflow();
             }
             WithDrawEarningCoinModel withDrawEarningCoinModel = (WithDrawEarningCoinModel) next;
             // Every currency is checked. If several share an id, the last match wins. A coin with
@@ -43,17 +43,17 @@ public final class WithdrawCoinMerger<T1, T2, R> implements velvoTec_2 {
                     String coinType = supportCurrencyModel.getCoinType();
                     // A match is expected to carry a coin type, logo and gray logo.
                     if (coinType == null) {
-                        oo0u3007OOu3007O8.〇O〇O〇();
+                        Intrinsics.throwNpe();
                     }
                     withDrawEarningCoinModel.setCoin(coinType);
                     String logoUrl = supportCurrencyModel.getLogoUrl();
                     if (logoUrl == null) {
-                        oo0u3007OOu3007O8.〇O〇O〇();
+                        Intrinsics.throwNpe();
                     }
                     withDrawEarningCoinModel.setImage(logoUrl);
                     String grayLogoUrl = supportCurrencyModel.getGrayLogoUrl();
                     if (grayLogoUrl == null) {
-                        oo0u3007OOu3007O8.〇O〇O〇();
+                        Intrinsics.throwNpe();
                     }
                     withDrawEarningCoinModel.setGrayLogoUrl(grayLogoUrl);
                 }

@@ -1,16 +1,16 @@
 package app.income.listener;
 
-import app.common.core.command.MutableValue;
+import app.rx.action.MutableValue;
 
 import com.mitarex.income.fragment.InComeBuyFragment;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mirrors each text change into the view model's buy amount.
  */
-public final class BuyAmountConsumer<T> implements Oo0_2<CharSequence> {
+public final class BuyAmountConsumer<T> implements Consumer<CharSequence> {
     public final InComeBuyFragment fragment;
 
     @Override

@@ -7,13 +7,13 @@ import com.mitarex.income.model.WithDrawEarningCoinModel;
 
 import java.util.List;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.O8u3007oO8u300788.Ou3007o8ooOou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Logs every coin model, then hands the whole list to the adapter, replacing what it showed.
  */
-public final class CoinListConsumer<T> implements Oo0_2<List<WithDrawEarningCoinModel>> {
+public final class CoinListConsumer<T> implements Consumer<List<WithDrawEarningCoinModel>> {
     public final WithDrawSelectCoinFragment fragment;
 
     @Override
@@ -27,7 +27,7 @@ public final class CoinListConsumer<T> implements Oo0_2<List<WithDrawEarningCoin
                 LogUtils.e(((WithDrawEarningCoinModel) next).toString());
                 i = i2;
             } else {
-                Ou3007o8ooOou3007.〇O880();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

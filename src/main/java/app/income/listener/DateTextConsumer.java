@@ -2,13 +2,13 @@ package app.income.listener;
 
 import com.mitarex.income.fragment.SelectDateFragment;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies each emitted text into the fragment's start date as a String, so a null emission fails at
  * toString.
  */
-public final class DateTextConsumer<T> implements Oo0_2<CharSequence> {
+public final class DateTextConsumer<T> implements Consumer<CharSequence> {
     public final SelectDateFragment fragment;
 
     @Override

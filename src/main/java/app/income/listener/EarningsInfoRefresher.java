@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import app.common.core.command.RxCommand;
+import app.rx.action.RxCommand;
 
 import com.mitarex.income.fragment.NewEarningsFragment;
 import com.mitarex.income.model.EarningsModel;
@@ -9,7 +9,7 @@ import com.mitarex.income.viewmodel.NewEarningsViewModel;
 /**
  * Refresh callback that reloads the earnings info.
  */
-public final class EarningsInfoRefresher implements velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.u3007O.u3007o0u3007o0_2 {
+public final class EarningsInfoRefresher implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final NewEarningsFragment fragment;
 
     public EarningsInfoRefresher(NewEarningsFragment fragment) {
@@ -17,7 +17,7 @@ public final class EarningsInfoRefresher implements velvoTec.oo0u3007OOu3007O8.O
     }
 
     @Override
-    public final void 〇O8(velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.u300700oOOo_2 refreshLayout) {
+    public final void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         NewEarningsViewModel viewModel = NewEarningsFragment.getViewModelOf(fragment);
         if (viewModel != null) {
             RxCommand<EarningsModel> earningsInfo = viewModel.getEarningsInfo();

@@ -3,13 +3,13 @@ package app.income.listener;
 import com.mitarex.income.fragment.EarningsTypeFragment;
 import com.mitarex.income.model.InComeLogBaseModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Pushes one earnings response into the fragment: the total amount first, then the item count and
  * its data list.
  */
-public final class EarningsTotalConsumer<T> implements Oo0_2<InComeLogBaseModel> {
+public final class EarningsTotalConsumer<T> implements Consumer<InComeLogBaseModel> {
     public final EarningsTypeFragment fragment;
 
     @Override

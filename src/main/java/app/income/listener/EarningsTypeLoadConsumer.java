@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.library.base.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.income.model.InComeFansBaseModel;
 import com.mitarex.income.model.InComeLogBaseModel;
 import com.mitarex.income.model.InComeShareChildBaseModel;

@@ -5,14 +5,14 @@ import com.mitarex.income.fragment.EarningsTypeFragment;
 import io.reactivex.functions.Function;
 import kotlin.Pair;
 import kotlin.Unit;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Maps a trigger signal to the date-range selection for the fragment, seeded with the view model's
  * current start and end values.
  */
 public final class EarningsTypeRangeFunction<T, R>
-        implements Function<Unit, u30078u30070<Pair<String, String>>> {
+        implements Function<Unit, Observable<Pair<String, String>>> {
 
     public final EarningsTypeFragment fragment;
 
@@ -21,7 +21,7 @@ public final class EarningsTypeRangeFunction<T, R>
         this.fragment = fragment;
     }
 
-    public final u30078u30070<Pair<String, String>> apply(Unit it) {
+    public final Observable<Pair<String, String>> apply(Unit it) {
         String startAt = (String) EarningsTypeFragment.viewModelOf(this.fragment).getMStartAt().value();
         // Both bounds must already be set; a null start or end fails the stream with
         // NullPointerException instead of opening the selector.

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.base.core.mvvm.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.income.fragment.EarningsTypeFragment;
 import com.mitarex.income.viewmodel.EarningsTypeViewModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -11,7 +11,7 @@ import com.mitarex.income.fragment.InComeBuyFragment;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
 
 import app.res.dimen2.StringIds;
-import app.ui.binding.MutableValue;
+import app.rx.action.MutableValue;
 import app.wallet.util.NumberFormatUtils;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,12 +4,12 @@ import app.ui.callback.FragmentMessagesKt;
 
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Shows any error from the withdraw stream as an error message on the fragment.
  */
-public final class ErrorToastConsumer<T> implements Oo0_2<Throwable> {
+public final class ErrorToastConsumer<T> implements Consumer<Throwable> {
     public final WithDrawEarningsFragment fragment;
 
     @Override

@@ -74,7 +74,7 @@ public final class InComeBuyAmountConsumer<T> implements Consumer<Long> {
                             Intrinsics.checkExpressionValueIsNotNull(formatDecimal, "PrecisionUtils.toSubStri\u2026                        )");
                             // Commas are removed from the formatted value so the field can be
                             // parsed again next tick.
-                            buyCoinAmountText.setText(StringsKt.replace$default(formatDecimal, ",", "", false, 4, (Object) null));
+                            buyCoinAmountText.setText(StringsKt.replace(formatDecimal, ",", "", false));
                             return;
                         }
                         return;

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.common.core.data.MutableValue;
+import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
 import com.mitarex.income.databinding.FragmentIncomeBuyBinding;
 import com.mitarex.income.fragment.InComeBuyFragment;

@@ -2,7 +2,7 @@ package app.income.listener;
 
 import com.app.income.R;
 import app.ui.callback.FragmentMessagesKt;
-import com.base.core.mvvm.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.income.fragment.InComeBuyFragment;
 import com.mitarex.income.model.ConfirmInvestCapitalModel;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;

@@ -2,12 +2,12 @@ package app.income.listener;
 
 import app.model.currency.SupportCurrencyModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.oo0u3007OOu3007O8;
+import io.reactivex.functions.Predicate;
 
 /**
  * Keeps only currency models whose id is strictly positive; zero and negative ids are dropped.
  */
-public final class PositiveIdFilter<T> implements oo0u3007OOu3007O8<SupportCurrencyModel> {
+public final class PositiveIdFilter<T> implements Predicate<SupportCurrencyModel> {
     public static final PositiveIdFilter INSTANCE = new PositiveIdFilter();
 
     @Override

@@ -8,12 +8,12 @@ import com.mitarex.income.fragment.InComeBuyConfirmFragment;
 import com.mitarex.income.fragment.PurchasesFragment;
 import com.mitarex.income.model.ConfirmInvestCapitalModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On a confirmed purchase: show the success message, go back, then open the purchase history list.
  */
-public final class PurchaseSuccessConsumer<T> implements Oo0_2<ConfirmInvestCapitalModel> {
+public final class PurchaseSuccessConsumer<T> implements Consumer<ConfirmInvestCapitalModel> {
     public final InComeBuyConfirmFragment fragment;
 
     @Override

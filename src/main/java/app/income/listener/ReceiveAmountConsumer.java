@@ -1,16 +1,16 @@
 package app.income.listener;
 
-import app.common.core.command.MutableValue;
+import app.rx.action.MutableValue;
 
 import com.mitarex.income.fragment.TransForToFriendFragment;
 import com.mitarex.income.viewmodel.FragmentTransforToFriendViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Mirrors each text change into the transfer view model's receive amount.
  */
-public final class ReceiveAmountConsumer<T> implements Oo0_2<CharSequence> {
+public final class ReceiveAmountConsumer<T> implements Consumer<CharSequence> {
     public final TransForToFriendFragment fragment;
 
     @Override

@@ -1,18 +1,18 @@
 package app.income.listener;
 
-import app.common.core.command.MutableValue;
+import app.rx.action.MutableValue;
 import app.wallet.util.DecimalUtils;
 
 import com.mitarex.income.databinding.FragmentIncomeBuyBinding;
 import com.mitarex.income.fragment.InComeBuyFragment;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores the typed revenue in the view model and clamps it to the account's maximum earning.
  */
-public final class RevenueInputConsumer<T> implements Oo0_2<CharSequence> {
+public final class RevenueInputConsumer<T> implements Consumer<CharSequence> {
     public final FragmentIncomeBuyBinding $binding;
     public final InComeBuyFragment fragment;
 

@@ -5,13 +5,13 @@ import app.res.dimen2.StringIds;
 
 import com.mitarex.income.fragment.InviteShareFragment;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * A non-empty result string counts as a successful album save; an empty one shows the failure
  * message.
  */
-public final class SaveAlbumResultConsumer<T> implements Oo0_2<String> {
+public final class SaveAlbumResultConsumer<T> implements Consumer<String> {
     public final InviteShareFragment fragment;
 
     @Override

@@ -2,7 +2,7 @@ package app.income.listener;
 
 import android.view.View;
 
-import app.common.core.command.MutableValue;
+import app.rx.action.MutableValue;
 
 import com.mitarex.income.fragment.EarningsTypeFragment;
 import com.mitarex.income.fragment.SearchFragment;

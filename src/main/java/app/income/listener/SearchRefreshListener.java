@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.common.core.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.income.fragment.SearchFragment;
 import com.mitarex.income.model.SearchViewModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import app.common.base.reactive.MutableValue;
+import app.rx.action.MutableValue;
 
 import com.mitarex.income.fragment.SearchFragment;
 import com.mitarex.income.model.SearchViewModel;

@@ -4,14 +4,13 @@ import com.mitarex.income.fragment.SelectDateFragment;
 
 import java.util.List;
 
-import wheel.picker.framework.widget.DateSelectPicker;
-import wheel.picker.framework.widget.DateWheelPicker;
+import cn.qqtheme.framework.picker.DatePicker;
 
 /**
  * Listens to the date wheels and pushes the full year, month and day to the fragment on every
  * change.
  */
-public final class SelectDateCallback implements DateWheelPicker.OnWheelListener {
+public final class SelectDateCallback implements DatePicker.OnWheelListener {
     public final SelectDateFragment fragment;
     public final List dateList;
     public final int year;
@@ -32,26 +31,26 @@ public final class SelectDateCallback implements DateWheelPicker.OnWheelListener
 
     @Override
     public void onMonthWheeled(int i, String value) {
-        DateSelectPicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
         String selectedYear = datePicker != null ? datePicker.getSelectedYear() : null;
-        DateSelectPicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
         // If the picker is gone, year and day are passed as null.
         SelectDateFragment.callChangeUIDateByWheel(this.fragment, selectedYear, value, datePicker2 != null ? datePicker2.getSelectedDay() : null);
     }
 
     @Override
     public void onDayWheeled(int i, String value) {
-        DateSelectPicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
         String selectedYear = datePicker != null ? datePicker.getSelectedYear() : null;
-        DateSelectPicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
         SelectDateFragment.callChangeUIDateByWheel(this.fragment, selectedYear, datePicker2 != null ? datePicker2.getSelectedMonth() : null, value);
     }
 
     @Override
     public void onYearWheeled(int i, String value) {
-        DateSelectPicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker = SelectDateFragment.getDatePicker(this.fragment);
         String selectedMonth = datePicker != null ? datePicker.getSelectedMonth() : null;
-        DateSelectPicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
+        DatePicker datePicker2 = SelectDateFragment.getDatePicker(this.fragment);
         SelectDateFragment.callChangeUIDateByWheel(this.fragment, value, selectedMonth, datePicker2 != null ? datePicker2.getSelectedDay() : null);
     }
 }

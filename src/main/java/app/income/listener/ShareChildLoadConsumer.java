@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import app.base.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.income.model.InComeShareChildBaseModel;
 import com.mitarex.income.model.SearchViewModel;
 import io.reactivex.functions.Consumer;

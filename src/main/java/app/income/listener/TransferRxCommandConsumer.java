@@ -3,7 +3,7 @@ package app.income.listener;
 import com.mitarex.income.fragment.TransForToFriendFragment;
 import com.mitarex.income.viewmodel.FragmentTransforToFriendViewModel;
 
-import app.ui.binding.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.common.core.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
 import com.mitarex.income.viewmodel.WithDrawViewModel;
 import io.reactivex.functions.Consumer;

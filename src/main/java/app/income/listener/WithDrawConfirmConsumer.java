@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.library.base.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
 import com.mitarex.income.viewmodel.WithDrawViewModel;
 

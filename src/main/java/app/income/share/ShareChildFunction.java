@@ -8,13 +8,13 @@ import io.reactivex.Observable;
 
 import app.base.api.IncomeRemoteApi;
 import app.wallet.util.AccountManager;
-import app.base.common.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 /**
  * Builds the share-child income request from the current values held by the SearchViewModel each
  * time the command runs. The input argument is ignored.
  */
-public final class ShareChildFunction<T, R> implements RxCommand.Function<Object, Observable<InComeShareChildBaseModel>> {
+public final class ShareChildFunction<T, R> implements RxCommand.Func<Object, Observable<InComeShareChildBaseModel>> {
     public final SearchViewModel viewModel;
 
 
@@ -28,7 +28,7 @@ public final class ShareChildFunction<T, R> implements RxCommand.Function<Object
         // values would be truncated.
         String requestUserId = String.valueOf(viewModel.getMRequestUserId().value().intValue());
         // The first two request fields are always empty strings here.
-        return IncomeRemoteApi.queryShareChildIncome(accountId, new QueryShareChildReqModel("", "", pageIndex, pageSize, status, requestUserId)).ooOO();
+        return IncomeRemoteApi.queryShareChildIncome(accountId, new QueryShareChildReqModel("", "", pageIndex, pageSize, status, requestUserId)).toObservable();
     }
 
     public ShareChildFunction(SearchViewModel viewModel) {

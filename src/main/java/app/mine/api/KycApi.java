@@ -1,17 +1,17 @@
 package app.mine.api;
 
-import Oo0.u300788O8008u3007;
-import Oo0.u3007OOu3007u3007u30070;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import com.mitarex.mine.model.KYCStatusModel;
 
-import u300700oOOo.O8;
-import u300700oOOo.u3007O8.OOu30078;
-import u300700oOOo.u3007O8.Oo;
-import u300700oOOo.u3007O8.Ou3007o8ooOou3007;
-import u300700oOOo.u3007O8.u3007O8O00oou3007;
+import retrofit2.Response;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 
 import app.network.config.ApiResponse;
 
@@ -24,27 +24,27 @@ public interface KycApi {
     /**
      * 提交KYC认证
      */
-    @OOu30078
-    @Oo("user/kyc-verification")
-    u3007O_2<O8<ApiResponse<Object>>> submitKyc(@Ou3007o8ooOou3007("token") u300788O8008u3007 token,
-                                                @Ou3007o8ooOou3007("uid") u300788O8008u3007 uid,
-                                                @Ou3007o8ooOou3007("name") u300788O8008u3007 name,
-                                                @Ou3007o8ooOou3007("ic") u300788O8008u3007 ic,
-                                                @Ou3007o8ooOou3007 u3007OOu3007u3007u30070.velvoTec_2 file);
+    @Multipart
+    @POST("user/kyc-verification")
+    Flowable<Response<ApiResponse<Object>>> submitKyc(@Part("token") RequestBody token,
+                                                @Part("uid") RequestBody uid,
+                                                @Part("name") RequestBody name,
+                                                @Part("ic") RequestBody ic,
+                                                @Part MultipartBody.Part file);
 
     /**
      * 提交KYC认证
      */
-    @OOu30078
-    @Oo("user/kyc-verification")
-    u3007O_2<O8<ApiResponse<Object>>> submitKycWithoutImages(@Ou3007o8ooOou3007("token") u300788O8008u3007 token,
-                                                             @Ou3007o8ooOou3007("uid") u300788O8008u3007 uid,
-                                                             @Ou3007o8ooOou3007 u3007OOu3007u3007u30070.velvoTec_2 file);
+    @Multipart
+    @POST("user/kyc-verification")
+    Flowable<Response<ApiResponse<Object>>> submitKycWithoutImages(@Part("token") RequestBody token,
+                                                             @Part("uid") RequestBody uid,
+                                                             @Part MultipartBody.Part file);
 
     /**
      * 获取KYC认证状态
      */
-    @Oo("user/user-kyc-status")
-    u3007O_2<O8<ApiResponse<KYCStatusModel>>> getKycStatus(@u3007O8O00oou3007("token") String token,
-                                                           @u3007O8O00oou3007("uid") String uid);
+    @POST("user/user-kyc-status")
+    Flowable<Response<ApiResponse<KYCStatusModel>>> getKycStatus(@Query("token") String token,
+                                                           @Query("uid") String uid);
 }

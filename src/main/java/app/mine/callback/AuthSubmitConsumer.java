@@ -5,8 +5,8 @@ import android.widget.EditText;
 import com.mitarex.mine.databinding.FragmentAuthenticationBinding;
 import com.mitarex.mine.fragment.AuthenticationFragment;
 import com.mitarex.mine.viewmodel.AuthenticationModel;
-import com.wallet.core.binding.MutableValue;
-import com.wallet.core.binding.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;

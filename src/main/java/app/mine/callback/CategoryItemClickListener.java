@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.base.common.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
 import com.mitarex.mine.databinding.FragmentFeedbackBinding;
 import com.mitarex.mine.fragment.FeedbackFragment;
 import com.mitarex.mine.model.GetTicketCategoryModel;
 import com.mitarex.mine.viewmodel.FeedbackViewModel;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the chosen ticket category, shows its name and closes the category popup.
@@ -30,8 +30,8 @@ public final class CategoryItemClickListener implements android.widget.AdapterVi
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        oo0u3007OOu3007O8.〇o0〇o0(adapterView, "adapterView");
-        oo0u3007OOu3007O8.〇o0〇o0(view, "view");
+        Intrinsics.checkParameterIsNotNull(adapterView, "adapterView");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         MutableValue<String> mCategoryVariable;
         // The view model, binding and popup are all required here; if any is null the helper call
         // runs and the method ends by throwing.
@@ -42,7 +42,7 @@ public final class CategoryItemClickListener implements android.widget.AdapterVi
             mCategoryVariable = null;
         }
         if (mCategoryVariable == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         // Position i indexes both the category list and categoryNames, so the two must share order
@@ -51,15 +51,15 @@ public final class CategoryItemClickListener implements android.widget.AdapterVi
         mCategoryVariable.setValue(ticketCategoryList.get(i).getId());
         FragmentFeedbackBinding binding = FeedbackFragment.getBinding(fragment);
         if (binding == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         TextView textView = binding.fragmentCategoryTv;
-        oo0u3007OOu3007O8.〇O8(textView, "mDataBinding!!.fragmentCategoryTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding!!.fragmentCategoryTv");
         textView.setText(categoryNames[i]);
         QMUIBasePopup latyoutListPopup = FeedbackFragment.getMListPopup(fragment);
         if (latyoutListPopup == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The popup closes only after the id is stored and the name shown.

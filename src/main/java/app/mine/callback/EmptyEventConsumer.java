@@ -1,12 +1,12 @@
 package app.mine.callback;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Consumer that ignores every emitted value.
  */
-public final class EmptyEventConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class EmptyEventConsumer<T> implements Consumer<Unit> {
 
     /**
      * Shared stateless instance; accept does nothing with its argument.
@@ -14,6 +14,6 @@ public final class EmptyEventConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
     public static final EmptyEventConsumer INSTANCE = new EmptyEventConsumer<>();
 
     @Override
-    public final void accept(ou30070u30078ou3007 it) {
+    public final void accept(Unit it) {
     }
 }

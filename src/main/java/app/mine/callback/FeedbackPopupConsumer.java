@@ -26,15 +26,15 @@ public final class FeedbackPopupConsumer<T> implements Consumer<Unit> {
         FeedbackFragment.preparePopup(this$0);
         // Stops a second tap from showing the popup twice.
         if (!FeedbackFragment.isPopupShowing(this$0)) {
-            velvoTec.u300700oOOo.O8u3007oO8u300788.u3007ou30070Ou30070O.velvoTec.u3007oO_2 popup = FeedbackFragment.getPopup(this$0);
+            com.qmuiteam.qmui.widget.popup.QMUIListPopup popup = FeedbackFragment.getPopup(this$0);
             if (popup == null) {
                 Intrinsics.throwNpe();
                 throw null;
             } else {
                 // Each step reads the popup again through the getter, and a null result at any
                 // step throws a NullPointerException.
-                popup.OOoO〇O0〇(2);
-                velvoTec.u300700oOOo.O8u3007oO8u300788.u3007ou30070Ou30070O.velvoTec.u3007oO_2 next = FeedbackFragment.getPopup(this$0);
+                popup.setAnimStyle(2);
+                com.qmuiteam.qmui.widget.popup.QMUIListPopup next = FeedbackFragment.getPopup(this$0);
                 if (next == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -53,7 +53,7 @@ public final class FeedbackPopupConsumer<T> implements Consumer<Unit> {
                             Intrinsics.throwNpe();
                             throw null;
                         }
-                        basePopup.〇80o(imageView);
+                        basePopup.show(imageView);
                     } else {
                         Intrinsics.throwNpe();
                         throw null;

@@ -3,8 +3,8 @@ package app.mine.callback;
 import com.mitarex.mine.fragment.FeedbackFragment;
 import com.mitarex.mine.model.CreateTicketModel;
 import com.mitarex.mine.viewmodel.FeedbackViewModel;
-import com.wallet.core.binding.MutableValue;
-import com.wallet.core.binding.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.app.mine.ColorResourceIds;
-import com.core.base.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.mine.databinding.FragmentFeedbackBinding;
 import com.mitarex.mine.fragment.FeedbackFragment;
 import com.mitarex.mine.viewmodel.FeedbackViewModel;

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvitePermissionFunction<T, R> implements Function<Unit, Observable<Boolean>> {
     public final InviteFragment fragment;
-    public final u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef elementHolder;
 
-    public InvitePermissionFunction(InviteFragment fragment, u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder) {
+    public InvitePermissionFunction(InviteFragment fragment, kotlin.jvm.internal.Ref.ObjectRef elementHolder) {
         this.fragment = fragment;
         this.elementHolder = elementHolder;
     }

@@ -12,10 +12,10 @@ import io.reactivex.functions.Consumer;
  * Shares the saved image when a path arrives; an empty path shows the save-failed message.
  */
 public final class InviteSaveAlbumConsumer<T> implements Consumer<String> {
-    public final u3007o0u3007o0.Oo0.velvoTec.OoO08o $saveHelper;
+    public final kotlin.jvm.internal.Ref.ObjectRef $saveHelper;
     public final InviteFragment this$0;
 
-    public InviteSaveAlbumConsumer(InviteFragment $outer, u3007o0u3007o0.Oo0.velvoTec.OoO08o saveHelper) {
+    public InviteSaveAlbumConsumer(InviteFragment $outer, kotlin.jvm.internal.Ref.ObjectRef saveHelper) {
         this.this$0 = $outer;
         this.$saveHelper = saveHelper;
     }

@@ -14,10 +14,10 @@ import io.reactivex.functions.Function;
  * false yields an empty string.
  */
 public final class InviteScreenshotFunction<T, R> implements Function {
-    public final u3007o0u3007o0.Oo0.velvoTec.OoO08o $saveHelper;
+    public final kotlin.jvm.internal.Ref.ObjectRef $saveHelper;
     public final InviteFragment this$0;
 
-    public InviteScreenshotFunction(InviteFragment $outer, u3007o0u3007o0.Oo0.velvoTec.OoO08o saveHelper) {
+    public InviteScreenshotFunction(InviteFragment $outer, kotlin.jvm.internal.Ref.ObjectRef saveHelper) {
         this.this$0 = $outer;
         this.$saveHelper = saveHelper;
     }

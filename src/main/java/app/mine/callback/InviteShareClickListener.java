@@ -9,9 +9,9 @@ import com.mitarex.mine.fragment.InviteFragment;
  */
 public final class InviteShareClickListener implements View.OnClickListener {
     public final InviteFragment fragment;
-    public final u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef elementHolder;
 
-    public InviteShareClickListener(InviteFragment fragment, u3007o0u3007o0.Oo0.velvoTec.OoO08o elementHolder) {
+    public InviteShareClickListener(InviteFragment fragment, kotlin.jvm.internal.Ref.ObjectRef elementHolder) {
         this.fragment = fragment;
         this.elementHolder = elementHolder;
     }

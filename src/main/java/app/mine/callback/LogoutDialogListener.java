@@ -4,7 +4,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.mitarex.mine.fragment.SettingFragment;
 import com.mitarex.mine.viewmodel.SettingViewModel;
-import com.wallet.core.binding.RxCommand;
+import app.rx.action.RxCommand;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ public final class MineItemClickListener implements BaseQuickAdapter.OnItemClick
         MineItemModel mineItemModel;
         // Both the subject and the adapter are read from the fragment on every click, not cached
         // here.
-        u3007O8.O8u3007oO8u300788.OOu30078.velvoTec_2 clickSubject = MineFragment.getClickSubject(this.this$0);
+        io.reactivex.subjects.PublishSubject clickSubject = MineFragment.getClickSubject(this.this$0);
         BaseQuickAdapter mineAdapter = MineFragment.getMineAdapter(this.this$0);
         if (mineAdapter != null) {
             mineItemModel = (MineItemModel) mineAdapter.getItem(position);

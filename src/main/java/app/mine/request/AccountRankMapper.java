@@ -1,6 +1,6 @@
 package app.mine.request;
 
-import app.base.core.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import app.wallet.util.LocaleHelper;
 import app.api.remote.AccountRankApi;
@@ -8,16 +8,16 @@ import com.mitarex.mine.model.AccountRankModel;
 
 import java.util.List;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
-public final class AccountRankMapper<T, R> implements RxCommand.Transform<Object, u30078u30070<List<AccountRankModel>>> {
+public final class AccountRankMapper<T, R> implements RxCommand.Func<Object, Observable<List<AccountRankModel>>> {
     public static final AccountRankMapper INSTANCE = new AccountRankMapper();
 
     @Override
-    public final u30078u30070<List<AccountRankModel>> apply(Object input) {
+    public final Observable<List<AccountRankModel>> apply(Object input) {
         // Retries up to 2 more times after failure, so there are at most 3 attempts before the
         // error reaches the subscriber.
-        u30078u30070 single = AccountRankApi.findUserRank(AccountManager.INSTANCE.getAccountId(), LocaleHelper.getLanguageTag()).OoO08o(2L).ooOO();
+        Observable single = AccountRankApi.findUserRank(AccountManager.INSTANCE.getAccountId(), LocaleHelper.getLanguageTag()).retry(2L).toObservable();
         return single;
     }
 }

@@ -2,7 +2,7 @@ package app.mine.request;
 
 import app.api.remote.AuthenticationApi;
 import app.wallet.util.AccountManager;
-import app.common.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.mine.viewmodel.AuthenticationModel;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 /**
  * Fetches the current verification status for the signed-in account.
  */
-public final class AuthenticationKycFunc<T, R> implements RxCommand.Executor<Object, Observable<T>> {
+public final class AuthenticationKycFunc<T, R> implements RxCommand.Func<Object, Observable<T>> {
    public final AuthenticationModel $authenticationModel;
 
    @Override

@@ -2,8 +2,8 @@ package app.mine.request;
 
 import app.api.remote.AuthenticationApi;
 import app.wallet.util.AccountManager;
-import app.common.core.rx.MutableValue;
-import app.common.core.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.mine.viewmodel.AuthenticationModel;
@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
  * Builds the multipart identity-verification submission from the current account and the values
  * held in the authentication model.
  */
-public final class AuthenticationSubmitFunc<T, R> implements RxCommand.Executor<Object, Observable<T>> {
+public final class AuthenticationSubmitFunc<T, R> implements RxCommand.Func<Object, Observable<T>> {
    public final AuthenticationModel $authenticationModel;
 
    @Override

@@ -2,7 +2,7 @@ package app.mine.request;
 
 import app.api.remote.TicketApi;
 import app.wallet.util.AccountManager;
-import app.common.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.mine.viewmodel.FeedbackViewModel;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 /**
  * Loads the feedback ticket categories for the current account.
  */
-public final class FeedbackCategoryFunc<T, R> implements RxCommand.Executor<Object, Observable<T>> {
+public final class FeedbackCategoryFunc<T, R> implements RxCommand.Func<Object, Observable<T>> {
    public final FeedbackViewModel $feedbackViewModel;
 
    @Override

@@ -1,11 +1,11 @@
 package app.mine.request;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
 /**
  * Predicate that drops empty strings; a null input throws instead of being filtered out.
  */
-public final class NonEmptyStringFilter<T, R> implements u300700oOOo_2<T, R> {
+public final class NonEmptyStringFilter<T, R> implements Function<T, R> {
     public static final NonEmptyStringFilter INSTANCE = new NonEmptyStringFilter();
 
     @Override

@@ -2,8 +2,8 @@ package app.mine.request;
 
 import app.api.remote.AuthenticationApi;
 import app.wallet.util.AccountManager;
-import app.common.core.rx.MutableValue;
-import app.common.core.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.mine.viewmodel.AuthenticationModel;
@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 /**
  * Uploads the passport image alone, without the name and ID fields that the full submission sends.
  */
-public final class PassportUploadFunc<T, R> implements RxCommand.Executor<Object, Observable<T>> {
+public final class PassportUploadFunc<T, R> implements RxCommand.Func<Object, Observable<T>> {
    public final AuthenticationModel $authenticationModel;
 
    @Override

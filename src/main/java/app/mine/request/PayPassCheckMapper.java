@@ -1,14 +1,14 @@
 package app.mine.request;
 
-import app.base.core.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.mine.viewmodel.SecurityViewModel;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Maps any trigger to the view model's check of whether a payment password is set, ignoring the
  * input.
  */
-public final class PayPassCheckMapper<T, R> implements RxCommand.Transform<Object, u30078u30070<Boolean>> {
+public final class PayPassCheckMapper<T, R> implements RxCommand.Func<Object, Observable<Boolean>> {
     public final SecurityViewModel viewModel;
 
     public PayPassCheckMapper(SecurityViewModel viewModel) {
@@ -16,7 +16,7 @@ public final class PayPassCheckMapper<T, R> implements RxCommand.Transform<Objec
     }
 
     @Override
-    public final u30078u30070<Boolean> apply(Object input) {
+    public final Observable<Boolean> apply(Object input) {
         return this.viewModel.checkAccountIsSetPayPass();
     }
 }

@@ -1,16 +1,16 @@
 package app.mine.request;
 
-import Oo0.u3007OOu3007u3007u30070;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import okhttp3.MultipartBody;
+import io.reactivex.functions.Function;
 
 /**
  * Predicate that keeps only parts whose nested value is non-null.
  */
-public final class ValidFileFilter<T, R> implements u300700oOOo_2<T, R> {
+public final class ValidFileFilter<T, R> implements Function<T, R> {
     public static final ValidFileFilter INSTANCE = new ValidFileFilter();
 
-    public final boolean apply(u3007OOu3007u3007u30070.velvoTec_2 it) {
-        return it.〇〇O8000〇O().o〇o0〇8o0() != null;
+    public final boolean apply(MultipartBody.Part it) {
+        return it.body().contentType() != null;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class ValidFileFilter<T, R> implements u300700oOOo_2<T, R> {
      */
     @Override
     public Object apply(Object o) {
-        return apply((u3007OOu3007u3007u30070.velvoTec_2) o);
+        return apply((MultipartBody.Part) o);
     }
 }

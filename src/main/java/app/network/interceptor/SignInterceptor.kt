@@ -2,7 +2,7 @@ package app.network.interceptor
 
 import android.text.TextUtils
 import app.network.config.ApiUrls
-import app.util.encrypt.EncryptUtils
+import com.blankj.utilcode.util.EncryptUtils
 import app.wallet.util.AccountManager
 import app.wallet.util.LogUtils
 import okhttp3.Interceptor
@@ -29,7 +29,7 @@ class SignInterceptor : Interceptor {
         val newBuilder = oldRequest.newBuilder().url(oldUrl)
 
         //追加 token + appid + sign
-        val currentAccount = AccountManager.currentAccount()
+        val currentAccount = AccountManager.INSTANCE.loadSbAccount()
         val token = currentAccount?.token
         if (!TextUtils.isEmpty(token)) {
             newBuilder.addHeader("token", token ?: "")

@@ -1,9 +1,9 @@
 package app.permissions.rx;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public class PermissionsRequestFunction implements u300700oOOo_2<Object, u30078u30070<Permission>> {
+public class PermissionsRequestFunction implements Function<Object, Observable<Permission>> {
     public final String[] permissions;
     public final PermissionsHelper this$0;
 
@@ -12,7 +12,7 @@ public class PermissionsRequestFunction implements u300700oOOo_2<Object, u30078u
      * permissions.
      */
     @Override
-    public u30078u30070<Permission> apply(Object obj) {
+    public Observable<Permission> apply(Object obj) {
         return PermissionsHelper.createTrigger(this.this$0, this.permissions);
     }
 

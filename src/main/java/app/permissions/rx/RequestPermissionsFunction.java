@@ -1,10 +1,10 @@
 package app.permissions.rx;
 
-import u3007O8.O8u3007oO8u300788.o8o0;
-import u3007O8.O8u3007oO8u300788.ou30070u30078ou3007;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observable;
 
-public class RequestPermissionsFunction implements ou30070u30078ou3007 {
+public class RequestPermissionsFunction implements ObservableTransformer {
     public final String[] permissions;
     public final PermissionsHelper this$0;
 
@@ -14,9 +14,9 @@ public class RequestPermissionsFunction implements ou30070u30078ou3007 {
     }
 
     @Override
-    public o8o0 apply(u30078u30070 observable) {
+    public ObservableSource apply(Observable observable) {
         // Passes the count of requested permissions. AllGrantedMapper then reduces the resulting
         // list to one Boolean.
-        return PermissionsHelper.requestImplementation(this.this$0, observable, this.permissions).oOO080O8(this.permissions.length).O8〇oO8〇88(new AllGrantedMapper(this));
+        return PermissionsHelper.requestImplementation(this.this$0, observable, this.permissions).buffer(this.permissions.length).flatMap(new AllGrantedMapper(this));
     }
 }

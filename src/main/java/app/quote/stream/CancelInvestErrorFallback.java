@@ -3,8 +3,8 @@ package app.quote.stream;
 import com.mitarex.quote.model.CancelInvestModel;
 
 import io.reactivex.functions.Function;
-import u3007O8.O8u3007oO8u300788.o8o0;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import app.wallet.util.ToastUtils;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CancelInvestment接口的异常处理
  */
 public final class CancelInvestErrorFallback<T, R> implements
-        Function<Throwable, o8o0<CancelInvestModel>> {
+        Function<Throwable, ObservableSource<CancelInvestModel>> {
 
     /**
      * One shared instance is enough because the function keeps no state.
@@ -22,9 +22,9 @@ public final class CancelInvestErrorFallback<T, R> implements
     public static final CancelInvestErrorFallback INSTANCE = new CancelInvestErrorFallback<>();
 
     @Override
-    public final u30078u30070<CancelInvestModel> apply(Throwable th) {
-        Intrinsics.〇o0〇o0(th, "throwable");
+    public final Observable<CancelInvestModel> apply(Throwable th) {
+        Intrinsics.checkParameterIsNotNull(th, "throwable");
         ToastUtils.showError(th);
-        return u30078u30070.empty();
+        return Observable.empty();
     }
 }

@@ -25,7 +25,7 @@ public final class CoinTypeListMapper<T, R> implements Function {
      * Maps each item to its coin type, keeping item order. An empty item list gives an empty list.
      */
     public final ArrayList<String> apply(QuotationModel quotationModel) {
-        Intrinsics.〇o0〇o0(quotationModel, "t");
+        Intrinsics.checkParameterIsNotNull(quotationModel, "t");
         ArrayList arrayList = new ArrayList();
         Iterator it = quotationModel.getItems().iterator();
         while (it.hasNext()) {
@@ -35,7 +35,7 @@ public final class CoinTypeListMapper<T, R> implements Function {
             if (coinType != null) {
                 arrayList.add(coinType);
             } else {
-                Intrinsics.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -15,7 +15,7 @@ public final class FunctionConsumer implements Consumer {
     public final void accept(Object ignore) {
         // The function's result is only passed to the Intrinsics check labelled "invoke(...)". It
         // is not used otherwise.
-        Intrinsics.〇O8(this.function.invoke(ignore), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(ignore), "invoke(...)");
     }
 
     public FunctionConsumer(Function1 function) {

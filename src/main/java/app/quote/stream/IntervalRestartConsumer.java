@@ -6,8 +6,8 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import u3007O8.O8u3007oO8u300788.u3007O_2;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import io.reactivex.Flowable;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 /**
  * 用于重启定时器
@@ -27,15 +27,15 @@ public final class IntervalRestartConsumer<T> implements Consumer {
             intervalDisposable.dispose();
         }
         QuotesViewModel quotesViewModel = this.viewModel;
-        u3007O_2 intervalQuotationPrice = quotesViewModel.intervalQuotationPrice();
-        u3007O_2 composed;
+        Flowable intervalQuotationPrice = quotesViewModel.intervalQuotationPrice();
+        Flowable composed;
         // If intervalQuotationPrice or the composed stream is null, the field becomes null, and
         // the next call has nothing to dispose. The stream is composed with the lifecycle
         // provider's DESTROY value before subscribing.
         quotesViewModel.mIntervalDisposable = intervalQuotationPrice != null
                 && (composed = intervalQuotationPrice
-                .O8〇oO8〇88(this.viewModel.getLifecycleProvider().Oo0(velvoTec_2.DESTROY))) != null
-                ? composed.〇o0〇o0(new QuotationPriceClearConsumer(this))
+                .compose(this.viewModel.getLifecycleProvider().bindUntilEvent(FragmentEvent.DESTROY))) != null
+                ? composed.subscribe(new QuotationPriceClearConsumer(this))
                 : null;
     }
 

@@ -3,8 +3,8 @@ package app.quote.stream;
 import com.mitarex.quote.model.InvestmentOverviewModel;
 
 import io.reactivex.functions.Function;
-import u3007O8.O8u3007oO8u300788.o8o0;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import app.wallet.util.ToastUtils;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 用于产生持仓数据的异常处理
  */
 public final class InvestmentOverviewErrorFallback<T, R> implements
-        Function<Throwable, o8o0<InvestmentOverviewModel>> {
+        Function<Throwable, ObservableSource<InvestmentOverviewModel>> {
 
     /**
      * One shared instance is enough because the function keeps no state.
@@ -22,9 +22,9 @@ public final class InvestmentOverviewErrorFallback<T, R> implements
     public static final InvestmentOverviewErrorFallback INSTANCE = new InvestmentOverviewErrorFallback<>();
 
     @Override
-    public final u30078u30070<InvestmentOverviewModel> apply(Throwable th) {
-        Intrinsics.〇o0〇o0(th, "throwable");
+    public final Observable<InvestmentOverviewModel> apply(Throwable th) {
+        Intrinsics.checkParameterIsNotNull(th, "throwable");
         ToastUtils.showError(th);
-        return u30078u30070.empty();
+        return Observable.empty();
     }
 }

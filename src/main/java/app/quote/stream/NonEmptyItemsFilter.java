@@ -18,7 +18,7 @@ public final class NonEmptyItemsFilter<T> implements
 
     @Override
     public final boolean test(QuotationModel quotation) {
-        Intrinsics.〇o0〇o0(quotation, "it");
+        Intrinsics.checkParameterIsNotNull(quotation, "it");
         // Quotations with no items are dropped, so downstream never receives an empty item list.
         return !quotation.getItems().isEmpty();
     }

@@ -2,7 +2,7 @@ package app.quote.stream;
 
 import com.mitarex.quote.model.QuotationModel;
 
-import u3007O8.O8u3007oO8u300788.OOu30078.u3007o0u3007o0_2;
+import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
@@ -24,15 +24,15 @@ public final class OnNextFunctionReference extends FunctionReference implements 
     }
 
     /**
-     * Forwards to the receiver passed to the constructor. It must be a u3007o0u3007o0_2 or the
+     * Forwards to the receiver passed to the constructor. It must be a Subject or the
      * cast fails.
      */
     public final void invoke(QuotationModel quotationModel) {
-        Intrinsics.〇o0〇o0(quotationModel, "p1");
-        ((u3007o0u3007o0_2)receiver).onNext(quotationModel);
+        Intrinsics.checkParameterIsNotNull(quotationModel, "p1");
+        ((Subject)receiver).onNext(quotationModel);
     }
 
-    public OnNextFunctionReference(u3007o0u3007o0_2 target) {
+    public OnNextFunctionReference(Subject target) {
         // Arity 1 matches the single argument of onNext.
         super(1, target);
     }
@@ -44,7 +44,7 @@ public final class OnNextFunctionReference extends FunctionReference implements 
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.O〇oO(u3007o0u3007o0_2.class);
+        return Reflection.getOrCreateKotlinClass(Subject.class);
     }
 
     @Override

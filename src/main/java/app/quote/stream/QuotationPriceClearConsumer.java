@@ -5,7 +5,7 @@ import com.mitarex.quote.model.QuotationItemModel;
 import java.util.Map;
 
 import io.reactivex.functions.Consumer;
-import app.base.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class QuotationPriceClearConsumer<T> implements Consumer<Object> {
         if (quotationPriceRxCommand != null) {
             quotationPriceRxCommand.execute(null);
         } else {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

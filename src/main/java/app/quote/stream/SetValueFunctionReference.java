@@ -2,7 +2,7 @@ package app.quote.stream;
 
 import java.util.List;
 
-import app.base.core.rx.RxVariable;
+import app.rx.action.MutableValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,15 +24,15 @@ public final class SetValueFunctionReference extends FunctionReference implement
     }
 
     /**
-     * Replaces the receiver's value with the given list. The receiver must be an RxVariable or the
+     * Replaces the receiver's value with the given list. The receiver must be an MutableValue or the
      * cast fails.
      */
     public final void invoke(List<String> list) {
-        Intrinsics.〇o0〇o0(list, "p1");
-        ((RxVariable)receiver).setValue(list);
+        Intrinsics.checkParameterIsNotNull(list, "p1");
+        ((MutableValue)receiver).setValue(list);
     }
 
-    public SetValueFunctionReference(RxVariable variable) {
+    public SetValueFunctionReference(MutableValue variable) {
         // Arity 1 matches the single argument of setValue.
         super(1, variable);
     }
@@ -44,7 +44,7 @@ public final class SetValueFunctionReference extends FunctionReference implement
 
     @Override
     public final KDeclarationContainer getOwner() {
-        return Reflection.O〇oO(RxVariable.class);
+        return Reflection.getOrCreateKotlinClass(MutableValue.class);
     }
 
     @Override

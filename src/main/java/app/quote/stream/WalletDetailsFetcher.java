@@ -6,21 +6,21 @@ import com.mitarex.quote.viewmodel.QuotesViewModel;
 
 import java.util.List;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 import app.api.remote.QuotationApi;
 import app.wallet.util.AccountManager;
-import app.base.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 /**
  * 提供钱包详情的获取函数
  */
-public final class WalletDetailsFetcher<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<T>> {
+public final class WalletDetailsFetcher<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
     public final QuotesViewModel viewModel;
 
     @Override
-    public final u30078u30070<List<WalletDetailsModel>> apply(Object obj) {
+    public final Observable<List<WalletDetailsModel>> apply(Object obj) {
         // The wallet type is read from the variable each time the command runs, not when the
         // fetcher is built.
         String str = (String)this.viewModel.getMwalletTypeVariable().value();
@@ -31,7 +31,7 @@ public final class WalletDetailsFetcher<T, R> implements RxCommand.CommandFuncti
         // from different accounts.
         AccountModel_Sb currentAccount = AccountManager.INSTANCE.getAccount();
         return QuotationApi.getWalletDetails(str, token, currentAccount != null ? currentAccount.getUid() : null)
-                .O8〇oO8〇88(this.viewModel.provideProgress()).ooOO();
+                .compose(this.viewModel.provideProgress()).toObservable();
     }
 
     public WalletDetailsFetcher(QuotesViewModel quotesViewModel) {

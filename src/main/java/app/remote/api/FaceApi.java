@@ -7,14 +7,14 @@ import com.mitarex.io.model.face.req.SearchFaceReqBean;
 
 import java.util.Map;
 
-import u300700oOOo.O8;
-import u300700oOOo.u3007O8.Oo;
-import u300700oOOo.u3007O8.u300700oOOo_2;
-import u300700oOOo.u3007O8.u3007O8O00oou3007;
-import u300700oOOo.u3007O8.u3007o0u3007o0_2;
-import u300700oOOo.u3007O8.u3007oO_2;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
 
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 import app.network.config.ApiResponse;
 
 /**
@@ -28,9 +28,9 @@ public interface FaceApi {
      * @param accessToken 访问令牌
      * @param body        请求体
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v3/match")
-    u3007O_2<String> matchFace(@u3007O8O00oou3007("access_token") String accessToken,
-                                 @u300700oOOo.u3007O8.O8u3007oO8u300788_2 MatchFaceReqBean body);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v3/match")
+    Flowable<String> matchFace(@Query("access_token") String accessToken,
+                                 @retrofit2.http.Body MatchFaceReqBean body);
 
     /**
      * 查询用户信息
@@ -38,9 +38,9 @@ public interface FaceApi {
      * @param accessToken 访问令牌
      * @param body        请求体
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/get")
-    u3007O_2<String> queryFaceUser(@u3007O8O00oou3007("access_token") String accessToken,
-                                     @u300700oOOo.u3007O8.O8u3007oO8u300788_2 QueryFaceUserReqModel body);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/get")
+    Flowable<String> queryFaceUser(@Query("access_token") String accessToken,
+                                     @retrofit2.http.Body QueryFaceUserReqModel body);
 
     /**
      * 人脸注册
@@ -48,9 +48,9 @@ public interface FaceApi {
      * @param accessToken 访问令牌
      * @param body        请求体
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/add")
-    u3007O_2<String> registerFace(@u3007O8O00oou3007("access_token") String accessToken,
-                                    @u300700oOOo.u3007O8.O8u3007oO8u300788_2 RegisterFaceReqBean body);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v3/faceset/user/add")
+    Flowable<String> registerFace(@Query("access_token") String accessToken,
+                                    @retrofit2.http.Body RegisterFaceReqBean body);
 
     /**
      * 人脸查找
@@ -58,26 +58,26 @@ public interface FaceApi {
      * @param accessToken 访问令牌
      * @param body        请求体
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v3/search")
-    u3007O_2<String> searchFace(@u3007O8O00oou3007("access_token") String accessToken,
-                                  @u300700oOOo.u3007O8.O8u3007oO8u300788_2 SearchFaceReqBean body);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v3/search")
+    Flowable<String> searchFace(@Query("access_token") String accessToken,
+                                  @retrofit2.http.Body SearchFaceReqBean body);
 
     /**
      * 人脸活体检测
      *
      * @param accessToken 访问令牌
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v1/faceliveness/verify")
-    @u300700oOOo_2("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
-    @u3007oO_2
-    u3007O_2<String> verifyFaceLiveness(@u3007O8O00oou3007("access_token") String accessToken,
-                                          @u3007o0u3007o0_2 Map<String, String> body);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v1/faceliveness/verify")
+    @Headers("Content-Type:application/x-www-form-urlencoded; charset=utf-8")
+    @FormUrlEncoded
+    Flowable<String> verifyFaceLiveness(@Query("access_token") String accessToken,
+                                          @FieldMap Map<String, String> body);
 
     /**
      * 获取人脸token
      */
-    @Oo("face/token")
-    u3007O_2<O8<ApiResponse<String>>> getFaceToken(@u3007O8O00oou3007("account_id") long account_id);
+    @POST("face/token")
+    Flowable<Response<ApiResponse<String>>> getFaceToken(@Query("account_id") long account_id);
 
     /**
      * 绑定face_id
@@ -85,15 +85,15 @@ public interface FaceApi {
      * @param account_id 用户ID
      * @param face_id    人脸id
      */
-    @Oo("face/bind")
-    u3007O_2<O8<ApiResponse<Object>>> bindFace(@u3007O8O00oou3007("account_id") long account_id,
-                                                 @u3007O8O00oou3007("face_id") String face_id);
+    @POST("face/bind")
+    Flowable<Response<ApiResponse<Object>>> bindFace(@Query("account_id") long account_id,
+                                                 @Query("face_id") String face_id);
 
     /*** 获取 sessionCode
      *
      * @param accessToken 访问令牌
      */
-    @Oo("https://aip.baidubce.com/rest/2.0/face/v1/faceliveness/sessioncode")
-    u3007O_2<String> getSessionCode(@u3007O8O00oou3007("access_token") String accessToken);
+    @POST("https://aip.baidubce.com/rest/2.0/face/v1/faceliveness/sessioncode")
+    Flowable<String> getSessionCode(@Query("access_token") String accessToken);
 
 }

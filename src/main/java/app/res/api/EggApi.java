@@ -2,12 +2,12 @@ package app.res.api;
 
 import com.talsavel.base.model.EggReceiveStatusModel;
 
-import http.HttpResponse;
-import http.annotation.Endpoint;
-import http.annotation.Param;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import app.network.config.ApiResponse;
-import reactive.source.Observable;
+import io.reactivex.Flowable;
 
 /**
  * Declares a remote call. The endpoint path is resolved by the http layer.
@@ -16,6 +16,6 @@ public interface EggApi {
     /**
      * account_id is sent as a long, so pass the numeric account id, not a string form.
      */
-    @Endpoint("marketing_service/egg/egg_receive")
-    Observable<HttpResponse<ApiResponse<EggReceiveStatusModel>>> getEggReceiveStatus(@Param("account_id") long accountId);
+    @POST("marketing_service/egg/egg_receive")
+    Flowable<Response<ApiResponse<EggReceiveStatusModel>>> getEggReceiveStatus(@Query("account_id") long accountId);
 }

@@ -18,198 +18,198 @@ import com.mitarex.main.model.WithdrawalPreviewModel;
 import java.util.List;
 import java.util.Map;
 
-import http.HttpResponse;
-import http.annotation.Endpoint;
-import http.annotation.Param;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import app.model.currency.SupportCurrencyModel;
 import app.network.config.ApiResponse;
-import reactive.source.Observable;
+import io.reactivex.Flowable;
 
 public interface WalletApi {
 
     /**
      * page and size drive paging; callers advance page to fetch further results.
      */
-    @Endpoint("account/asset_transaction")
-    Observable<HttpResponse<ApiResponse<AssetTransactionBaseModel>>> getAssetTransactions(
-            @Param("account_id") long accountId,
-            @Param("coin_type") String coinType,
-            @Param("page") int page,
-            @Param("size") int size
+    @POST("account/asset_transaction")
+    Flowable<Response<ApiResponse<AssetTransactionBaseModel>>> getAssetTransactions(
+            @Query("account_id") long accountId,
+            @Query("coin_type") String coinType,
+            @Query("page") int page,
+            @Query("size") int size
     );
 
     /**
      * The result is keyed by string, separate from the List-based calls below.
      */
-    @Endpoint("account/asset_list")
-    Observable<HttpResponse<ApiResponse<Map<String, AccountAssetsBaseModel>>>> getAssetList(
-            @Param("account_id") long accountId
+    @POST("account/asset_list")
+    Flowable<Response<ApiResponse<Map<String, AccountAssetsBaseModel>>>> getAssetList(
+            @Query("account_id") long accountId
     );
 
-    @Endpoint("account/asset_total_info")
-    Observable<HttpResponse<ApiResponse<AccountAssetsPercentModel>>> getAssetTotalInfo(
-            @Param("account_id") long accountId
+    @POST("account/asset_total_info")
+    Flowable<Response<ApiResponse<AccountAssetsPercentModel>>> getAssetTotalInfo(
+            @Query("account_id") long accountId
     );
 
-    @Endpoint("coin/support_list")
-    Observable<HttpResponse<ApiResponse<List<SupportCurrencyModel>>>> getSupportedCoins();
+    @POST("coin/support_list")
+    Flowable<Response<ApiResponse<List<SupportCurrencyModel>>>> getSupportedCoins();
 
-    @Endpoint("coin/account_address")
-    Observable<HttpResponse<ApiResponse<CoinAddressModel>>> getCoinAddress(
-            @Param("account_id") long accountId,
-            @Param("coin_type") String coinType
+    @POST("coin/account_address")
+    Flowable<Response<ApiResponse<CoinAddressModel>>> getCoinAddress(
+            @Query("account_id") long accountId,
+            @Query("coin_type") String coinType
     );
-    @Endpoint("notice/list")
-    Observable<HttpResponse<ApiResponse<NoticePageModel>>> getNoticeList(
-            @Param("language") String language,
-            @Param("page") int page,
-            @Param("size") int size
+    @POST("notice/list")
+    Flowable<Response<ApiResponse<NoticePageModel>>> getNoticeList(
+            @Query("language") String language,
+            @Query("page") int page,
+            @Query("size") int size
     );
 
     /**
      * The result map is keyed by notice id. It tells which of the given noticeIds the account has
      * read.
      */
-    @Endpoint("notice/account_notice_map")
-    Observable<HttpResponse<ApiResponse<Map<Long, Boolean>>>> getNoticeReadMap(
-            @Param("account_id") long accountId,
-            @Param("notice_ids") List<Long> noticeIds
+    @POST("notice/account_notice_map")
+    Flowable<Response<ApiResponse<Map<Long, Boolean>>>> getNoticeReadMap(
+            @Query("account_id") long accountId,
+            @Query("notice_ids") List<Long> noticeIds
     );
 
-    @Endpoint("notice/mark_read")
-    Observable<HttpResponse<ApiResponse<Object>>> markNoticeRead(
-            @Param("account_id") long accountId,
-            @Param("notice_id") long noticeId
+    @POST("notice/mark_read")
+    Flowable<Response<ApiResponse<Object>>> markNoticeRead(
+            @Query("account_id") long accountId,
+            @Query("notice_id") long noticeId
     );
 
-    @Endpoint("lp_service/lp/balance")
-    Observable<HttpResponse<ApiResponse<EarningsInfoModel>>> getEarningsInfo(
-            @Param("account_id") long accountId
+    @POST("lp_service/lp/balance")
+    Flowable<Response<ApiResponse<EarningsInfoModel>>> getEarningsInfo(
+            @Query("account_id") long accountId
     );
 
     /**
      * Endpoints from here on use hyphenated paths and camelCase walletType. Keep the exact
      * spelling of each path and parameter.
      */
-    @Endpoint("wallet/wallet-overview")
-    Observable<HttpResponse<ApiResponse<WalletOverModel>>> getWalletOverview(
-            @Param("token") String token,
-            @Param("uid") String uid
+    @POST("wallet/wallet-overview")
+    Flowable<Response<ApiResponse<WalletOverModel>>> getWalletOverview(
+            @Query("token") String token,
+            @Query("uid") String uid
     );
 
-    @Endpoint("wallet/wallet-details")
-    Observable<HttpResponse<ApiResponse<WalletDetails>>> getWalletDetails(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("walletType") String walletType,
-            @Param("filterType") String filterType,
-            @Param("page") int page
+    @POST("wallet/wallet-details")
+    Flowable<Response<ApiResponse<WalletDetails>>> getWalletDetails(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("walletType") String walletType,
+            @Query("filterType") String filterType,
+            @Query("page") int page
     );
 
-    @Endpoint("wallet/get-last-seven-days-rate")
-    Observable<HttpResponse<ApiResponse<SevenDaysModel>>> getLastSevenDaysRate(
-            @Param("token") String token,
-            @Param("uid") String uid
+    @POST("wallet/get-last-seven-days-rate")
+    Flowable<Response<ApiResponse<SevenDaysModel>>> getLastSevenDaysRate(
+            @Query("token") String token,
+            @Query("uid") String uid
     );
 
-    @Endpoint("wallet/view-trans-details")
-    Observable<HttpResponse<ApiResponse<TransDetailsModel>>> getTransDetails(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("walletType") String walletType,
-            @Param("transaction_type") String transactionType,
-            @Param("id") String id
+    @POST("wallet/view-trans-details")
+    Flowable<Response<ApiResponse<TransDetailsModel>>> getTransDetails(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("walletType") String walletType,
+            @Query("transaction_type") String transactionType,
+            @Query("id") String id
     );
 
-    @Endpoint("swap/info")
-    Observable<HttpResponse<ApiResponse<List<SwapInformation>>>> getSwapInfo(
-            @Param("token") String token,
-            @Param("uid") String uid
+    @POST("swap/info")
+    Flowable<Response<ApiResponse<List<SwapInformation>>>> getSwapInfo(
+            @Query("token") String token,
+            @Query("uid") String uid
     );
 
     /**
      * amount is passed as a String, not a number, so decimal formatting stays with the caller.
      * sec_password travels as a plain parameter of this call.
      */
-    @Endpoint("swap/confirm")
-    Observable<HttpResponse<ApiResponse<Object>>> confirmSwap(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("from_wallet") String fromWallet,
-            @Param("to_wallet") String toWallet,
-            @Param("currency") String currency,
-            @Param("amount") String amount,
-            @Param("sec_password") String secPassword
+    @POST("swap/confirm")
+    Flowable<Response<ApiResponse<Object>>> confirmSwap(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("from_wallet") String fromWallet,
+            @Query("to_wallet") String toWallet,
+            @Query("currency") String currency,
+            @Query("amount") String amount,
+            @Query("sec_password") String secPassword
     );
 
 
-    @Endpoint("user/check-user-trading-password")
-    Observable<HttpResponse<ApiResponse<TradingPasswordModel>>> checkTradingPassword(
-            @Param("token") String token,
-            @Param("uid") String uid
+    @POST("user/check-user-trading-password")
+    Flowable<Response<ApiResponse<TradingPasswordModel>>> checkTradingPassword(
+            @Query("token") String token,
+            @Query("uid") String uid
     );
-    @Endpoint("withdrawal/withdrawal")
-    Observable<HttpResponse<ApiResponse<WithdrawalModel>>> getWithdrawal(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("walletType") String walletType
+    @POST("withdrawal/withdrawal")
+    Flowable<Response<ApiResponse<WithdrawalModel>>> getWithdrawal(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("walletType") String walletType
     );
 
     /**
      * The tac steps pair up. requestWithdrawalTac asks for a code, and verifyWithdrawalTac submits
      * the otp the user received.
      */
-    @Endpoint("withdrawal/verify-withdrawal-tac")
-    Observable<HttpResponse<ApiResponse<Object>>> verifyWithdrawalTac(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("otp") String otp
+    @POST("withdrawal/verify-withdrawal-tac")
+    Flowable<Response<ApiResponse<Object>>> verifyWithdrawalTac(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("otp") String otp
     );
 
-    @Endpoint("withdrawal/request-withdrawal-tac")
-    Observable<HttpResponse<ApiResponse<Object>>> requestWithdrawalTac(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("type") String type
+    @POST("withdrawal/request-withdrawal-tac")
+    Flowable<Response<ApiResponse<Object>>> requestWithdrawalTac(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("type") String type
     );
 
-    @Endpoint("withdrawal/verify-sec-password")
-    Observable<HttpResponse<ApiResponse<Object>>> verifySecPassword(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("sec_password") String secPassword
+    @POST("withdrawal/verify-sec-password")
+    Flowable<Response<ApiResponse<Object>>> verifySecPassword(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("sec_password") String secPassword
     );
 
-    @Endpoint("withdrawal/address-validation")
-    Observable<HttpResponse<ApiResponse<Object>>> validateWithdrawalAddress(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("coin_type") String coinType,
-            @Param("address") String address
+    @POST("withdrawal/address-validation")
+    Flowable<Response<ApiResponse<Object>>> validateWithdrawalAddress(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("coin_type") String coinType,
+            @Query("address") String address
     );
 
     /**
      * The preview takes the same walletType, amount and address as confirmWithdrawal. Callers
      * should confirm with the same values they previewed.
      */
-    @Endpoint("withdrawal/withdrawal-preview")
-    Observable<HttpResponse<ApiResponse<WithdrawalPreviewModel>>> getWithdrawalPreview(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("walletType") String walletType,
-            @Param("amount") String amount,
-            @Param("address") String address
+    @POST("withdrawal/withdrawal-preview")
+    Flowable<Response<ApiResponse<WithdrawalPreviewModel>>> getWithdrawalPreview(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("walletType") String walletType,
+            @Query("amount") String amount,
+            @Query("address") String address
     );
 
 
-    @Endpoint("withdrawal/withdrawal-confirmation")
-    Observable<HttpResponse<ApiResponse<Object>>> confirmWithdrawal(
-            @Param("token") String token,
-            @Param("uid") String uid,
-            @Param("address") String address,
-            @Param("walletType") String walletType,
-            @Param("amount") String amount
+    @POST("withdrawal/withdrawal-confirmation")
+    Flowable<Response<ApiResponse<Object>>> confirmWithdrawal(
+            @Query("token") String token,
+            @Query("uid") String uid,
+            @Query("address") String address,
+            @Query("walletType") String walletType,
+            @Query("amount") String amount
     );
 
 

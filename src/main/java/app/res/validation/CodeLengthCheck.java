@@ -1,12 +1,12 @@
 package app.res.validation;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
 /**
  * This check tests whether a code has exactly six characters, as a mapping function from input to
  * Boolean. It counts characters only, not whether they are digits, so "abc123" passes.
  */
-public final class CodeLengthCheck<T, R> implements u300700oOOo_2<T, R> {
+public final class CodeLengthCheck<T, R> implements Function<T, R> {
     /**
      * This is a shared stateless instance, so it can be reused across streams without allocation.
      */

@@ -6,7 +6,7 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import u3007O8.O8u3007oO8u300788.OOu30078.O8u3007oO8u300788_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Keeps the latest value and publishes each change through a serialized subject, so setValue may
@@ -18,7 +18,7 @@ public class MutableValue<T> {
 
   public MutableValue(@NonNull T val) {
     this.val = val;
-    subject = O8u3007oO8u300788_2.<T>create().toSerialized();
+    subject = BehaviorSubject.<T>create().toSerialized();
   }
 
   public Flowable<T> asFlowable() {

@@ -52,7 +52,7 @@ public class RxCommand<T> {
         .map(x -> x.onErrorResumeNext(Observable.empty()))
         .observeOn(AndroidSchedulers.mainThread());
 
-    results = Observable.〇o0〇o0(executionStream).publish().autoConnect();
+    results = Observable.switchOnNext(executionStream).publish().autoConnect();
 
       // materialize turns an execution's error into an ordinary item, so one failure does not end
       // errorStream.
@@ -72,10 +72,10 @@ public class RxCommand<T> {
       // each execution contributes +1 when it starts and -1 when it ends
       Observable<Integer> tobservableError = executions
         .flatMap(worflow -> worflow
-        .O0o〇8O().o808O0o().ooOO()
+        .ignoreElements().toFlowable().toObservable()
         .onErrorResumeNext(Observable.empty())
         .concatWith(Observable.just(-1))
-        .startWith(1).〇o8OOoO0(Integer.class));
+        .startWith(1).cast(Integer.class));
 
       // A running sum of the +1/-1 markers gives the number of executions in flight. For example,
       // two starts and one end give 1, so this emits true.
@@ -113,7 +113,7 @@ public class RxCommand<T> {
     enabledState.connect();
     // The current state from take(1) stays on the subscriber's thread. Only later changes from
     // skip(1) move to the main thread.
-    mEnabled = Observable.O8〇oO8〇88(
+    mEnabled = Observable.concat(
         enabledState.take(1),
         enabledState.skip(1).observeOn(AndroidSchedulers.mainThread())
     )
@@ -141,7 +141,7 @@ public class RxCommand<T> {
       final PublishSubject completer = PublishSubject.create();
       executions.onNext(completer);
       return observable2.doOnEach(completer)
-          .O8〇oO8〇88(new CompleteRunnable(this, completer));
+          .doFinally(new CompleteRunnable(this, completer));
 
     } catch (Exception e) {
       e.printStackTrace();
@@ -167,7 +167,7 @@ public class RxCommand<T> {
 
       // Pushed onto executions before connect, so those subscriptions see every item. Connecting
       // here runs the work even if the caller never subscribes.
-      final ConnectableObservable<T> replaySubject = observable.〇Ooo(AndroidSchedulers.mainThread())
+      final ConnectableObservable<T> replaySubject = observable.observeOn(AndroidSchedulers.mainThread())
           .replay();
       executions.onNext(replaySubject);
       replaySubject.connect();
@@ -180,6 +180,11 @@ public class RxCommand<T> {
   }
 
   public Observable<T> getResults() {
+    return results;
+  }
+
+  /** The values of the latest execution. */
+  public Observable<T> switchToLatest() {
     return results;
   }
 

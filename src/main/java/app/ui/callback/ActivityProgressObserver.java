@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.talsavel.base.basic.NBaseActivity;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the activity progress view with each posted text.
@@ -17,7 +17,7 @@ public final class ActivityProgressObserver<T> implements Observer<String> {
     public final void onChanged(String it) {
         NBaseActivity target = this.activity;
         // A null text throws here, before anything is shown.
-        Intrinsics.〇O8(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         target.showProgress(it);
     }
 

@@ -1,19 +1,21 @@
 package app.ui.callback;
 
 import android.content.Context;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import androidx.core.content.ContextCompat;
 
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import app.res2.ColorResIds;
+import com.sblcok.io.R;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared footer factory: small titled footer with a fixed accent color.
  */
-public final class DefaultFooterCreator implements velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788_2 {
+public final class DefaultFooterCreator implements DefaultRefreshFooterCreator {
     public static final DefaultFooterCreator INSTANCE;
 
     static {
@@ -22,12 +24,12 @@ public final class DefaultFooterCreator implements velvoTec.oo0u3007OOu3007O8.O8
     }
 
     @Override
-    public final ClassicsFooter 〇O8(Context context, velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.u300700oOOo_2 layout) {
-        Intrinsics.〇o0〇o0(context, "context");
-        Intrinsics.〇o0〇o0(layout, "layout");
+    public final ClassicsFooter createRefreshFooter(Context context, RefreshLayout layout) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         // Title text size is 10, in the footer's own units.
         ClassicsFooter footer = (new ClassicsFooter(context)).setTextSizeTitle(10.0F);
-        int color=ContextCompat.getColor(context, ColorResIds.c_FFC0C7CD);
+        int color=ContextCompat.getColor(context, R.color.c_FFC0C7CD);
         return footer.setAccentColor(color);
     }
 }

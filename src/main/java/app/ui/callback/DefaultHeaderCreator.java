@@ -1,17 +1,19 @@
 package app.ui.callback;
 
 import android.content.Context;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.scwang.smartrefresh.header.WaterDropHeader;
 
-import app.res2.ColorResIds;
+import com.sblcok.io.R;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared header factory that also sets the layout's primary colors.
  */
-public final class DefaultHeaderCreator implements velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.velvoTec_2 {
+public final class DefaultHeaderCreator implements DefaultRefreshHeaderCreator {
     public static final DefaultHeaderCreator INSTANCE;
 
     static {
@@ -20,15 +22,15 @@ public final class DefaultHeaderCreator implements velvoTec.oo0u3007OOu3007O8.O8
     }
 
     @Override
-    public final WaterDropHeader 〇Ooo(Context context, velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.u300700oOOo_2 layout) {
-        Intrinsics.〇o0〇o0(context, "context");
-        Intrinsics.〇o0〇o0(layout, "layout");
+    public final WaterDropHeader createRefreshHeader(Context context, RefreshLayout layout) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layout, "layout");
 
 
         WaterDropHeader header = new WaterDropHeader(context);
         // The color goes to the layout, not to the header, so it changes the whole layout's
         // primary colors.
-        int color = context.getResources().getColor(ColorResIds.c_FF0B4DEB);
+        int color = context.getResources().getColor(R.color.c_FF0B4DEB);
         layout.setPrimaryColors(color);
 
         return header;

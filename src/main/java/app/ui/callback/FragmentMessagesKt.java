@@ -7,15 +7,15 @@ import app.error.ErrorCodeMessages;
 import app.wallet.util.LogUtils;
 import app.wallet.util.ToastUtils;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment helpers for showing errors and messages as toasts.
  */
 public final class FragmentMessagesKt {
     public static final void showErrorInfo(Fragment $this$showErrorInfo, Throwable throwable) {
-        Intrinsics.〇o0〇o0($this$showErrorInfo, "$this$showErrorInfo");
-        Intrinsics.〇o0〇o0(throwable, "throwable");
+        Intrinsics.checkNotNullParameter($this$showErrorInfo, "$this$showErrorInfo");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         if(throwable instanceof ApiException) {
             ApiException apiException = (ApiException)throwable;
             LogUtils.e("错误码  -> " + apiException.mCode);
@@ -29,7 +29,7 @@ public final class FragmentMessagesKt {
             }
 
             // A null message throws here, so every code looked up needs an entry.
-            Intrinsics.〇O8(msg, "errorMessage");
+            Intrinsics.checkNotNullExpressionValue(msg, "errorMessage");
             showMessageInfo($this$showErrorInfo, msg);
         }
 
@@ -38,8 +38,8 @@ public final class FragmentMessagesKt {
     }
 
     public static final void showMessageInfo(Fragment $this$showMessageInfo, String content) {
-        Intrinsics.〇o0〇o0($this$showMessageInfo, "$this$showMessageInfo");
-        Intrinsics.〇o0〇o0(content, "content");
+        Intrinsics.checkNotNullParameter($this$showMessageInfo, "$this$showMessageInfo");
+        Intrinsics.checkNotNullParameter(content, "content");
 
        ToastUtils.showToast(content);
     }
@@ -48,9 +48,9 @@ public final class FragmentMessagesKt {
      * Resolves the string resource first and then shows it like plain text.
      */
     public static final void showMessageInfo(Fragment $this$showMessageInfo, int strId) {
-        Intrinsics.〇o0〇o0($this$showMessageInfo, "$this$showMessageInfo");
+        Intrinsics.checkNotNullParameter($this$showMessageInfo, "$this$showMessageInfo");
         String text = $this$showMessageInfo.getString(strId);
-        Intrinsics.〇O8(text, "getString(strId)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(strId)");
         showMessageInfo($this$showMessageInfo, text);
     }
 }

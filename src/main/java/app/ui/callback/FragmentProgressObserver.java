@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.talsavel.base.basic.BaseFragment;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the fragment progress view with each posted text; null text throws before showing.
@@ -16,7 +16,7 @@ public final class FragmentProgressObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String it) {
         BaseFragment fragment = this.baseFragment;
-        Intrinsics.〇O8(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         fragment.showProgress(it);
     }
 

@@ -5,15 +5,15 @@ import com.talsavel.base.model.JsCallParamFeed;
 
 import common.json.JsonUtil;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a string sent from page script: "{}" means go back to the app, other text is parsed as a
  * call.
  */
-public final class JsCallConsumer implements Oo0_2<String> {
+public final class JsCallConsumer implements Consumer<String> {
 
     public final BasicWebViewFragment basicWebViewFragment;
 
@@ -42,7 +42,7 @@ public final class JsCallConsumer implements Oo0_2<String> {
                 // Parsed result must be non-null, or the check below throws.
                 JsCallParamFeed jsCallParam = JsonUtil.fromJson(it, JsCallParamFeed.class);
                 BasicWebViewFragment fragment = this.basicWebViewFragment;
-                Intrinsics.〇O8(jsCallParam, "jsCallParam");
+                Intrinsics.checkNotNullExpressionValue(jsCallParam, "jsCallParam");
                 fragment.onJsCall(jsCallParam);
             }
         }

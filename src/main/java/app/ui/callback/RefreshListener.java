@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import com.talsavel.base.basic.BasicWebViewFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u3007o0u3007o0.Oo0.velvoTec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler: reloads the page and ends the refresh at once.
@@ -15,7 +15,7 @@ public final class RefreshListener implements velvoTec.oo0u3007OOu3007O8.O8u3007
 
     @Override
     public final void 〇O8(velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.u300700oOOo_2 it) {
-        Intrinsics.〇o0〇o0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         WebView webView = this.this$0.getMWebView();
         if(webView != null) {
             // Skipped quietly when the web view is gone.

@@ -13,7 +13,7 @@ import java.util.UUID;
 
 import app.core.data.prefs.PreferenceStore;
 import app.locale.request.RequestManager;
-import app.locale.request.image.ImageRequest;
+import app.locale.request.image.GlideStrategy;
 import app.network.config.ApiUrls;
 import app.network.config.NetworkConfiguration;
 import app.network.config.ServiceFactory;
@@ -162,7 +162,7 @@ public class Root extends Application {
         }
         LocaleHelper.applyLocale(this);
         ToastUtils.init(this);
-        RequestManager.get().submit(new ImageRequest());
+        RequestManager.get().setStrategy(new GlideStrategy());
         ArouterNavigator.INSTANCE.init(this);
         Utils.init(this);
 

@@ -1,10 +1,10 @@
 package app.ui.listener;
 
-import com.rx.permissions.PermissionRequester;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.mitarex.io.fragment.FaceVerifyFragment;
-import reactive.core.Observable;
-import reactive.core.functions.Function;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each emitted Boolean to a camera permission request on the fragment's host; the input value
@@ -22,7 +22,7 @@ public final class CameraPermissionRequester<T, R> implements Function {
 	public final Observable<Boolean> apply(Boolean it) {
 		// A null input is rejected before the request is made.
 		Intrinsics.checkParameterIsNotNull(it, "it");
-      return (new PermissionRequester(FaceVerifyFragment.accessPermissionHost(this.fragment))).request("android.permission.CAMERA");
+      return (new RxPermissions(FaceVerifyFragment.accessPermissionHost(this.fragment))).request("android.permission.CAMERA");
 	}
 
   public CameraPermissionRequester(FaceVerifyFragment fragment) {

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.base.binding.BindingVariable;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,7 +20,7 @@ public final class CountryCodeConsumer2<T> implements Consumer<CharSequence> {
 
     @Override
     public final void accept(CharSequence charSequence) {
-        BindingVariable<Integer> countryCodeVariable;
+        MutableValue<Integer> countryCodeVariable;
         CreateWalletViewModel viewModel = CreateWalletFragment.viewModelOf(owner);
         if (viewModel != null) {
             countryCodeVariable = viewModel.getMCountryCodeVariable();

@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.mitarex.io.databinding.FragmentCreateWalletBinding;
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the code label and its buttons on each countdown tick.

@@ -4,8 +4,8 @@ import android.widget.Button;
 
 import com.mitarex.io.databinding.FragmentCreateWalletBinding;
 import com.mitarex.io.fragment.CreateWalletFragment;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each boolean onto the next button's enabled state.

@@ -5,7 +5,7 @@ import com.mitarex.io.fragment.SelectCountryFragment;
 import com.mitarex.io.fragment.SelectCountryFragment.SelectCountryFragmentFactory;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,14 +1,14 @@
 package app.ui.listener;
 
 import com.mitarex.io.fragment.FaceDetectionFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * One button drives face detection: it starts recording first, then continues after recording
  * finishes.
  */
-public final class FaceDetectionStateListener<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class FaceDetectionStateListener<T> implements Consumer<Unit> {
     public final FaceDetectionFragment fragment;
 
     public FaceDetectionStateListener(FaceDetectionFragment fragment) {
@@ -16,7 +16,7 @@ public final class FaceDetectionStateListener<T> implements Oo0_2<ou30070u30078o
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_BEFORE_RECORDER) {
             FaceDetectionFragment.startRecord(this.fragment);
         } else if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_RECORDER_FINISH) {

@@ -37,7 +37,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
             FaceVerifyFragment faceVerifyFragment = this.fragment;
             Context context = faceVerifyFragment.getContext();
             if (context != null) {
-                Intrinsics.〇O8(context, "context!!");
+                Intrinsics.checkExpressionValueIsNotNull(context, "context!!");
                 FaceVerifyLoadingLayout faceVerifyLoadingLayout = new FaceVerifyLoadingLayout(context);
                 // The dialog cannot be cancelled by the back key or by touching outside it, so
                 // only a 0 closes it.
@@ -46,7 +46,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
                 FaceVerifyFragment.setDialog(faceVerifyFragment, faceVerifyLoadingLayout.create(R.style.CustomQMUIDialog));
             } else {
                 // A detached fragment has no context, and the code throws here.
-                Intrinsics.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.io.fragment.FaceVerifyFragment;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows any error from the face-verify stream on the fragment.

@@ -2,8 +2,8 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.FaceVerifyFragment;
 import com.mitarex.io.viewmodel.FaceVerifyViewModel;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes each emitted string into the view model's video field; a missing view model ends in a

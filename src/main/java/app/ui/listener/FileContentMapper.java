@@ -3,8 +3,8 @@ package app.ui.listener;
 import io.reactivex.functions.Function;
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
-import velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007O_2;
-import velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007oO_2;
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.EncodeUtils;
 
 /**
  * Maps a file to a string for use in an RxJava chain; INSTANCE is a shared instance, since the
@@ -18,8 +18,8 @@ public final class FileContentMapper<T, R> implements Function<File, String> {
 
     @Override // io.reactivex.functions.Function
     public final String apply(File it) {
-        Intrinsics.〇o0〇o0(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         // A null file fails on the check above before any read is attempted.
-        return u3007oO_2.〇Ooo(u3007O_2.〇〇(it));
+        return EncodeUtils.base64Encode2String(FileIOUtils.readFile2BytesByStream(it));
     }
 }

@@ -4,7 +4,7 @@ import com.mitarex.io.fragment.FindLoginPassFragment;
 import com.mitarex.io.fragment.SelectCountryFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.wallet.common.command.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

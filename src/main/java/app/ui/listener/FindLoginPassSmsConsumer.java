@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.FindLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.common.base.command.RxCommand;
+import app.rx.action.RxCommand;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.core.arch.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.FindLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 import io.reactivex.functions.Consumer;
@@ -19,7 +19,7 @@ public final class FindPassCodeInputListener<T> implements Consumer<CharSequence
         // Unlike the user name listeners, a missing view model or value throws instead of dropping
         // the input.
         if (fragmentViewModel == null || (mCodeVariable = fragmentViewModel.getMCodeVariable()) == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         mCodeVariable.setValue(charSequence);

@@ -21,7 +21,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         // throws.
         Long maxCount = fragmentViewModel != null ? fragmentViewModel.getCERIFY_CODE_COUNT() : null;
         if (maxCount == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         long longValue = maxCount.longValue();
@@ -30,27 +30,27 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         FragmentFindLoginPassBinding dataBinding = FindLoginPassFragment.getDataBinding(this.fragment);
         TextView textView = dataBinding != null ? dataBinding.fragmentFindPassGetCodeTv : null;
         if (textView == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.〇O8(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
         textView.setEnabled(finished);
         FragmentFindLoginPassBinding dataBinding2 = FindLoginPassFragment.getDataBinding(this.fragment);
         TextView textView2 = dataBinding2 != null ? dataBinding2.fragmentFindPassResend : null;
         if (textView2 == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.〇O8(textView2, "mDataBinding?.fragmentFindPassResend!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.fragmentFindPassResend!!");
         textView2.setEnabled(finished);
         FindLoginPassViewModel fragmentViewModel2 = FindLoginPassFragment.getFragmentViewModel(this.fragment);
         Long maxCount2 = fragmentViewModel2 != null ? fragmentViewModel2.getCERIFY_CODE_COUNT() : null;
         if (maxCount2 == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         long longValue2 = maxCount2.longValue();
-        Intrinsics.〇O8(tick, "it");
+        Intrinsics.checkExpressionValueIsNotNull(tick, "it");
         // The seconds value is scaled to milliseconds and then divided back. For example, a
         // maximum of 60 and tick 45 gives 15000, which is shown as "15S".
         long remainingMillis = (longValue2 - tick.longValue()) * 1000;
@@ -59,10 +59,10 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         FragmentFindLoginPassBinding dataBinding3 = FindLoginPassFragment.getDataBinding(this.fragment);
         TextView textView3 = dataBinding3 != null ? dataBinding3.fragmentFindPassGetCodeTv : null;
         if (textView3 == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.〇O8(textView3, "mDataBinding?.fragmentFindPassGetCodeTv!!");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "mDataBinding?.fragmentFindPassGetCodeTv!!");
         // The same text view that was enabled above now shows the countdown or resend text.
         textView3.setText(reSendMessage);
     }

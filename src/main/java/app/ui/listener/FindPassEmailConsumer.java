@@ -1,10 +1,10 @@
 package app.ui.listener;
 
-import com.mvvm.core.binding.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.FindUserNamePassFragment;
 import com.mitarex.io.viewmodel.FindUserNamePassViewModel;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each email edit into the view model; a missing view model or field ends in a thrown NPE.

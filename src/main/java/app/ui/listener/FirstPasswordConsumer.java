@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.ResetLoginPassFragment_S;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.wallet.base.binding.BindingVariable;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class FirstPasswordConsumer<T> implements Consumer<CharSequence> {
 
     @Override
     public final void accept(CharSequence charSequence) {
-        BindingVariable<CharSequence> firstPasswordVariable;
+        MutableValue<CharSequence> firstPasswordVariable;
         FindLoginPassViewModel viewModel = ResetLoginPassFragment_S.viewModelOf(this.owner);
         if (viewModel != null) {
             firstPasswordVariable = viewModel.getMFirstPasswordVariable();

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.FindLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.base.core.binding.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.SetLoginPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.base.binding.BindingCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class LoginPassCheckConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit ignore) {
-        BindingCommand<String> command;
+        RxCommand<String> command;
         CreateWalletViewModel viewModel = SetLoginPassFragment.viewModelOf(owner);
         if (viewModel != null) {
             command = viewModel.checkPas();

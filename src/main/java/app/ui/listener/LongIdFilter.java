@@ -19,6 +19,6 @@ public final class LongIdFilter<T, R> implements Function<Long, Boolean> {
     public final boolean isValidId(Long it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // Any id other than the empty string passes, so the stream may go on.
-        return !Intrinsics.areEqual(AccountManager.INSTANCE.getCurrentAccountId(), "");
+        return !Intrinsics.areEqual(AccountManager.INSTANCE.getUserId(), "");
     }
 }

@@ -10,7 +10,7 @@ import com.mitarex.io.viewmodel.MnemonicViewModel;
 
 import java.util.List;
 
-import app.res2.observable.MutableValue;
+import app.rx.action.MutableValue;
 
 final public class MnemonicListObserver<T> implements Observer<List<String>> {
     public final ShowMnemonicFragment fragment;

@@ -1,22 +1,22 @@
 package app.ui.listener;
 
 import com.talsavel.base.model.AccountModel;
-import com.mvvm.core.binding.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.io.fragment.ModifyAreaFragment;
 import com.mitarex.io.viewmodel.ModifyAreaViewModel;
-import reactive.core.functions.Consumer;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the view model's area code change command with a null argument.
  */
-public final class ModifyAreaCodeCommandTrigger<T> implements Consumer<ActionEvent> {
+public final class ModifyAreaCodeCommandTrigger<T> implements Consumer<Unit> {
 
   public final ModifyAreaFragment fragment;
 
 	@Override
-	public final void accept(ActionEvent event) {
+	public final void accept(Unit event) {
         RxCommand<AccountModel> rxCommand;
 
         ModifyAreaViewModel areaViewModel = ModifyAreaFragment.accessViewModel(this.fragment);

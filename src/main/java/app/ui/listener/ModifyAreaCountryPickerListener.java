@@ -1,22 +1,22 @@
 package app.ui.listener;
 
-import com.mvvm.core.binding.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.ModifyAreaFragment;
 import com.mitarex.io.fragment.SelectCountryFragment;
 import com.mitarex.io.viewmodel.ModifyAreaViewModel;
-import reactive.core.functions.Consumer;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the country picker seeded with the current area code and waits for its result.
  */
-public final class ModifyAreaCountryPickerListener<T> implements Consumer<ActionEvent> {
+public final class ModifyAreaCountryPickerListener<T> implements Consumer<Unit> {
 
   public final ModifyAreaFragment fragment;
 
 	@Override
-	public final void accept(ActionEvent event) {
+	public final void accept(Unit event) {
         SelectCountryFragment.Companion companion = SelectCountryFragment.Companion;
 
         ModifyAreaViewModel viewModel = ModifyAreaFragment.accessViewModel(this.fragment);

@@ -2,12 +2,12 @@ package app.ui.listener;
 
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.io.fragment.ModifyAreaFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes area-change errors to the fragment's shared error display.
  */
-public final class ModifyAreaErrorListener<T> implements Oo0_2<Throwable> {
+public final class ModifyAreaErrorListener<T> implements Consumer<Throwable> {
     public final ModifyAreaFragment fragment;
 
     public ModifyAreaErrorListener(ModifyAreaFragment fragment) {

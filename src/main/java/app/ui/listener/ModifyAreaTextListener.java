@@ -1,12 +1,12 @@
 package app.ui.listener;
 
 import com.mitarex.io.databinding.FragmentModifyAreaBinding;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Writes the emitted area text straight into the bound text view.
  */
-public final class ModifyAreaTextListener<T> implements Oo0_2<String> {
+public final class ModifyAreaTextListener<T> implements Consumer<String> {
     public final FragmentModifyAreaBinding binding;
 
     public ModifyAreaTextListener(FragmentModifyAreaBinding fragmentModifyAreaBinding) {

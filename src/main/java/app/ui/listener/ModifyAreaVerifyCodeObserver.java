@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.ModifyAreaFragment;
 import com.mitarex.io.viewmodel.ModifyAreaViewModel;
 
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -1,13 +1,13 @@
 package app.ui.listener;
 
 import com.mitarex.io.fragment.ModifyAreaFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Starts the Geetest flow with type 0; ModifyAreaOneConsumer does the same with type 1.
  */
-public final class ModifyAreaZeroConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class ModifyAreaZeroConsumer<T> implements Consumer<Unit> {
     public final ModifyAreaFragment fragment;
 
     public ModifyAreaZeroConsumer(ModifyAreaFragment modifyAreaFragment) {
@@ -15,7 +15,7 @@ public final class ModifyAreaZeroConsumer<T> implements Oo0_2<ou30070u30078ou300
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         ModifyAreaFragment.startGeetestFlowForType(this.fragment, 0);
     }
 }

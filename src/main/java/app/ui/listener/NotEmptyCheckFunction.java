@@ -1,12 +1,12 @@
 package app.ui.listener;
 
 import app.wallet.util.AccountManager;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
 /**
  * Predicate-style function returning whether an account token is stored.
  */
-public final class NotEmptyCheckFunction<T, R> implements u300700oOOo_2<T, R> {
+public final class NotEmptyCheckFunction<T, R> implements Function<T, R> {
     public static final NotEmptyCheckFunction INSTANCE = new NotEmptyCheckFunction<>();
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.PayPassFragment;
 import com.mitarex.io.viewmodel.PayViewModel;
 
-import app.base.core.binding.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 

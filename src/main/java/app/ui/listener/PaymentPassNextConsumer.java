@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.PaymentPassFragment;
 import com.mitarex.io.viewmodel.PaymentPassViewModel;
 
-import app.wallet.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.core.arch.data.MutableValue;
+import app.rx.action.MutableValue;
 import app.ui.callback.FragmentMessagesKt;
 import com.sblcok.io.R;
 import com.mitarex.io.fragment.PaymentPassFragment;
@@ -32,12 +32,12 @@ public final class PaymentPassResultListener<T> implements Consumer<String> {
             // The edit flag picks the flow: changing an existing password, or setting one.
             MutableValue<Boolean> mIsEditPaymentPassVariable = paymentPassViewModel != null ? paymentPassViewModel.getMIsEditPaymentPassVariable() : null;
             if (mIsEditPaymentPassVariable == null) {
-                Intrinsics.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
             Object value = mIsEditPaymentPassVariable.value();
             // A null flag value throws here.
-            Intrinsics.〇O8(value, "mViewModel?.mIsEditPaymentPassVariable!!.value()");
+            Intrinsics.checkExpressionValueIsNotNull(value, "mViewModel?.mIsEditPaymentPassVariable!!.value()");
             boolean booleanValue = ((Boolean) value).booleanValue();
             if (booleanValue) {
                 FragmentMessagesKt.showMessageInfo(this.fragment, R.string.tip_password_modifysuccess);
@@ -61,7 +61,7 @@ public final class PaymentPassResultListener<T> implements Consumer<String> {
                     return;
                 }
                 // The code needs arguments in the set-password flow and throws without them.
-                Intrinsics.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

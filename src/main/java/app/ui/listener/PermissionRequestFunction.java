@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.FaceDetectionFragment;
 
-import app.permission.rx.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import kotlin.Unit;

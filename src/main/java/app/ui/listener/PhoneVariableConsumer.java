@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.base.binding.BindingVariable;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class PhoneVariableConsumer<T> implements Consumer<CharSequence> {
 
     @Override
     public final void accept(CharSequence charSequence) {
-        BindingVariable<CharSequence> phoneVariable;
+        MutableValue<CharSequence> phoneVariable;
         CreateWalletViewModel viewModel = CreateWalletFragment.viewModelOf(owner);
         if (viewModel != null) {
             phoneVariable = viewModel.getMPhoneVariable();

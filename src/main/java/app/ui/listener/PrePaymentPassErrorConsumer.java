@@ -2,12 +2,12 @@ package app.ui.listener;
 
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.io.fragment.PrePaymentPassFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends every error from the pre-payment password stream to the shared fragment error handler.
  */
-public final class PrePaymentPassErrorConsumer<T> implements Oo0_2<Throwable> {
+public final class PrePaymentPassErrorConsumer<T> implements Consumer<Throwable> {
     public final PrePaymentPassFragment fragment;
 
     public PrePaymentPassErrorConsumer(PrePaymentPassFragment prePaymentPassFragment) {

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.PrePaymentPassFragment;
 import com.mitarex.io.viewmodel.PaymentPassViewModel;
 
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

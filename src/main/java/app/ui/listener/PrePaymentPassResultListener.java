@@ -1,17 +1,17 @@
 package app.ui.listener;
 
-import app.base.common.data.MutableValue;
+import app.rx.action.MutableValue;
 import app.wallet.util.ToastUtils;
 import com.sblcok.io.R;
 import com.mitarex.io.fragment.PaymentPassFragment;
 import com.mitarex.io.fragment.PrePaymentPassFragment;
 import com.mitarex.io.viewmodel.PaymentPassViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the payment-password check result: true continues, false clears input and warns.
  */
-public final class PrePaymentPassResultListener<T> implements Oo0_2<Boolean> {
+public final class PrePaymentPassResultListener<T> implements Consumer<Boolean> {
     public final PrePaymentPassFragment fragment;
 
     public PrePaymentPassResultListener(PrePaymentPassFragment fragment) {

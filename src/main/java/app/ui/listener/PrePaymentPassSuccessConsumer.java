@@ -2,14 +2,14 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.HomeFragment;
 import com.mitarex.io.fragment.PrePaymentPassFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Runs when the success event fires: it first advances the fragment's own step and only then
  * forwards a new HomeFragment as the fragment result.
  */
-public final class PrePaymentPassSuccessConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class PrePaymentPassSuccessConsumer<T> implements Consumer<Unit> {
     public final PrePaymentPassFragment fragment;
 
     public PrePaymentPassSuccessConsumer(PrePaymentPassFragment prePaymentPassFragment) {
@@ -17,7 +17,7 @@ public final class PrePaymentPassSuccessConsumer<T> implements Oo0_2<ou30070u300
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         PrePaymentPassFragment.runNextStep(this.fragment);
         PrePaymentPassFragment.forwardFragmentResult(this.fragment, new HomeFragment());
     }

@@ -2,13 +2,13 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.HomeFragment;
 import com.mitarex.io.fragment.PrePaymentPassFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Finishes setup, then opens the home screen.
  */
-public final class PrePaymentPassSuccessListener<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class PrePaymentPassSuccessListener<T> implements Consumer<Unit> {
     public final PrePaymentPassFragment fragment;
 
     public PrePaymentPassSuccessListener(PrePaymentPassFragment prePaymentPassFragment) {
@@ -16,7 +16,7 @@ public final class PrePaymentPassSuccessListener<T> implements Oo0_2<ou30070u300
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         // Completed before navigating so the setup state is final when home loads.
         PrePaymentPassFragment.completeSetup(this.fragment);
         PrePaymentPassFragment.startFragment(this.fragment, new HomeFragment());

@@ -4,12 +4,12 @@ import android.widget.Button;
 
 import com.mitarex.io.databinding.FragmentPersonalInfoBinding;
 import com.mitarex.io.fragment.RegUserInfoFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Enables the next button according to the emitted validity flag.
  */
-public final class RegUserInfoButtonStateListener<T> implements Oo0_2<Boolean> {
+public final class RegUserInfoButtonStateListener<T> implements Consumer<Boolean> {
     public final RegUserInfoFragment fragment;
 
     public RegUserInfoButtonStateListener(RegUserInfoFragment fragment) {

@@ -1,14 +1,14 @@
 package app.ui.listener;
 
-import app.base.common.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.RegUserInfoFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies the emitted text into the view model's icon value.
  */
-public final class RegUserInfoIconListener<T> implements Oo0_2<CharSequence> {
+public final class RegUserInfoIconListener<T> implements Consumer<CharSequence> {
     public final RegUserInfoFragment fragment;
 
     public RegUserInfoIconListener(RegUserInfoFragment fragment) {

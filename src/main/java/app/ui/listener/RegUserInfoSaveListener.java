@@ -3,12 +3,12 @@ package app.ui.listener;
 import com.mitarex.io.fragment.RegUserInfoFragment;
 import com.mitarex.io.fragment.SetLoginPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Saves user info, then moves on to the login-password step.
  */
-public final class RegUserInfoSaveListener<T> implements Oo0_2<Object> {
+public final class RegUserInfoSaveListener<T> implements Consumer<Object> {
     public final RegUserInfoFragment fragment;
 
     public RegUserInfoSaveListener(RegUserInfoFragment fragment) {

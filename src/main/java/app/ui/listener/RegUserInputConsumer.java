@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.RegUserInfoFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.common.command.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 
 /**

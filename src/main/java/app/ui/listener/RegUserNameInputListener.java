@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.core.arch.data.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.RegUserInfoFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 import io.reactivex.functions.Consumer;

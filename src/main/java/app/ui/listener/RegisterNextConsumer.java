@@ -4,8 +4,8 @@ import com.sblcok.io.R;
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.base.binding.BindingCommand;
-import app.wallet.base.binding.BindingVariable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.wallet.util.ToastUtils;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class RegisterNextConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit ignore) {
         Boolean bool;
-        BindingVariable<CharSequence> mUserNameVariable;
-        BindingCommand<Object> command;
+        MutableValue<CharSequence> mUserNameVariable;
+        RxCommand<Object> command;
         CreateWalletViewModel viewModel = CreateWalletFragment.viewModelOf(owner);
         if (viewModel != null) {
             mUserNameVariable = viewModel.getMUserNameVariable();
@@ -48,7 +48,7 @@ public final class RegisterNextConsumer<T> implements Consumer<Unit> {
         CreateWalletViewModel checkingViewModel = CreateWalletFragment.viewModelOf(owner);
         if (checkingViewModel != null) {
             CreateWalletViewModel phoneViewModel = CreateWalletFragment.viewModelOf(owner);
-            BindingVariable<CharSequence> phoneVariable;
+            MutableValue<CharSequence> phoneVariable;
             CharSequence str;
             if (phoneViewModel != null && (phoneVariable = phoneViewModel.getMPhoneVariable()) != null) {
                 str = phoneVariable.value();

@@ -1,16 +1,16 @@
 package app.ui.listener;
 
-import app.common.base.binding.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.io.fragment.ResetLoginAnPayPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the view model's change-password command with a null argument for each event.
  */
-public final class ResetLoginAndPayPassConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class ResetLoginAndPayPassConsumer<T> implements Consumer<Unit> {
     public final ResetLoginAnPayPassFragment fragment;
 
     public ResetLoginAndPayPassConsumer(ResetLoginAnPayPassFragment resetLoginAnPayPassFragment) {
@@ -18,7 +18,7 @@ public final class ResetLoginAndPayPassConsumer<T> implements Oo0_2<ou30070u3007
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         RxCommand<String> changePasswordCommand;
         FindLoginPassViewModel viewModel = ResetLoginAnPayPassFragment.getViewModel(this.fragment);
         RxCommand<String> rxCommand = null;
@@ -29,7 +29,7 @@ public final class ResetLoginAndPayPassConsumer<T> implements Oo0_2<ou30070u3007
         if (rxCommand != null) {
             rxCommand.execute(null);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

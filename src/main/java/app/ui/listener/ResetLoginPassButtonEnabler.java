@@ -4,8 +4,8 @@ import android.widget.Button;
 
 import com.mitarex.io.databinding.FragmentResetLoginPassBinding;
 import com.mitarex.io.fragment.ResetLoginPassFragment;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each boolean onto the reset button's enabled state.

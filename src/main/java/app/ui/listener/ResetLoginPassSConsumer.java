@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.ResetLoginPassFragment_S;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.wallet.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 

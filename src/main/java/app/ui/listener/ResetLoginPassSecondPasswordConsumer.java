@@ -1,15 +1,15 @@
 package app.ui.listener;
 
-import app.common.base.binding.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.ResetLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each second-password text change into the view model's mutable value.
  */
-public final class ResetLoginPassSecondPasswordConsumer<T> implements Oo0_2<CharSequence> {
+public final class ResetLoginPassSecondPasswordConsumer<T> implements Consumer<CharSequence> {
     public final ResetLoginPassFragment fragment;
 
     public ResetLoginPassSecondPasswordConsumer(ResetLoginPassFragment resetLoginPassFragment) {
@@ -23,7 +23,7 @@ public final class ResetLoginPassSecondPasswordConsumer<T> implements Oo0_2<Char
         // If the view model or its second-password value is null, this throws instead of silently
         // dropping the text.
         if (viewModelOf == null || (mutableValue = viewModelOf.getMSecondPasswordVariable()) == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         mutableValue.setValue(charSequence);

@@ -20,12 +20,12 @@ public final class ResetPassButtonEnabler<T> implements Consumer<Boolean> {
         // A missing binding or button throws rather than skipping, so this must only receive
         // values while the view exists.
         if (mDataBinding == null || (button = mDataBinding.fragmentResetLoginPassBtn) == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.〇O8(button, "mDataBinding?.fragmentResetLoginPassBtn!!");
+        Intrinsics.checkExpressionValueIsNotNull(button, "mDataBinding?.fragmentResetLoginPassBtn!!");
         // A null flag throws here instead of being read as false.
-        Intrinsics.〇O8(bool, "it");
+        Intrinsics.checkExpressionValueIsNotNull(bool, "it");
         button.setEnabled(bool.booleanValue());
     }
 

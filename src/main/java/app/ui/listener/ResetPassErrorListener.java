@@ -2,12 +2,12 @@ package app.ui.listener;
 
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.io.fragment.ResetLoginAnPayPassFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes password-reset errors to the fragment's shared error display.
  */
-public final class ResetPassErrorListener<T> implements Oo0_2<Throwable> {
+public final class ResetPassErrorListener<T> implements Consumer<Throwable> {
     public final ResetLoginAnPayPassFragment fragment;
 
     public ResetPassErrorListener(ResetLoginAnPayPassFragment fragment) {

@@ -6,7 +6,7 @@ import com.sblcok.io.R;
 import com.mitarex.io.fragment.ResetLoginAnPayPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.base.core.binding.RxCommand;
+import app.rx.action.RxCommand;
 import app.ui.callback.FragmentMessagesKt;
 import app.wallet.util.AccountManager;
 import io.reactivex.functions.Consumer;

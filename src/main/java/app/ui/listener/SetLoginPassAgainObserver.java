@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.SetLoginPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,13 +5,13 @@ import com.sblcok.io.R;
 import com.mitarex.io.fragment.SetLoginPassFragment;
 import com.mitarex.io.fragment.SetPayPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the create-wallet result string; only "CREATE_SUCCESS" and "PASSWORD_NOT_MATCH" act, any
  * other value is ignored.
  */
-public final class SetLoginPassResultListener<T> implements Oo0_2<String> {
+public final class SetLoginPassResultListener<T> implements Consumer<String> {
     public final SetLoginPassFragment fragment;
 
     public SetLoginPassResultListener(SetLoginPassFragment fragment) {

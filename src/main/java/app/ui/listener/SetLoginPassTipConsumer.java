@@ -4,13 +4,13 @@ import android.widget.TextView;
 
 import com.mitarex.io.databinding.FragmentSetLoginPassBinding;
 import com.mitarex.io.fragment.SetLoginPassFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the "passwords do not match" text when the value is false and hides it when true.
  */
-public final class SetLoginPassTipConsumer<T> implements Oo0_2<Boolean> {
+public final class SetLoginPassTipConsumer<T> implements Consumer<Boolean> {
     public final SetLoginPassFragment fragment;
 
     public SetLoginPassTipConsumer(SetLoginPassFragment setLoginPassFragment) {
@@ -22,14 +22,14 @@ public final class SetLoginPassTipConsumer<T> implements Oo0_2<Boolean> {
         FragmentSetLoginPassBinding binding = SetLoginPassFragment.getBinding(this.fragment);
         TextView textView = binding != null ? binding.fragmentSetPassAgainNotValidTv : null;
         if (textView != null) {
-            oo0u3007OOu3007O8.〇O8((Object) textView, "mDataBinding?.fragmentSetPassAgainNotValidTv!!");
-            oo0u3007OOu3007O8.〇O8((Object) bool, "it");
+            Intrinsics.checkExpressionValueIsNotNull((Object) textView, "mDataBinding?.fragmentSetPassAgainNotValidTv!!");
+            Intrinsics.checkExpressionValueIsNotNull((Object) bool, "it");
             // 8 is View.GONE and 0 is View.VISIBLE, so a valid entry also frees the text's layout
             // space.
             textView.setVisibility(bool.booleanValue() ? 8 : 0);
             return;
         }
-        oo0u3007OOu3007O8.〇O〇O〇();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

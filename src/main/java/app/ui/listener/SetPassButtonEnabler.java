@@ -19,12 +19,12 @@ public final class SetPassButtonEnabler<T> implements Consumer<Boolean> {
         FragmentSetLoginPassBinding mDataBinding = SetLoginPassFragment.getBinding(this.fragment);
         // A missing binding or button throws, so values must only arrive while the view exists.
         if (mDataBinding == null || (button = mDataBinding.fragmentSetPassNextBtn) == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.〇O8(button, "mDataBinding?.fragmentSetPassNextBtn!!");
+        Intrinsics.checkExpressionValueIsNotNull(button, "mDataBinding?.fragmentSetPassNextBtn!!");
         // A null flag throws rather than counting as disabled.
-        Intrinsics.〇O8(bool, "it");
+        Intrinsics.checkExpressionValueIsNotNull(bool, "it");
         button.setEnabled(bool.booleanValue());
     }
 

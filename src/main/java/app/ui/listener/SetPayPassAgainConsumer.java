@@ -1,15 +1,15 @@
 package app.ui.listener;
 
-import app.common.base.binding.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.SetPayPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the repeated payment password text in the view model.
  */
-public final class SetPayPassAgainConsumer<T> implements Oo0_2<CharSequence> {
+public final class SetPayPassAgainConsumer<T> implements Consumer<CharSequence> {
     public final SetPayPassFragment fragment;
 
     public SetPayPassAgainConsumer(SetPayPassFragment setPayPassFragment) {
@@ -28,7 +28,7 @@ public final class SetPayPassAgainConsumer<T> implements Oo0_2<CharSequence> {
         if (mutableValue != null) {
             mutableValue.setValue(charSequence);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

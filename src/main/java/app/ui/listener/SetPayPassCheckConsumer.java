@@ -1,16 +1,16 @@
 package app.ui.listener;
 
-import app.common.base.binding.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.io.fragment.SetPayPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the view model's password check command with a null argument on each event.
  */
-public final class SetPayPassCheckConsumer<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class SetPayPassCheckConsumer<T> implements Consumer<Unit> {
     public final SetPayPassFragment fragment;
 
     public SetPayPassCheckConsumer(SetPayPassFragment setPayPassFragment) {
@@ -18,7 +18,7 @@ public final class SetPayPassCheckConsumer<T> implements Oo0_2<ou30070u30078ou30
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         RxCommand<String> checkPas;
         CreateWalletViewModel viewModelOf = SetPayPassFragment.viewModelOf(this.fragment);
         RxCommand<String> rxCommand = null;
@@ -30,7 +30,7 @@ public final class SetPayPassCheckConsumer<T> implements Oo0_2<ou30070u30078ou30
         if (rxCommand != null) {
             rxCommand.execute(null);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import com.sblcok.io.R;
 import com.mitarex.io.fragment.SetPayPassFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.ToastUtils;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,12 +1,12 @@
 package app.ui.listener;
 
-import com.mvvm.core.binding.MutableValue;
-import runtime.ActionEvent;
-import runtime.jvm.functions.Function1;
-import runtime.jvm.internal.FunctionReference;
-import runtime.jvm.internal.Intrinsics;
-import runtime.jvm.internal.Reflection;
-import runtime.reflect.DeclarationContainer;
+import app.rx.action.MutableValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Callable reference to setValue on the given MutableValue, typed for strings.
@@ -16,7 +16,7 @@ public final class StringValueSetterFunction extends FunctionReference implement
 	public Object invoke(Object o) {
 		invoke((String) o);
 		// The generic form hands back the shared unit event, as the call itself yields nothing.
-		return ActionEvent.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(String p1) {
@@ -31,8 +31,8 @@ public final class StringValueSetterFunction extends FunctionReference implement
 	}
 
 	@Override
-	public final DeclarationContainer getOwner() {
-		return Reflection.getOrCreateClass(MutableValue.class);
+	public final KDeclarationContainer getOwner() {
+		return Reflection.getOrCreateKotlinClass(MutableValue.class);
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import android.widget.Button;
 
 import com.mitarex.io.databinding.FragmentUsernameLoginBinding;
 import com.mitarex.io.fragment.UserNameLoginFragment;
-import reactive.core.functions.Consumer;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors each boolean onto the login button's enabled state.
@@ -17,7 +17,7 @@ public final class UserNameLoginButtonEnabler<T> implements Consumer<Boolean> {
 	@Override
 	public final void accept(Boolean it) {
         FragmentUsernameLoginBinding binding = UserNameLoginFragment.accessDataBinding(this.fragment);
-		Button loginBtn = binding != null ? binding.fragmentUsernameLoginLoginBtn : null;
+		Button loginBtn = binding != null ? binding.loginButton : null;
 		// A missing binding or button ends in an NPE here.
 		if (loginBtn == null) {
 			Intrinsics.throwNpe();

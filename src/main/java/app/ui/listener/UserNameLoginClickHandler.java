@@ -1,26 +1,26 @@
 package app.ui.listener;
 
-import com.common.util.toast.ToastUtils;
+import app.wallet.util.ToastUtils;
 import com.talsavel.base.model_sb.AccountModel_Sb;
-import com.mvvm.core.binding.MutableValue;
-import com.mvvm.core.binding.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.sblcok.io.R;
 import com.mitarex.io.fragment.UserNameLoginFragment;
 import com.mitarex.io.viewmodel.UserNameLoginViewModel;
-import reactive.core.functions.Consumer;
-import runtime.ActionEvent;
-import runtime.jvm.internal.Intrinsics;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the login command only when the typed code matches the fragment's code, otherwise shows a
  * hint toast.
  */
-public final class UserNameLoginClickHandler<T> implements Consumer<ActionEvent> {
+public final class UserNameLoginClickHandler<T> implements Consumer<Unit> {
 
   public final UserNameLoginFragment fragment;
 
 	@Override
-	public final void accept(ActionEvent it) {
+	public final void accept(Unit it) {
       RxCommand<AccountModel_Sb> rxCommand;
          UserNameLoginViewModel viewModel = UserNameLoginFragment.accessViewModel(this.fragment);
          String code = null;

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.UserNameLoginFragment;
 import com.mitarex.io.viewmodel.UserNameLoginViewModel;
 
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 
 /**

@@ -2,13 +2,13 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.fragment.UserNameLoginFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.ou30070u30078ou3007;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Opens wallet creation on each emission; the emitted value carries no data and is ignored.
  */
-public final class UserNameLoginCreateWalletListener<T> implements Oo0_2<ou30070u30078ou3007> {
+public final class UserNameLoginCreateWalletListener<T> implements Consumer<Unit> {
     public final UserNameLoginFragment fragment;
 
     public UserNameLoginCreateWalletListener(UserNameLoginFragment fragment) {
@@ -16,7 +16,7 @@ public final class UserNameLoginCreateWalletListener<T> implements Oo0_2<ou30070
     }
 
     @Override
-    public final void accept(ou30070u30078ou3007 unit) {
+    public final void accept(Unit unit) {
         UserNameLoginFragment.startFragment(this.fragment, CreateWalletFragment.Companion.newInstance());
     }
 }

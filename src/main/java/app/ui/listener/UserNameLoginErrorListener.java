@@ -14,7 +14,7 @@ public final class UserNameLoginErrorListener<T> implements Consumer<Throwable> 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Throwable th) {
         // A null throwable fails here before anything is shown.
-        Intrinsics.〇O8(th, "it");
+        Intrinsics.checkNotNullExpressionValue(th, "it");
         FragmentMessagesKt.showErrorInfo(this.fragment, th);
     }
 

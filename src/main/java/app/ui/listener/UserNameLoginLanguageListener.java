@@ -2,18 +2,18 @@ package app.ui.listener;
 
 import com.mitarex.io.fragment.SelectLanguageFragment;
 import com.mitarex.io.fragment.UserNameLoginFragment;
-import reactive.core.functions.Consumer;
-import runtime.ActionEvent;
+import io.reactivex.functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Opens the language picker on each click; the false argument is passed to its factory unchanged.
  */
-public final class UserNameLoginLanguageListener<T> implements Consumer<ActionEvent> {
+public final class UserNameLoginLanguageListener<T> implements Consumer<Unit> {
 
   public final UserNameLoginFragment fragment;
 
 	@Override
-	public final void accept(ActionEvent event) {
+	public final void accept(Unit event) {
 		SelectLanguageFragment selectFragment = SelectLanguageFragment.Companion.newInstance(false);
 		UserNameLoginFragment.startFragment(this.fragment, selectFragment);
    }

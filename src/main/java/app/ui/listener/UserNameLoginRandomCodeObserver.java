@@ -34,7 +34,7 @@ public final class UserNameLoginRandomCodeObserver<T> implements Consumer<Unit> 
         Double.isNaN(d3);
         // four-digit code between 1000 and 9999
         userNameLoginFragment.setCode((int) (((random * d) + d2) * d3));
-        TextView textView = this.$usernameLoginBinding.fragmentCodeLoginCheck;
+        TextView textView = this.$usernameLoginBinding.codeLoginCheckView;
         Intrinsics.checkExpressionValueIsNotNull(textView, "fragmentCodeLoginCheck");
         // The text is read back from the fragment so the shown value always equals the stored
         // code.

@@ -4,12 +4,12 @@ import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.io.fragment.HomeFragment;
 import com.mitarex.io.fragment.UserNameLoginFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * On login, stores the returned account before leaving the screen.
  */
-public final class UserNameLoginSuccessListener<T> implements Oo0_2<AccountModel_Sb> {
+public final class UserNameLoginSuccessListener<T> implements Consumer<AccountModel_Sb> {
     public final UserNameLoginFragment fragment;
 
     public UserNameLoginSuccessListener(UserNameLoginFragment fragment) {

@@ -1,9 +1,9 @@
 package app.ui.listener;
 
-import com.mvvm.core.binding.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.fragment.UserNameLoginFragment;
 import com.mitarex.io.viewmodel.UserNameLoginViewModel;
-import reactive.core.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Copies each password edit into the view model, unlike most listeners here, silently ignoring the

@@ -3,12 +3,12 @@ package app.ui.listener;
 import app.wallet.util.ToastUtils;
 import com.sblcok.io.R;
 import com.mitarex.io.fragment.ValidMnemonicFragment;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.oo0u3007OOu3007O8;
+import io.reactivex.functions.Predicate;
 
 /**
  * Filter that passes only confirmed mnemonic checks and shows a hint otherwise.
  */
-public final class ValidMnemonicConfirmPredicate<T> implements oo0u3007OOu3007O8 {
+public final class ValidMnemonicConfirmPredicate<T> implements Predicate {
     public final ValidMnemonicFragment fragment;
 
     public ValidMnemonicConfirmPredicate(ValidMnemonicFragment validMnemonicFragment) {

@@ -3,7 +3,7 @@ package app.ui.listener;
 import com.mitarex.io.fragment.CreateWalletFragment;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
-import app.wallet.base.binding.BindingVariable;
+import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class VerifyCodeConsumer<T> implements Consumer<CharSequence> {
 
     @Override
     public final void accept(CharSequence charSequence) {
-        BindingVariable<CharSequence> verifyCodeVariable;
+        MutableValue<CharSequence> verifyCodeVariable;
         CreateWalletViewModel viewModel = CreateWalletFragment.viewModelOf(this.owner);
         if (viewModel != null) {
             verifyCodeVariable = viewModel.getMVerifyCodeVariable();

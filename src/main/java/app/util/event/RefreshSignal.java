@@ -1,8 +1,8 @@
 package app.util.event;
 
-import u3007O8.O8u3007oO8u300788.OOu30078.O8u3007oO8u300788_2;
-import u3007O8.O8u3007oO8u300788.OOu30078.u3007o0u3007o0_2;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Observable;
 
 /**
  * Process-wide refresh signal; subscribers receive true on each emitRefresh call.
@@ -13,7 +13,7 @@ public final class RefreshSignal {
      * The subject is created once, and the result of the chained call is what emitRefresh pushes
      * into.
      */
-    public final u3007o0u3007o0_2<Boolean> subject = O8u3007oO8u300788_2.<Boolean>create().〇〇o8o08();
+    public final Subject<Boolean> subject = PublishSubject.<Boolean>create().toSerialized();
 
 
     public static RefreshSignal getInstance() {
@@ -27,7 +27,7 @@ public final class RefreshSignal {
         public static RefreshSignal INSTANCE = new RefreshSignal();
     }
 
-    public u30078u30070<Boolean> getSubject() {
+    public Observable<Boolean> getSubject() {
         return subject;
     }
 

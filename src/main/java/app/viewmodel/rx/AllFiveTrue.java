@@ -1,13 +1,13 @@
 package app.viewmodel.rx;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u3007u3007_2;
+import io.reactivex.functions.Function5;
 
 /**
  * Combines five Boolean flags into one, true only when all five are true.
  */
-public final class AllFiveTrue<T1, T2, T3, T4, T5, R> implements u3007u3007_2 {
+public final class AllFiveTrue<T1, T2, T3, T4, T5, R> implements Function5 {
    @Override
-   public Object O8〇oO8〇88(Object first, Object second, Object third, Object fourth, Object fifth) {
+   public Object apply(Object first, Object second, Object third, Object fourth, Object fifth) {
       return allOfFive((Boolean) first, (Boolean) second, (Boolean) third, (Boolean) fourth, (Boolean) fifth);
    }
 

@@ -1,13 +1,13 @@
 package app.viewmodel.rx;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u3007ou30070Ou30070O_2;
+import io.reactivex.functions.Function4;
 
 /**
  * Combines four Boolean flags, true only when all four are true. A null flag throws on unboxing.
  */
-public final class AllFourTrue<T1, T2, T3, T4, R> implements u3007ou30070Ou30070O_2 {
+public final class AllFourTrue<T1, T2, T3, T4, R> implements Function4 {
    @Override
-   public Object O8〇oO8〇88(Object first, Object second, Object third, Object fourth) {
+   public Object apply(Object first, Object second, Object third, Object fourth) {
       return allOfFour((Boolean) first, (Boolean) second, (Boolean) third, (Boolean) fourth);
    }
 

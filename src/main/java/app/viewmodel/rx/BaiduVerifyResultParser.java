@@ -2,12 +2,12 @@ package app.viewmodel.rx;
 
 import app.json.JsonUtil;
 import com.mitarex.io.model.face.BaiduVerifyResultModel;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
 /**
  * Parses a JSON string into BaiduVerifyResultModel. The input must be a String.
  */
-public final class BaiduVerifyResultParser<T, R> implements u300700oOOo_2 {
+public final class BaiduVerifyResultParser<T, R> implements Function {
    @Override
    public Object apply(Object input) {
       return apply((String) input);

@@ -1,16 +1,16 @@
 package app.viewmodel.rx;
 
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
-import u3007o0u3007o0.Oo0.O8u3007oO8u300788.oo0u3007OOu3007O8;
-import u3007o0u3007o0.Oo0.velvoTec.Ou30070O8Oo;
-import u3007o0u3007o0.Oo0.velvoTec.u300700oOOo_2;
-import u3007o0u3007o0.u3007u3007.u3007oO_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function object bound to a FindLoginPassViewModel, forwarding each CharSequence to its
  * checkVerifyCodeValid.
  */
-public final class CheckVerifyCodeFunction extends u300700oOOo_2 implements oo0u3007OOu3007O8 {
+public final class CheckVerifyCodeFunction extends FunctionReference implements Function1 {
     @Override
     public Object invoke(Object input) {
         // The cast throws ClassCastException if anything but a CharSequence arrives.
@@ -27,8 +27,8 @@ public final class CheckVerifyCodeFunction extends u300700oOOo_2 implements oo0u
     }
 
     @Override
-    public final u3007oO_2 getOwner() {
-        return Ou30070O8Oo.O〇oO(FindLoginPassViewModel.class);
+    public final KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(FindLoginPassViewModel.class);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.viewmodel.rx;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
 import app.api.remote.AccountApi;
-import app.res2.mvvm.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.Observable;
 
-public final class CountryCodeVerifyFlow<T, R> implements RxCommand.ObservableCreator<Object, Observable<T>> {
+public final class CountryCodeVerifyFlow<T, R> implements RxCommand.Func<Object, Observable<T>> {
     public final CreateWalletViewModel viewModel;
 
     public CountryCodeVerifyFlow(CreateWalletViewModel viewModel) {
@@ -24,9 +24,9 @@ public final class CountryCodeVerifyFlow<T, R> implements RxCommand.ObservableCr
         // Every success becomes true; an error shows a toast and completes empty, so the command
         // emits nothing on failure.
         return AccountApi.checkVerifyCode(countryCode, checkedCountryCode, verifyCode.toString(), viewModel.getTYPE())
-                .O8〇oO8〇88(viewModel.provideProgress())
-                .〇O8(AlwaysTrueFilter2.INSTANCE)
-                .ooOO()
+                .compose(viewModel.provideProgress())
+                .map(AlwaysTrueFilter2.INSTANCE)
+                .toObservable()
                         .onErrorResumeNext(ErrorLogHandler.INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.wallet.common.livedata.MutableValue;
-import app.wallet.common.livedata.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Command body that creates a wallet from the entered user name and country code, with progress
  * shown and errors toasted.
  */
-public final class CreateWalletFlow<T, R> implements RxCommand.ObservableFunction<Object, Observable<Object>> {
+public final class CreateWalletFlow<T, R> implements RxCommand.Func<Object, Observable<Object>> {
 
     public final CreateWalletViewModel viewModel;
 

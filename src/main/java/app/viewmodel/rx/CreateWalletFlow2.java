@@ -3,10 +3,10 @@ package app.viewmodel.rx;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
 import app.api.remote.AccountApi;
-import app.res2.mvvm.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.Observable;
 
-public final class CreateWalletFlow2<T, R> implements RxCommand.ObservableCreator<Object, Observable<T>> {
+public final class CreateWalletFlow2<T, R> implements RxCommand.Func<Object, Observable<T>> {
     public final CreateWalletViewModel viewModel;
 
     public CreateWalletFlow2(CreateWalletViewModel viewModel) {
@@ -21,6 +21,6 @@ public final class CreateWalletFlow2<T, R> implements RxCommand.ObservableCreato
         String ic = viewModel.getMIcVariable().value().toString();
         String email = viewModel.getMEmailVariable().value().toString();
         // Errors are not caught, so a failed request ends the stream with an error.
-        return AccountApi.createWallet(name, ref, ic, email).O8〇oO8〇88(viewModel.provideProgress()).ooOO();
+        return AccountApi.createWallet(name, ref, ic, email).compose(viewModel.provideProgress()).toObservable();
     }
 }

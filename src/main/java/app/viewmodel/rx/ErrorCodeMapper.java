@@ -11,6 +11,6 @@ public final class ErrorCodeMapper<T, R> implements Function<Throwable, Observab
     @Override
     public final Observable<String> apply(Throwable it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return Observable.〇o〇("1478");
+        return Observable.just("1478");
     }
 }

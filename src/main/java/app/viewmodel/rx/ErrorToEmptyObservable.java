@@ -3,19 +3,19 @@ package app.viewmodel.rx;
 import app.wallet.util.ToastUtils;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 
 /**
  * Shows any error to the user as a toast, then completes without emitting, so downstream sees no
  * value and no error.
  */
-public final class ErrorToEmptyObservable<T, R> implements Function<Throwable, u3007O_2<String>> {
+public final class ErrorToEmptyObservable<T, R> implements Function<Throwable, Flowable<String>> {
 
     public static final ErrorToEmptyObservable INSTANCE = new ErrorToEmptyObservable<>();
     @Override
-    public final u3007O_2<String> apply(Throwable t) {
+    public final Flowable<String> apply(Throwable t) {
         Intrinsics.checkParameterIsNotNull(t, "t");
         ToastUtils.showError(t);
-        return u3007O_2.empty();
+        return Flowable.empty();
     }
 }

@@ -21,10 +21,10 @@ public final class FaceIdFlow<T, R> implements Function {
      */
     public final Observable<String> apply(String it) {
         return flow.viewModel.onFaceIdObservables()
-                .〇O8(new LoadingStateSetter(this))
-                .〇Ooo(new LoadingStateResetter(this))
-                .O8〇oO8〇88(new FaceIdResultMapper(this))
-                .ooOO()
+                .doOnSubscribe(new LoadingStateSetter(this))
+                .doOnNext(new LoadingStateResetter(this))
+                .flatMap(new FaceIdResultMapper(this))
+                .toObservable()
                         .onErrorResumeNext(ThrowableToMinusOne.INSTANCE);
     }
 }

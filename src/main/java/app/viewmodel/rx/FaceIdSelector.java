@@ -3,7 +3,7 @@ package app.viewmodel.rx;
 import com.mitarex.io.viewmodel.FaceVerifyViewModel;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 
 /**
  * Chooses which face flow to run from the stored face id.
@@ -18,7 +18,7 @@ public final class FaceIdSelector<T, R> implements Function {
     }
 
     // An empty face id means no face is registered yet, so bind instead of verify
-    public final u3007O_2<String> apply(String it) {
+    public final Flowable<String> apply(String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         return it.length() == 0 ? this$0.bindFaceIdObservables() : this$0.verifyFaceIdObservables();
     }

@@ -1,14 +1,14 @@
 package app.viewmodel.rx;
 
 import com.mitarex.io.viewmodel.FaceVerifyViewModel;
-import app.wallet.common.livedata.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.Observable;
 
 /**
  * Starts face verification whenever a video value is emitted, passing it on only when the
  * access-token check accepts it.
  */
-public final class FaceVerifyFlow<T, R> implements RxCommand.ObservableFunction<Object, Observable<String>> {
+public final class FaceVerifyFlow<T, R> implements RxCommand.Func<Object, Observable<String>> {
 
     public final FaceVerifyViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.wallet.common.livedata.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * Command body that updates the login password using the stored account's token and uid.
  */
-public final class FindLoginPassFlow<T, R> implements RxCommand.ObservableFunction<Object, Observable<String>> {
+public final class FindLoginPassFlow<T, R> implements RxCommand.Func<Object, Observable<String>> {
 
     public final FindLoginPassViewModel viewModel;
 

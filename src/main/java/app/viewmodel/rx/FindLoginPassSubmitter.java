@@ -1,15 +1,15 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.base.common.binding.MutableValue;
-import app.base.common.binding.command.Command;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FindLoginPassSubmitter<T, R> implements Command<Object, Observable<Boolean>> {
+public final class FindLoginPassSubmitter<T, R> implements Func<Object, Observable<Boolean>> {
     public final FindLoginPassViewModel viewModel;
 
     public FindLoginPassSubmitter(FindLoginPassViewModel viewModel) {
@@ -40,7 +40,7 @@ public final class FindLoginPassSubmitter<T, R> implements Command<Object, Obser
         if (charSequenceValue != null) {
             // The code must be all digits within int range; otherwise parseInt throws
             // NumberFormatException here, before any request is made.
-            return AccountApi.checkSmsCode(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).O8〇oO8〇88(this.viewModel.provideProgress()).〇O8(AlwaysTrueFilter.INSTANCE).ooOO().〇o0〇o0(BooleanErrorHandler.INSTANCE);
+            return AccountApi.checkSmsCode(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress()).map(AlwaysTrueFilter.INSTANCE).toObservable().onErrorResumeNext(BooleanErrorHandler.INSTANCE);
         }
         Intrinsics.throwNpe();
         throw null;

@@ -1,19 +1,19 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.command.MutableValue;
-import app.command.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Submit action for password recovery: checks the entered name and code using the forget-password
  * type.
  */
 public final class FindPassSubmit<T, R>
-        implements RxCommand.Func<Object, u30078u30070<Boolean>> {
+        implements RxCommand.Func<Object, Observable<Boolean>> {
     @Override
-    public final u30078u30070<Boolean> apply(Object input) {
+    public final Observable<Boolean> apply(Object input) {
         MutableValue<CharSequence> nameVariable = this.viewModel.getMNameVariable();
         CharSequence name;
         if (nameVariable != null) {
@@ -35,8 +35,8 @@ public final class FindPassSubmit<T, R>
         // The result handler is applied before the error mapping, and IgnoreErrorBoolean handles
         // errors from both the request and the handler.
         return AccountApi.checkVerifyCode(nameText, code.toString(),
-                this.viewModel.getTYPE_FORGET()).O8〇oO8〇88(this.viewModel.provideProgress())
-                .〇O8(VerifyCodeResultHandler.INSTANCE).ooOO().〇o0〇o0(IgnoreErrorBoolean.INSTANCE);
+                this.viewModel.getTYPE_FORGET()).compose(this.viewModel.provideProgress())
+                .map(VerifyCodeResultHandler.INSTANCE).toObservable().onErrorResumeNext(IgnoreErrorBoolean.INSTANCE);
     }
 
     public FindPassSubmit(FindLoginPassViewModel viewModel) {

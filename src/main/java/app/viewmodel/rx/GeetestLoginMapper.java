@@ -1,13 +1,13 @@
 package app.viewmodel.rx;
 
-import app.base.common.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.LoginViewModel;
 import io.reactivex.Observable;
 
 /**
  * Starts login by waiting for a Geetest result and then mapping it onward.
  */
-public final class GeetestLoginMapper<T, R> implements RxCommand.Producer<Object, Observable<T>> {
+public final class GeetestLoginMapper<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
     public final LoginViewModel this$0;
 
@@ -16,7 +16,7 @@ public final class GeetestLoginMapper<T, R> implements RxCommand.Producer<Object
         Observable geetestResultObservable = this$0.getGeetestResultObservable();
         // Returns null when no Geetest observable is available, so callers must tolerate a null
         // producer result.
-        return geetestResultObservable != null ? geetestResultObservable.O8〇oO8〇88(new GeetestLoginMapper2(this)) : null;
+        return geetestResultObservable != null ? geetestResultObservable.flatMap(new GeetestLoginMapper2(this)) : null;
     }
 
     public GeetestLoginMapper(LoginViewModel model) {

@@ -5,7 +5,7 @@ import com.mitarex.io.viewmodel.BaseGeetestViewModel;
 
 import org.json.JSONObject;
 
-import app.res2.mvvm.MutableValue;
+import app.rx.action.MutableValue;
 import app.wallet.util.LogUtils;
 import io.reactivex.functions.Consumer;
 

@@ -1,9 +1,9 @@
 package app.viewmodel.rx;
 
 import io.reactivex.functions.Consumer;
-import u3007ou30070Ou30070O.velvoTec.u3007o0u3007o0_2;
+import org.reactivestreams.Subscription;
 
-public final class LoadingStateSetter<T> implements Consumer<u3007o0u3007o0_2> {
+public final class LoadingStateSetter<T> implements Consumer<Subscription> {
     public final FaceIdFlow faceIdFlow;
 
     public LoadingStateSetter(FaceIdFlow faceIdFlow) {
@@ -11,7 +11,7 @@ public final class LoadingStateSetter<T> implements Consumer<u3007o0u3007o0_2> {
     }
 
     @Override
-    public final void accept(u3007o0u3007o0_2 it) {
+    public final void accept(Subscription it) {
         // Loading state 1 is set on subscribe to the face ID call, before any result arrives.
         faceIdFlow.flow.viewModel.getMLoadingState().setValue(1);
     }

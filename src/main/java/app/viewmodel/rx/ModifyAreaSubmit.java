@@ -1,19 +1,19 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountRankApi;
-import app.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model.AccountModel;
 import com.mitarex.io.viewmodel.ModifyAreaViewModel;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Submit action for changing the area, built from the view model's current field values.
  */
 public final class ModifyAreaSubmit<T, R>
-      implements RxCommand.Func<Object, u30078u30070<AccountModel>> {
+      implements RxCommand.Func<Object, Observable<AccountModel>> {
    @Override
-   public final u30078u30070<AccountModel> apply(Object input) {
+   public final Observable<AccountModel> apply(Object input) {
       Object areaCodeValue = this.viewModel.getMAreaCode().value();
       // The area-code value must be a Number; null or another type fails here, before any request
       // is made.
@@ -23,7 +23,7 @@ public final class ModifyAreaSubmit<T, R>
       String verifyCode = this.viewModel.getMVerifyCode().value().toString();
       // The request is wrapped with the view model's progress provider.
       return AccountRankApi.modifyArea(areaCode, phoneCode, verifyCode, AccountManager.INSTANCE.getAccountId())
-            .O8〇oO8〇88(this.viewModel.provideProgress()).ooOO();
+            .compose(this.viewModel.provideProgress()).toObservable();
    }
 
    public ModifyAreaSubmit(ModifyAreaViewModel viewModel) {

@@ -1,16 +1,16 @@
 package app.viewmodel.rx;
 
 import android.text.TextUtils;
-import app.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Compares the password with its confirmation and emits an outcome key instead of failing.
  */
-public final class PasswordMatchChecker<T, R> implements RxCommand.Func<Object, u30078u30070<String>> {
+public final class PasswordMatchChecker<T, R> implements RxCommand.Func<Object, Observable<String>> {
    @Override
-   public final u30078u30070<String> apply(Object it) {
+   public final Observable<String> apply(Object it) {
       boolean passwordsMatch;
       // TextUtils.equals treats two nulls as equal, so two empty fields give CREATE_SUCCESS.
       if(!TextUtils.equals((CharSequence)this.viewModel.getMPasswordVariable().value(), (CharSequence)this.viewModel.getMPasswordAgainVariable().value())) {
@@ -27,7 +27,7 @@ public final class PasswordMatchChecker<T, R> implements RxCommand.Func<Object, 
       }
 
       // A single result key is emitted for every invocation.
-      return u30078u30070.〇o〇(result);
+      return Observable.just(result);
    }
 
    public PasswordMatchChecker(CreateWalletViewModel viewModel) {

@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.res2.mvvm.RxCommand;
+import app.rx.action.RxCommand;
 import io.reactivex.Observable;
 
-public final class PasswordMatchFlow<T, R> implements RxCommand.ObservableCreator<Object, Observable<T>> {
+public final class PasswordMatchFlow<T, R> implements RxCommand.Func<Object, Observable<T>> {
     public final FindLoginPassViewModel viewModel;
 
     public PasswordMatchFlow(FindLoginPassViewModel viewModel) {

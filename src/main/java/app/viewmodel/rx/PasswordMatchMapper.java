@@ -2,7 +2,7 @@ package app.viewmodel.rx;
 
 import android.text.TextUtils;
 
-import app.rx.action.Func;
+import app.rx.action.RxCommand.Func;
 
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 

@@ -1,7 +1,7 @@
 package app.viewmodel.rx;
 
-import app.base.common.command.MutableValue;
-import app.base.common.command.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.PaymentPassViewModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the payment password only while editing; otherwise it emits true at once, so the command
  * goes ahead.
  */
-public final class PaymentPassCheck<T, R> implements RxCommand.Producer<Object, Observable<T>> {
+public final class PaymentPassCheck<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
     public final PaymentPassViewModel this$0;
 

@@ -1,7 +1,7 @@
 package app.viewmodel.rx;
 
-import app.wallet.common.livedata.MutableValue;
-import app.wallet.common.livedata.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.PaymentPassViewModel;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Command body that saves the payment password, checking that both entries match unless the screen
  * is in edit mode.
  */
-public final class PaymentPassFlow<T, R> implements RxCommand.ObservableFunction<Object, Observable<String>> {
+public final class PaymentPassFlow<T, R> implements RxCommand.Func<Object, Observable<String>> {
 
     public final PaymentPassViewModel viewModel;
 

@@ -1,15 +1,15 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.base.common.command.MutableValue;
-import app.base.common.command.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import com.mitarex.io.viewmodel.CreateWalletViewModel;
 import io.reactivex.Observable;
 
 /**
  * Builds the account registration request from the view model's register data and country code.
  */
-public final class RegisterRequestBuilder<T, R> implements RxCommand.Producer<Object, Observable<T>> {
+public final class RegisterRequestBuilder<T, R> implements RxCommand.Func<Object, Observable<T>> {
 
     public final CreateWalletViewModel this$0;
 
@@ -49,10 +49,10 @@ public final class RegisterRequestBuilder<T, R> implements RxCommand.Producer<Ob
         // nothing rather than an error.
         return AccountApi.register(username, ref, new_password, confirm_new_password, sec_password, confirm_sec_password, name, ic,
                 mobileNo, email, country, countryCode, language)
-               .O8〇oO8〇88(this$0.provideProgress())
-                .〇O8(SaveAccountThenSucceed.INSTANCE)
-                .〇o0〇o0(ErrorToEmptyObservable.INSTANCE)
-                .ooOO();
+               .compose(this$0.provideProgress())
+                .map(SaveAccountThenSucceed.INSTANCE)
+                .onErrorResumeNext(ErrorToEmptyObservable.INSTANCE)
+                .toObservable();
     }
 
     public RegisterRequestBuilder(CreateWalletViewModel model) {

@@ -1,11 +1,11 @@
 package app.viewmodel.rx;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.velvoTec_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Combiner that keeps only the second String and drops the first.
  */
-public final class SecondArgSelector<T1, T2, R> implements velvoTec_2 {
+public final class SecondArgSelector<T1, T2, R> implements BiFunction {
    @Override
    public Object apply(Object first, Object second) {
       // Both casts run, so a non-String first argument still fails even though its value is

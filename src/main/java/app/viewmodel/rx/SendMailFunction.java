@@ -1,7 +1,7 @@
 package app.viewmodel.rx;
 
 import app.api.remote.AccountApi;
-import app.base.common.command.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.io.model.GeetestResultModel;
 import com.mitarex.io.viewmodel.FindUserNamePassViewModel$sendMailRxCommand$1;
 import io.reactivex.Observable;
@@ -29,9 +29,9 @@ public final class SendMailFunction<T, R> implements Function {
                 it.getGeetest_challenge(),
                 it.getGeetest_validate(),
                 it.getGeetest_seccode())
-                .O8〇oO8〇88(this$0.this$0.provideProgress())
-                .ooOO()
-                .〇o0〇o0(IgnoreErrorObject.INSTANCE);
+                .compose(this$0.this$0.provideProgress())
+                .toObservable()
+                .onErrorResumeNext(IgnoreErrorObject.INSTANCE);
     }
 
     @Override

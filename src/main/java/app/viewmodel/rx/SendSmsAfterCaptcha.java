@@ -3,6 +3,7 @@ package app.viewmodel.rx;
 import app.wallet.util.ToastUtils;
 import com.mitarex.io.model.GeetestResultModel;
 import com.mitarex.io.viewmodel.ModifyAreaViewModel$sendSms$1;
+import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
@@ -33,7 +34,7 @@ public final class SendSmsAfterCaptcha<T, R> implements Function {
     }
 
     public final Observable<Object> apply(GeetestResultModel it) {
-        Observable observableSendSmsByYuanPian;
+        Flowable observableSendSmsByYuanPian;
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Type 0 uses the default sender; any other value, including negatives, uses the
         // alternative one.
@@ -42,7 +43,7 @@ public final class SendSmsAfterCaptcha<T, R> implements Function {
         } else {
             observableSendSmsByYuanPian = this.sendSms.viewModel.sendSmsByYuanPian(it);
         }
-        return observableSendSmsByYuanPian.ooOO().〇o0〇o0(new SkipOnError());
+        return observableSendSmsByYuanPian.toObservable().onErrorResumeNext(new SkipOnError());
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import com.mitarex.main.model.AccountAssetsBaseModel;
 import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.Observable;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 /** 获取账户资产 **/
 
-public final class AccountAssetsFunction<T,R> implements Mapper<Object, Observable<Map<String, AccountAssetsBaseModel>>> {
+public final class AccountAssetsFunction<T,R> implements Func<Object, Observable<Map<String, AccountAssetsBaseModel>>> {
     public final WalletViewModel viewModel;
 
     public AccountAssetsFunction(WalletViewModel viewModel) {

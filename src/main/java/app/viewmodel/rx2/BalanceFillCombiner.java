@@ -8,14 +8,14 @@ import java.util.Map;
 
 import app.model.currency.SupportCurrencyModel;
 import app.wallet.util.CoinStore;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.velvoTec_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills each supported currency's balances from the asset map, keyed by coin type, and registers
  * precision and explorer in CoinStore.
  */
-public final class BalanceFillCombiner<T1, T2, R> implements velvoTec_2 {
+public final class BalanceFillCombiner<T1, T2, R> implements BiFunction {
     public static final BalanceFillCombiner INSTANCE = new BalanceFillCombiner();
 
     public BalanceFillCombiner() {
@@ -25,8 +25,8 @@ public final class BalanceFillCombiner<T1, T2, R> implements velvoTec_2 {
      * Changes the list items in place and returns the same list.
      */
     public final List<SupportCurrencyModel> apply(List<SupportCurrencyModel> list, Map<String, AccountAssetsBaseModel> map) {
-        oo0u3007OOu3007O8.〇o0〇o0(list, "t1");
-        oo0u3007OOu3007O8.〇o0〇o0(map, "t2");
+        Intrinsics.checkParameterIsNotNull(list, "t1");
+        Intrinsics.checkParameterIsNotNull(map, "t2");
         for (SupportCurrencyModel supportCurrencyModel : list) {
             AccountAssetsBaseModel accountAssetsBaseModel = map.get(supportCurrencyModel.getCoinType());
             double d = 0.0d;
@@ -54,7 +54,7 @@ public final class BalanceFillCombiner<T1, T2, R> implements velvoTec_2 {
             if (coinType != null) {
                 coinStore.configure(coinType, supportCurrencyModel.getPrec(), supportCurrencyModel.getTxExplorer());
             } else {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }

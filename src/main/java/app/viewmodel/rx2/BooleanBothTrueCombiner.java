@@ -1,12 +1,12 @@
 package app.viewmodel.rx2;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.velvoTec_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two Boolean streams into their logical AND.
  */
-public final class BooleanBothTrueCombiner<T1, T2, R> implements velvoTec_2 {
+public final class BooleanBothTrueCombiner<T1, T2, R> implements BiFunction {
     public static final BooleanBothTrueCombiner INSTANCE = new BooleanBothTrueCombiner();
 
     public BooleanBothTrueCombiner() {
@@ -19,8 +19,8 @@ public final class BooleanBothTrueCombiner<T1, T2, R> implements velvoTec_2 {
 
     public final boolean apply(Boolean bool, Boolean bool2) {
         // Null inputs are rejected rather than treated as false.
-        oo0u3007OOu3007O8.〇o0〇o0(bool, "t1");
-        oo0u3007OOu3007O8.〇o0〇o0(bool2, "t2");
+        Intrinsics.checkParameterIsNotNull(bool, "t1");
+        Intrinsics.checkParameterIsNotNull(bool2, "t2");
         // Short-circuits: the second value is not read when the first is false.
         return bool.booleanValue() && bool2.booleanValue();
     }

@@ -2,13 +2,13 @@ package app.viewmodel.rx2;
 
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound method reference to CoinExchangeViewModel.checkVerifyCodeValid, taking one argument (the 1
  * passed to super) and returning a boolean.
  */
-public final class CheckVerifyCodeFunction extends u3007o0u3007o0.Oo0.velvoTec.u300700oOOo_2 implements u3007o0u3007o0.Oo0.O8u3007oO8u300788.oo0u3007OOu3007O8 {
+public final class CheckVerifyCodeFunction extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
     public CheckVerifyCodeFunction(CoinExchangeViewModel coinExchangeViewModel) {
         super(1, coinExchangeViewModel);
     }
@@ -19,8 +19,8 @@ public final class CheckVerifyCodeFunction extends u3007o0u3007o0.Oo0.velvoTec.u
     }
 
     @Override
-    public final u3007o0u3007o0.u3007u3007.u3007oO_2 getOwner() {
-        return u3007o0u3007o0.Oo0.velvoTec.Ou30070O8Oo.O〇oO(CoinExchangeViewModel.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CoinExchangeViewModel.class);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CheckVerifyCodeFunction extends u3007o0u3007o0.Oo0.velvoTec.u
 
     public final boolean invoke(CharSequence charSequence) {
         // Rejects a null code before it reaches the view model.
-        oo0u3007OOu3007O8.〇o0〇o0(charSequence, "p1");
+        Intrinsics.checkParameterIsNotNull(charSequence, "p1");
         return ((CoinExchangeViewModel) this.receiver).checkVerifyCodeValid(charSequence);
     }
 }

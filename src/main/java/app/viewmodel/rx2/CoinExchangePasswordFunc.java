@@ -1,8 +1,8 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.CoinExchangeViewModel;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Builds the password-check request for the coin exchange screen from the current account and the
  * password held by the view model.
  */
-public final class CoinExchangePasswordFunc<T, R> implements RxCommand.Function<Object, Observable<Object>> {
+public final class CoinExchangePasswordFunc<T, R> implements RxCommand.Func<Object, Observable<Object>> {
 
     @Override
     public final Observable<Object> apply(Object t) {

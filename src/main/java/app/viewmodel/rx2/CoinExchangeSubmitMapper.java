@@ -6,17 +6,17 @@ import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 import java.math.BigDecimal;
 
 import app.api.remote.WalletApi;
-import app.wallet.base.rx.MutableValue;
-import app.wallet.base.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the coin exchange request from the from wallet, to wallet, typed amount and secondary
  * password.
  */
-public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<Object>> {
+public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.Func<Object, Observable<Object>> {
     public final CoinExchangeViewModel viewModel;
 
     public CoinExchangeSubmitMapper(CoinExchangeViewModel coinExchangeViewModel) {
@@ -24,7 +24,7 @@ public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.CommandFu
     }
 
     @Override
-    public final u30078u30070<Object> apply(Object obj) {
+    public final Observable<Object> apply(Object obj) {
         // Token and uid may be null when no account is set; only the view model variables are
         // required.
         AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
@@ -45,7 +45,7 @@ public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.CommandFu
                 mFromWalletVariable = this.viewModel.getMUserKeyinAmountVariable();
                 if (mFromWalletVariable != null) {
                     Object value = mFromWalletVariable.value();
-                    oo0u3007OOu3007O8.〇O8(value, "mUserKeyinAmountVariable!!.value()");
+                    Intrinsics.checkExpressionValueIsNotNull(value, "mUserKeyinAmountVariable!!.value()");
                     // The amount goes through double, so new BigDecimal keeps its exact binary
                     // value; 0.1 becomes 0.1000000000000000055511151231257827... in plain form,
                     // with no exponent.
@@ -55,16 +55,16 @@ public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.CommandFu
                         return WalletApi.coinExchange(token, str, str2, str3, "coin", plainString, (String) mFromWalletVariable.value()).withProgress(this.viewModel.provideProgress()).toObservable();
                     }
                     // Reports the null view model variable; the throw after it is never reached.
-                    oo0u3007OOu3007O8.〇O〇O〇();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
-        oo0u3007OOu3007O8.〇O〇O〇();
+        Intrinsics.throwNpe();
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.AppApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.Observable;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** 获取各币种价格 **/
 
-public final class CoinPricesFunction<T,R> implements Mapper<Object, io.reactivex.Observable<ConcurrentHashMap<String, Double>>> {
+public final class CoinPricesFunction<T,R> implements Func<Object, io.reactivex.Observable<ConcurrentHashMap<String, Double>>> {
     public final WalletViewModel viewModel;
 
     public CoinPricesFunction(WalletViewModel viewModel) {

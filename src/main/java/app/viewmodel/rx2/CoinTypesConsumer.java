@@ -1,6 +1,6 @@
 package app.viewmodel.rx2;
 
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.MutableValue;
 import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.functions.Consumer;
 

@@ -2,7 +2,7 @@ package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
 import app.model.currency.SupportCurrencyModel;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.Observable;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 /** 获取支持的币种类型 **/
 
-public final class CoinTypesFunction<T,R> implements Mapper<Object, io.reactivex.Observable<List<SupportCurrencyModel>>> {
+public final class CoinTypesFunction<T,R> implements Func<Object, io.reactivex.Observable<List<SupportCurrencyModel>>> {
     public final WalletViewModel viewModel;
 
     public CoinTypesFunction(WalletViewModel viewModel) {

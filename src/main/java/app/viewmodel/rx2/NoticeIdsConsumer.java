@@ -1,6 +1,6 @@
 package app.viewmodel.rx2;
 
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import com.mitarex.main.model.NoticeModel;
 import com.mitarex.main.viewmodel.NoticeViewModel;
 import io.reactivex.functions.Consumer;

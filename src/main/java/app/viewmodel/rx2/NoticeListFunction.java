@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.LocaleHelper;
 import com.mitarex.main.model.NoticeModel;
 import com.mitarex.main.viewmodel.NoticeViewModel;
@@ -11,7 +11,7 @@ import java.util.List;
 
 /** 获取公告列表 **/
 
-public final class NoticeListFunction<T,R> implements Mapper<Object, io.reactivex.Observable<List<NoticeModel>>> {
+public final class NoticeListFunction<T,R> implements Func<Object, io.reactivex.Observable<List<NoticeModel>>> {
     public final NoticeViewModel viewModel;
 
     public NoticeListFunction(NoticeViewModel viewModel) {

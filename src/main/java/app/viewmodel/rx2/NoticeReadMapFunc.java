@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.mitarex.main.viewmodel.NoticeViewModel;
 import io.reactivex.Observable;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Asks which of the view model's current notice ids the account has read, as a map from id to read
  * flag.
  */
-public final class NoticeReadMapFunc<T, R> implements RxCommand.Function<Object, Observable<Map<Long, Boolean>>> {
+public final class NoticeReadMapFunc<T, R> implements RxCommand.Func<Object, Observable<Map<Long, Boolean>>> {
 
 
     @Override

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import app.network.retry.RetryWithDelay;
 import com.mitarex.main.model.CoinAddressModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 /** 获取收款地址 **/
 
-public final class ReceiveAddressFunction<T,R> implements Mapper<Object, io.reactivex.Observable<CoinAddressModel>> {
+public final class ReceiveAddressFunction<T,R> implements Func<Object, io.reactivex.Observable<CoinAddressModel>> {
     /**
      * The view model supplies the coin type at each apply call, so the address follows the current
      * selection.

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.SevenDaysModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Loads seven-day data for the current account, showing progress while the request runs.
  */
-public final class SevenDaysFunc<T, R> implements RxCommand.Function<Object, Observable<SevenDaysModel>> {
+public final class SevenDaysFunc<T, R> implements RxCommand.Func<Object, Observable<SevenDaysModel>> {
 
 
     @Override

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.WalletDetails;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads one page of transaction details for a coin, filtered by coin type and transaction type.
  */
-public final class SingleCoinDetailsFunc<T, R> implements RxCommand.Function<Object, Observable<WalletDetails>> {
+public final class SingleCoinDetailsFunc<T, R> implements RxCommand.Func<Object, Observable<WalletDetails>> {
 
 
     @Override

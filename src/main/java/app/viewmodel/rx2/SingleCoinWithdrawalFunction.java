@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.WithdrawalModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 /** 获取提币信息 **/
 
-public final class SingleCoinWithdrawalFunction<T,R> implements Mapper<Object, Observable<WithdrawalModel>> {
+public final class SingleCoinWithdrawalFunction<T,R> implements Func<Object, Observable<WithdrawalModel>> {
     public final SingleCoinViewModel viewModel;
 
     public SingleCoinWithdrawalFunction(SingleCoinViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.TransDetailsModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 /** 获取交易详情 **/
 
-public final class TransactionDetailFunction<T,R> implements Mapper<Object, Observable<TransDetailsModel>> {
+public final class TransactionDetailFunction<T,R> implements Func<Object, Observable<TransDetailsModel>> {
     public final TransactionDetailViewModel viewModel;
 
     public TransactionDetailFunction(TransactionDetailViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.TransForViewModel;
@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 /** 执行转账 **/
 
-public final class TransferFunction<T,R> implements Mapper<Object, io.reactivex.Observable<Object>> {
+public final class TransferFunction<T,R> implements Func<Object, io.reactivex.Observable<Object>> {
     public final TransForViewModel viewModel;
 
     public TransferFunction(TransForViewModel viewModel) {

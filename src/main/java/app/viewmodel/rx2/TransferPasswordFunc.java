@@ -1,8 +1,8 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
-import app.wallet.core.rx.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.TransForViewModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Checks the transfer password for the current account before a transfer goes ahead.
  */
-public final class TransferPasswordFunc<T, R> implements RxCommand.Function<Object, Observable<Object>> {
+public final class TransferPasswordFunc<T, R> implements RxCommand.Func<Object, Observable<Object>> {
 
 
     @Override

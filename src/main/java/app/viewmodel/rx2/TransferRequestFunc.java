@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.TransForViewModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * Sends a transfer for the selected coin type to the address entered in the view model.
  */
-public final class TransferRequestFunc<T, R> implements RxCommand.Function<Object, Observable<Object>> {
+public final class TransferRequestFunc<T, R> implements RxCommand.Func<Object, Observable<Object>> {
 
 
     @Override

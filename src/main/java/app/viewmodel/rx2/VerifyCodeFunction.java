@@ -1,8 +1,8 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.MutableValue;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.TransForViewModel;
@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 /** 校验验证码 **/
 
-public final class VerifyCodeFunction<T,R> implements Mapper<Object, Observable<Object>> {
+public final class VerifyCodeFunction<T,R> implements Func<Object, Observable<Object>> {
     public final TransForViewModel viewModel;
 
     public VerifyCodeFunction(TransForViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.WalletOverModel;
@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Fetches the wallet overview for the current account, with the view model's progress indicator
  * shown while it loads.
  */
-public final class WalletOverFunc<T, R> implements RxCommand.Function<Object, Observable<WalletOverModel>> {
+public final class WalletOverFunc<T, R> implements RxCommand.Func<Object, Observable<WalletOverModel>> {
 
 
     @Override

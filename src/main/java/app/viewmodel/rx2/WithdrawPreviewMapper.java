@@ -5,15 +5,15 @@ import com.mitarex.main.model.WithdrawalPreviewModel;
 import com.mitarex.main.viewmodel.TransForViewModel;
 
 import app.api.remote.WalletApi;
-import app.wallet.base.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 /**
  * Builds the withdrawal preview request from the view model's current coin type, amount and
  * address whenever the command runs.
  */
-public final class WithdrawPreviewMapper<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<WithdrawalPreviewModel>> {
+public final class WithdrawPreviewMapper<T, R> implements RxCommand.Func<Object, Observable<WithdrawalPreviewModel>> {
     public final TransForViewModel viewModel;
 
     public WithdrawPreviewMapper(TransForViewModel transForViewModel) {
@@ -21,7 +21,7 @@ public final class WithdrawPreviewMapper<T, R> implements RxCommand.CommandFunct
     }
 
     @Override
-    public final u30078u30070<WithdrawalPreviewModel> apply(Object obj) {
+    public final Observable<WithdrawalPreviewModel> apply(Object obj) {
         // A missing account is not an error here: token and uid are sent as null and the server
         // decides.
         AccountModel_Sb account = AccountManager.INSTANCE.getAccount();

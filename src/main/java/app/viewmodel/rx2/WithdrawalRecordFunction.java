@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import app.api.remote.WalletApi;
-import app.res2.wallet.rx.command.Mapper;
+import app.rx.action.RxCommand.Func;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.viewmodel.TransForViewModel;
@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 /** 获取提币记录 **/
 
-public final class WithdrawalRecordFunction<T,R> implements Mapper<Object, io.reactivex.Observable<Object>> {
+public final class WithdrawalRecordFunction<T,R> implements Func<Object, io.reactivex.Observable<Object>> {
     public final TransForViewModel viewModel;
 
     public WithdrawalRecordFunction(TransForViewModel viewModel) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.talsavel.base.model.AccountModel;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 
-import com.app.base.util.prefs.PreferenceStore;
+import app.core.data.prefs.PreferenceStore;
 import com.blankj.utilcode.util.GsonUtils;
 
 /** Holds the login state of the user, processes user data, etc. */
@@ -19,6 +19,7 @@ public final class AccountManager {
   private static final String USER_LOGIN_CACHE_SB = "ACCOUNT_LOGIN_CACHE_SB";
   private static final String CUSTOMER_LOGIN_CACHE_ISSET = "ACCOUNT_LOGIN_CACHE_ISSET";
   private static final String USER_CACHE_F = "ACCOUNT_CACHE_F";
+  private static final String GUIDE_SHOWN = "GUIDE_SHOWN";
 
   @Nullable public static volatile String token;
   @Nullable public static AccountModel account;
@@ -51,6 +52,27 @@ public final class AccountManager {
     token = sbAccount.getToken(); // 写入缓存
     saveSbAccount(sbAccount);
     AccountManager.sbAccount = sbAccount;
+  }
+
+  /** The first-run guide has been shown. */
+  public boolean isGuideShown() {
+    return PreferenceStore.getBoolean(GUIDE_SHOWN);
+  }
+
+  public void setGuideShown(boolean shown) {
+    PreferenceStore.put(GUIDE_SHOWN, shown);
+  }
+
+  /**
+   * @return the token of the logged-in account, or an empty string if there is none
+   */
+  @NonNull
+  public String getToken() {
+    if (token == null) {
+      AccountModel_Sb accountModel = loadSbAccount();
+      token = accountModel != null ? accountModel.getToken() : null;
+    }
+    return token != null ? token : "";
   }
 
   public void setCacheFlag(boolean flag) {

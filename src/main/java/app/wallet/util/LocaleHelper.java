@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.common.util.storage.PreferenceStore;
-import app.core.json.util.JsonUtil;
+import app.core.data.prefs.PreferenceStore;
+import com.blankj.utilcode.util.GsonUtils;
 
 /**
  * 国际化语言工具类
@@ -57,7 +57,7 @@ public final class LocaleHelper {
      * @param locale 当前语言
      */
     public static void saveLocale(Locale locale) {
-        PreferenceStore.put("HXY_CACHE_LOCAL", JsonUtil.toJson(locale));
+        PreferenceStore.put("HXY_CACHE_LOCAL", GsonUtils.toJson(locale));
     }
 
     /**
@@ -103,7 +103,7 @@ public final class LocaleHelper {
         } else {
             // The stored JSON must deserialize back into a Locale; the saved position is not
             // consulted here.
-            locale = JsonUtil.fromJson(localString, Locale.class);
+            locale = GsonUtils.fromJson(localString, Locale.class);
         }
         return locale;
     }

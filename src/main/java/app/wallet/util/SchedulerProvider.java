@@ -17,6 +17,6 @@ public class SchedulerProvider {
   }
 
   public static <R> ObservableTransformer<R, R> timeoutOfUnit(int timeout, TimeUnit timeUnit) {
-    return upstream -> upstream.timeout(timeout, timeUnit);
+    return upstream -> upstream.throttleFirst(timeout, timeUnit);
   }
 }

@@ -18,12 +18,12 @@ import app.sblock.quote.main.MainUserNameLoginOpener;
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.LocaleHelper;
 import app.wallet.util.ToastUtils;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 import app.error.ErrorCodeMessages;
 import app.util.event.RefreshSignal;
-import app.tools.screen.adapt.ScreenAdapter;
-import app.tools.screen.adapt.ScreenUtils;
-import app.lifecycle.rx.android.ActivityEvent;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 /**
  * Root activity that hosts every fragment in the container returned by getContextViewId.
@@ -66,13 +66,13 @@ public final class MainActivity extends BaseActivity {
         // Screen adaptation runs before super.onCreate, so resources are already adjusted when the
         // base class sets up views. Both orientations get the same 375 value.
         if (ScreenUtils.isPortrait()) {
-            ScreenAdapter.adaptPortrait(getResources(), 375);
+            AdaptScreenUtils.adaptWidth(getResources(), 375);
         } else {
-            ScreenAdapter.adaptLandscape(getResources(), 375);
+            AdaptScreenUtils.adaptHeight(getResources(), 375);
         }
         super.onCreate(savedInstanceState);
 
-        LocaleHelper.updateLocale(this, LocaleHelper.getCurrentLocale(AppContextHolder.Companion.getContext()));
+        LocaleHelper.updateLocale(this, LocaleHelper.getCurrentLocale(Root.Companion.getContext()));
         ErrorCodeMessages.INSTANCE.loadErrorCodes(this);
 
         // Only on first creation. On recreation with saved state, the fragment manager restores
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().add(getContextViewId(), fragment, simpleName).addToBackStack(simpleName).commitAllowingStateLoss();
 
             // 订阅全局事件，页面销毁时解除订阅
-            RefreshSignal.getInstance().getSubject().pipe(bindUntilEvent(ActivityEvent.DESTROY)).pipe(SchedulerProvider.timeoutOf(400)).pipe(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
+            RefreshSignal.getInstance().getSubject().compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(SchedulerProvider.timeoutOf(400)).filter(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
         }
 
     }

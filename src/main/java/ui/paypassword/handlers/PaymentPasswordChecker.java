@@ -3,7 +3,7 @@ package ui.paypassword.handlers;
 import com.talsavel.base.fragment.ValidPaymentPassFragment;
 import com.talsavel.base.viewmodel.ValidPaymentPassViewModel;
 
-import app.base.core.command.RxCommand;
+import app.rx.action.RxCommand;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package ui.paypassword.handlers;
 
-import app.base.core.command.MutableValue;
+import app.rx.action.MutableValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import io.reactivex.functions.Function;
 
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 /**
  * Turns each trigger into a fresh countdown stream.
@@ -21,7 +21,7 @@ public final class CountDownMapper<T, R> implements Function<Object, Observable<
         Intrinsics.checkParameterIsNotNull(o, "it");
         // The countdown is bound to the DESTROY event so that its ticks stop when the fragment is
         // destroyed.
-        return this.fragment.countDown().compose(this.fragment.bindUntilEvent(velvoTec_2.DESTROY));
+        return this.fragment.countDown().compose(this.fragment.bindUntilEvent(FragmentEvent.DESTROY));
     }
 
     public CountDownMapper(ModifyAreaFragment fragment) {

@@ -6,7 +6,7 @@ import com.mitarex.io.area.fragments.ModifyAreaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.common.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 import io.reactivex.functions.Consumer;
 

@@ -6,7 +6,7 @@ import com.mitarex.io.fragment.SelectCountryFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.common.rx.MutableValue;
+import app.rx.action.MutableValue;
 
 import io.reactivex.functions.Consumer;
 

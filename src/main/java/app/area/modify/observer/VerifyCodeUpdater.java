@@ -3,7 +3,7 @@ package app.area.modify.observer;
 import com.mitarex.area.viewmodel.AreaViewModel;
 import com.mitarex.io.area.fragments.ModifyAreaFragment;
 
-import app.base.common.rx.MutableValue;
+import app.rx.action.MutableValue;
 
 import io.reactivex.functions.Consumer;
 

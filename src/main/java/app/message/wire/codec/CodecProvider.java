@@ -1,6 +1,6 @@
 package app.message.wire.codec;
 
-import app.message.wire.proto.lite.runtime.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Marker type that adds no members beyond the extendable message read interface.

@@ -1,6 +1,6 @@
 package app.message.wire.codec;
 
-import app.message.wire.proto.lite.runtime.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Maps a wire enum number to Kind through Kind.valueOf, so unknown numbers get whatever valueOf

@@ -1,9 +1,9 @@
 package app.message.wire.codec;
 
-import app.message.wire.proto.lite.runtime.AbstractParser;
-import app.message.wire.proto.lite.runtime.CodedInputStream;
-import app.message.wire.proto.lite.runtime.ExtensionRegistryLite;
-import app.message.wire.proto.lite.runtime.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Parses by running the FifthMessage stream constructor, so parsing rules live in that

@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.proto.lite.runtime.AbstractMessageLite;
-import app.message.wire.proto.lite.runtime.ByteString;
-import app.message.wire.proto.lite.runtime.CodedInputStream;
-import app.message.wire.proto.lite.runtime.CodedOutputStream;
-import app.message.wire.proto.lite.runtime.ExtensionRegistryLite;
-import app.message.wire.proto.lite.runtime.GeneratedMessageLite;
-import app.message.wire.proto.lite.runtime.InvalidProtocolBufferException;
-import app.message.wire.proto.lite.runtime.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**

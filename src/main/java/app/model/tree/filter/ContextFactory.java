@@ -1,9 +1,9 @@
 package app.model.tree.filter;
 
 import core.meta.runtime.model.elements.declarations.ContextNode;
-import core.platform.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public class ContextFactory implements NoArgFunction<ContextNode> {
+public class ContextFactory implements Function0<ContextNode> {
     public final Root this$0;
 
     public ContextFactory(Root $receiver) {

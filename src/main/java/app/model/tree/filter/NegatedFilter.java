@@ -1,12 +1,12 @@
 package app.model.tree.filter;
 
 import core.meta.runtime.model.elements.declarations.MemberElement;
-import core.platform.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate over members; the stored receiver is never read here.
  */
-public class NegatedFilter implements OneArgFunction<MemberElement, Boolean> {
+public class NegatedFilter implements Function1<MemberElement, Boolean> {
     public final Filters this$0;
 
     public NegatedFilter(Filters $receiver) {

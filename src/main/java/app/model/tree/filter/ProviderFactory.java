@@ -2,9 +2,9 @@ package app.model.tree.filter;
 
 import core.meta.runtime.model.elements.resolve.scopes.ScopeProvider;
 import core.meta.runtime.model.elements.resolve.scopes.SimpleScopeProvider;
-import core.platform.functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public class ProviderFactory implements NoArgFunction<ScopeProvider> {
+public class ProviderFactory implements Function0<ScopeProvider> {
     public final Root this$0;
 
     public ProviderFactory(Root $receiver) {

@@ -4,11 +4,11 @@ import core.meta.runtime.model.elements.declarations.MemberElement;
 import core.meta.runtime.model.elements.declarations.TargetDeclaration;
 import core.meta.runtime.model.elements.types.TypeElement;
 import core.meta.runtime.model.elements.types.TypeUtils;
-import core.platform.functions.OneArgFunction;
-import core.platform.internal.Checks;
-import core.platform.internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReferenceMatcher extends LambdaBase implements OneArgFunction {
+public final class ReferenceMatcher extends Lambda implements Function1 {
     public final Leaf this$0;
 
     public ReferenceMatcher(Leaf $receiver) {
@@ -23,7 +23,7 @@ public final class ReferenceMatcher extends LambdaBase implements OneArgFunction
     }
 
     public final boolean invoke(TypeElement $this$filter) {
-        Checks.checkParameterNotNull($this$filter, "type");
+        Intrinsics.checkParameterIsNotNull($this$filter, "type");
         // Types flagged by TypeUtils.shouldSkip never match, before their head declaration is
         // inspected.
         if (TypeUtils.shouldSkip($this$filter)) {
@@ -32,7 +32,7 @@ public final class ReferenceMatcher extends LambdaBase implements OneArgFunction
 
         TargetDeclaration target = $this$filter.getHead().getDeclaration();
         // Matches only members whose owner is not this leaf
-        if (target instanceof MemberElement && !Checks.areEqual(((MemberElement) target).getOwner(), this.this$0)) {
+        if (target instanceof MemberElement && !Intrinsics.areEqual(((MemberElement) target).getOwner(), this.this$0)) {
             return true;
         }
 

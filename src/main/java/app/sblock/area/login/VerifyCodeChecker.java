@@ -2,9 +2,9 @@ package app.sblock.area.login;
 
 import com.mitarex.area.viewmodel.AreaViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
-public final class VerifyCodeChecker<T, R> implements u300700oOOo_2<T, R> {
+public final class VerifyCodeChecker<T, R> implements Function<T, R> {
     public final AreaViewModel viewModel;
 
     public VerifyCodeChecker(AreaViewModel viewModel) {

@@ -15,11 +15,11 @@ import com.mitarex.quote.model.WalletDetailsModel;
 import java.util.List;
 import java.util.Map;
 
-import u300700oOOo.O8;
-import u300700oOOo.u3007O8.Oo;
-import u300700oOOo.u3007O8.u3007O8O00oou3007;
+import retrofit2.Response;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import u3007O8.O8u3007oO8u300788.u3007O_2;
+import io.reactivex.Flowable;
 
 import app.network.config.ApiResponse;
 
@@ -28,56 +28,56 @@ import app.network.config.ApiResponse;
  * annotated parameter is sent under the quoted key. Most user endpoints need both token and uid.
  */
 public interface QuoteApi {
-    @Oo("user/check-available-invest")
-    u3007O_2<O8<ApiResponse<CInvestviewModel>>> checkAvailableInvest(@u3007O8O00oou3007("usdAmount") double usdAmount, @u3007O8O00oou3007("walletType") String walletType, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/check-available-invest")
+    Flowable<Response<ApiResponse<CInvestviewModel>>> checkAvailableInvest(@Query("usdAmount") double usdAmount, @Query("walletType") String walletType, @Query("token") String token, @Query("uid") String uid);
 
     /**
      * The symbols list is passed whole through the parameter annotation rather than as named keys.
      * The result maps each key to its quotation item.
      */
-    @Oo("quotation/list_box")
-    u3007O_2<O8<ApiResponse<Map<String, QuotationItemModel>>>> getQuotationBox(@u300700oOOo.u3007O8.O8u3007oO8u300788_2 List<String> symbols);
+    @POST("quotation/list_box")
+    Flowable<Response<ApiResponse<Map<String, QuotationItemModel>>>> getQuotationBox(@retrofit2.http.Body List<String> symbols);
 
-    @Oo("user/check-cancel-investment")
-    u3007O_2<O8<ApiResponse<Object>>> checkCancelInvestment(@u3007O8O00oou3007("investId") String investId, @u3007O8O00oou3007("walletType") String walletType, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/check-cancel-investment")
+    Flowable<Response<ApiResponse<Object>>> checkCancelInvestment(@Query("investId") String investId, @Query("walletType") String walletType, @Query("token") String token, @Query("uid") String uid);
 
-    @Oo("user/user-cancel-invest")
-    u3007O_2<O8<ApiResponse<CancelInvestModel>>> cancelInvest(@u3007O8O00oou3007("investId") String investId, @u3007O8O00oou3007("walletType") String walletType, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/user-cancel-invest")
+    Flowable<Response<ApiResponse<CancelInvestModel>>> cancelInvest(@Query("investId") String investId, @Query("walletType") String walletType, @Query("token") String token, @Query("uid") String uid);
 
-    @Oo("general/announcement")
-    u3007O_2<O8<ApiResponse<AnnouncmentModel>>> getAnnouncements(@u3007O8O00oou3007("page") int page, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("general/announcement")
+    Flowable<Response<ApiResponse<AnnouncmentModel>>> getAnnouncements(@Query("page") int page, @Query("token") String token, @Query("uid") String uid);
 
-    @Oo("user/user-change-referral")
-    u3007O_2<O8<ApiResponse<Object>>> changeReferral(@u3007O8O00oou3007("ref") String ref, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/user-change-referral")
+    Flowable<Response<ApiResponse<Object>>> changeReferral(@Query("ref") String ref, @Query("token") String token, @Query("uid") String uid);
 
-    @Oo("user/investment-overview")
-    u3007O_2<O8<ApiResponse<InvestmentOverviewModel>>> getInvestmentOverview(@u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/investment-overview")
+    Flowable<Response<ApiResponse<InvestmentOverviewModel>>> getInvestmentOverview(@Query("token") String token, @Query("uid") String uid);
 
-    @Oo("user/get-wallet-details")
-    u3007O_2<O8<ApiResponse<List<WalletDetailsModel>>>> getWalletDetails(@u3007O8O00oou3007("walletType") String walletType, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/get-wallet-details")
+    Flowable<Response<ApiResponse<List<WalletDetailsModel>>>> getWalletDetails(@Query("walletType") String walletType, @Query("token") String token, @Query("uid") String uid);
 
-    @Oo("index/get-coin-rate-list")
-    u3007O_2<O8<ApiResponse<List<CoinRateModel>>>> getCoinRateList(@u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("index/get-coin-rate-list")
+    Flowable<Response<ApiResponse<List<CoinRateModel>>>> getCoinRateList(@Query("token") String token, @Query("uid") String uid);
 
-    @Oo("user/user-investment-list")
-    u3007O_2<O8<ApiResponse<InvestmentListModel>>> getInvestmentList(@u3007O8O00oou3007("page") int page, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("user/user-investment-list")
+    Flowable<Response<ApiResponse<InvestmentListModel>>> getInvestmentList(@Query("page") int page, @Query("token") String token, @Query("uid") String uid);
 
     /**
      * Unlike the other paged calls, page here is a String, so callers must format the number
      * themselves.
      */
-    @Oo("bonus/bonus-list")
-    u3007O_2<O8<ApiResponse<ReturnsModel>>> getBonusList(@u3007O8O00oou3007("page") String page, @u3007O8O00oou3007("bonus_type") String bonusType, @u3007O8O00oou3007("bonus_date") String bonusDate, @u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("bonus/bonus-list")
+    Flowable<Response<ApiResponse<ReturnsModel>>> getBonusList(@Query("page") String page, @Query("bonus_type") String bonusType, @Query("bonus_date") String bonusDate, @Query("token") String token, @Query("uid") String uid);
 
     /**
      * One of the few calls that sends no token or uid.
      */
-    @Oo("quotation/list")
-    u3007O_2<O8<ApiResponse<QuotationModel>>> getQuotationList(@u3007O8O00oou3007("page") int page, @u3007O8O00oou3007("size") int size);
+    @POST("quotation/list")
+    Flowable<Response<ApiResponse<QuotationModel>>> getQuotationList(@Query("page") int page, @Query("size") int size);
 
-    @Oo("network/search")
-    u3007O_2<O8<ApiResponse<NetworkViewModel>>> searchNetwork(@u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid, @u3007O8O00oou3007("search_username") String searchUsername);
+    @POST("network/search")
+    Flowable<Response<ApiResponse<NetworkViewModel>>> searchNetwork(@Query("token") String token, @Query("uid") String uid, @Query("search_username") String searchUsername);
 
-    @Oo("network/view")
-    u3007O_2<O8<ApiResponse<NetworkViewModel>>> getNetworkView(@u3007O8O00oou3007("token") String token, @u3007O8O00oou3007("uid") String uid);
+    @POST("network/view")
+    Flowable<Response<ApiResponse<NetworkViewModel>>> getNetworkView(@Query("token") String token, @Query("uid") String uid);
 }

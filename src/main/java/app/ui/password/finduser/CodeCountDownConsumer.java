@@ -6,14 +6,14 @@ import com.mitarex.io.databinding.FragmentFindUsernamePasswordNewBinding;
 import com.mitarex.io.fragment.login.FindUserLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one countdown tick. The code and resend texts stay disabled until a tick equals
  * getCERIFY_CODE_COUNT(). The code text shows seconds left, then the resend message.
  */
-public final class CodeCountDownConsumer<T> implements Oo0_2<Long> {
+public final class CodeCountDownConsumer<T> implements Consumer<Long> {
 
     public final FindUserLoginPassFragment fragment;
 
@@ -31,7 +31,7 @@ public final class CodeCountDownConsumer<T> implements Oo0_2<Long> {
             valueOf = null;
         }
         if (valueOf == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         Long l = valueOf;
         long longValue = l.longValue();
@@ -44,13 +44,13 @@ public final class CodeCountDownConsumer<T> implements Oo0_2<Long> {
         FragmentFindUsernamePasswordNewBinding dataBinding = FindUserLoginPassFragment.getDataBinding(this.fragment);
         TextView textView = dataBinding != null ? dataBinding.getCodeText : null;
         if (textView == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         textView.setEnabled(z);
         FragmentFindUsernamePasswordNewBinding dataBinding2 = FindUserLoginPassFragment.getDataBinding(this.fragment);
         TextView textView2 = dataBinding2 != null ? dataBinding2.resendText : null;
         if (textView2 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         textView2.setEnabled(z);
         FindLoginPassViewModel viewModel2 = FindUserLoginPassFragment.getViewModel(this.fragment);
@@ -60,12 +60,12 @@ public final class CodeCountDownConsumer<T> implements Oo0_2<Long> {
             valueOf = null;
         }
         if (valueOf == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         Long l2 = valueOf;
         long longValue2 = l2.longValue();
         // The arithmetic below needs a non-null tick, although the check above tolerates null.
-        oo0u3007OOu3007O8.〇O8(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // This is the remaining time in milliseconds, from count minus tick. For example, count 60
         // and tick 45 give 15000, which shows as "15S".
         long longValue3 = ((long) 1000) * (longValue2 - it.longValue());
@@ -77,7 +77,7 @@ public final class CodeCountDownConsumer<T> implements Oo0_2<Long> {
         FragmentFindUsernamePasswordNewBinding dataBinding3 = FindUserLoginPassFragment.getDataBinding(this.fragment);
         TextView textView3 = dataBinding3 != null ? dataBinding3.getCodeText : null;
         if (textView3 == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
         }
         textView3.setText(string);
     }

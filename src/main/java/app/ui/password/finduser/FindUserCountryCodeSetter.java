@@ -3,7 +3,7 @@ package app.ui.password.finduser;
 import com.mitarex.io.fragment.login.FindUserLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.common.base.command.MutableValue;
+import app.rx.action.MutableValue;
 
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,8 +5,8 @@ import com.mitarex.io.fragment.login.FindUserLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
 import app.wallet.util.ToastUtils;
-import app.common.base.command.RxCommand;
-import app.common.base.command.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;

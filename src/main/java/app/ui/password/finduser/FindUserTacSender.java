@@ -3,7 +3,7 @@ package app.ui.password.finduser;
 import com.mitarex.io.fragment.login.FindUserLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
-import app.common.base.command.RxCommand;
+import app.rx.action.RxCommand;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;

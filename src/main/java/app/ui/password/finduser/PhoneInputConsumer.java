@@ -4,14 +4,14 @@ import com.mitarex.io.fragment.login.FindUserLoginPassFragment;
 import com.mitarex.io.viewmodel.FindLoginPassViewModel;
 
 import app.rx.action.MutableValue;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.Oo0_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each phone input change into the view model's mPhoneVariable. A missing view model or
  * variable ends with a NullPointerException from throw null.
  */
-public final class PhoneInputConsumer<T> implements Oo0_2<CharSequence> {
+public final class PhoneInputConsumer<T> implements Consumer<CharSequence> {
 
     public final FindUserLoginPassFragment fragment;
 
@@ -24,7 +24,7 @@ public final class PhoneInputConsumer<T> implements Oo0_2<CharSequence> {
         MutableValue<CharSequence> mPhoneVariable;
         FindLoginPassViewModel viewModel = FindUserLoginPassFragment.getViewModel(this.fragment);
         if (viewModel == null || (mPhoneVariable = viewModel.getMPhoneVariable()) == null) {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
         mPhoneVariable.setValue(it);

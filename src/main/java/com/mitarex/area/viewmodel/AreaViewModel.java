@@ -11,15 +11,15 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
 import com.common.api.NewAppApiServices;
-import com.common.base.arch.RxCommand;
-import com.common.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 @SuppressLint("CheckResult")
 public final class AreaViewModel extends BaseGeetestViewModel {
-    public Variable<Integer> mAreaCode;
-    public Variable<Integer> mSmsType;
-    public Variable<String> mPhoneCode;
-    public Variable<CharSequence> mVerifyCode;
+    public MutableValue<Integer> mAreaCode;
+    public MutableValue<Integer> mSmsType;
+    public MutableValue<String> mPhoneCode;
+    public MutableValue<CharSequence> mVerifyCode;
     public Observable<Boolean> mFinishButtonEnableObservable;
 
     public RxCommand<Object> mSendSmsCommand;
@@ -30,13 +30,13 @@ public final class AreaViewModel extends BaseGeetestViewModel {
 
         // Area code and SMS type start at 0, and the phone and verify codes start empty, so the
         // button starts disabled.
-        mAreaCode = new Variable<>(0);
-        mPhoneCode = new Variable<>("");
-        mVerifyCode = new Variable<>("");
-        mSmsType = new Variable<>(0);
+        mAreaCode = new MutableValue<>(0);
+        mPhoneCode = new MutableValue<>("");
+        mVerifyCode = new MutableValue<>("");
+        mSmsType = new MutableValue<>(0);
         // The finish button's enabled state follows every edit of mVerifyCode. Replacing
         // mVerifyCode later through setMVerifyCode does not rebind this stream, which keeps
-        // tracking the original Variable.
+        // tracking the original MutableValue.
         mFinishButtonEnableObservable = mVerifyCode.asObservable().map(new VerifyCodeChecker(this));
     }
 
@@ -64,26 +64,26 @@ public final class AreaViewModel extends BaseGeetestViewModel {
 
     }
 
-    public Variable<Integer> getMAreaCode() {
+    public MutableValue<Integer> getMAreaCode() {
         return mAreaCode;
     }
 
-    public Variable<String> getMPhoneCode() {
+    public MutableValue<String> getMPhoneCode() {
         return mPhoneCode;
     }
 
-    public Variable<CharSequence> getMVerifyCode() {
+    public MutableValue<CharSequence> getMVerifyCode() {
         return mVerifyCode;
     }
 
-    public Variable<Integer> getMSmsType() {
+    public MutableValue<Integer> getMSmsType() {
         return mSmsType;
     }
 
     public Flowable<Object> sendSmsByYuanPian(GeetestResultModel geetestResultModel) {
         Integer area_code = mAreaCode.value();
-        Variable<String> geetestTicketVariable = getMGeetestTicketVariable();
-        // The ticket is sent as null when no ticket Variable exists. The three Geetest fields come
+        MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
+        // The ticket is sent as null when no ticket MutableValue exists. The three Geetest fields come
         // straight from the captcha result, so geetestResultModel must not be null.
         return NewAppApiServices.sendSmsByYuanPian(area_code, mPhoneCode.value(),
                 geetestTicketVariable != null ? geetestTicketVariable.value() : null, geetestResultModel.getGeetest_challenge(),
@@ -96,7 +96,7 @@ public final class AreaViewModel extends BaseGeetestViewModel {
     public Flowable<Object> sendSmsByDefault(GeetestResultModel geetestResultModel) {
 
         Integer area_code = mAreaCode.value();
-        Variable<String> geetestTicketVariable = getMGeetestTicketVariable();
+        MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
 
         // Same arguments as sendSmsByYuanPian, differing only in the endpoint called.
         return NewAppApiServices.sendSms(area_code, mPhoneCode.value(),
@@ -108,14 +108,14 @@ public final class AreaViewModel extends BaseGeetestViewModel {
     public RxCommand<Object> sendSms() {
 
         if (mSendSmsCommand == null) {
-            mSendSmsCommand = RxCommand.create(new RxCommand.Function<Object, Observable<Object>>() {
+            mSendSmsCommand = RxCommand.create(new RxCommand.Func<Object, Observable<Object>>() {
                 @Override
                 public Observable<Object> apply(Object result) {
                     // Sending starts once the Geetest captcha has produced a result
                     Observable geetestResultObservable = getGeetestResultObservable();
                     // Lazily creates the captcha-gated send command. When no Geetest result stream
                     // exists the function returns null instead of an Observable.
-                    return geetestResultObservable != null ? geetestResultObservable.O8〇oO8〇88(new SendSmsMapper(this)) : null;
+                    return geetestResultObservable != null ? geetestResultObservable.flatMap(new SendSmsMapper(this)) : null;
                 }
             });
         }
@@ -127,19 +127,19 @@ public final class AreaViewModel extends BaseGeetestViewModel {
         this.mFinishButtonEnableObservable = mFinishButtonEnableObservable;
     }
 
-    public void setMAreaCode(Variable<Integer> mAreaCode) {
+    public void setMAreaCode(MutableValue<Integer> mAreaCode) {
         this.mAreaCode = mAreaCode;
     }
 
-    public void setMSmsType(Variable<Integer> mSmsType) {
+    public void setMSmsType(MutableValue<Integer> mSmsType) {
         this.mSmsType = mSmsType;
     }
 
-    public void setMPhoneCode(Variable<String> mPhoneCode) {
+    public void setMPhoneCode(MutableValue<String> mPhoneCode) {
         this.mPhoneCode = mPhoneCode;
     }
 
-    public void setMVerifyCode(Variable<CharSequence> mVerifyCode) {
+    public void setMVerifyCode(MutableValue<CharSequence> mVerifyCode) {
         this.mVerifyCode = mVerifyCode;
     }
 

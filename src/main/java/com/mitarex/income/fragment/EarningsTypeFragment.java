@@ -47,8 +47,8 @@ import app.income.listener.NonEmptyPairFilter;
 import app.income.module.listener.PageRequestConsumer;
 import app.income.listener.SearchClickListener;
 import app.income.listener.ShareChildTotalConsumer;
-import app.wallet.common.rx.DataCommand;
-import app.wallet.common.rx.ValueProperty;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.wallet.util.CoinStore;
 import app.wallet.util.DateFormatter;
 import app.wallet.util.NumberFormatUtils;
@@ -133,7 +133,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             if (arguments.containsKey(ARG_EARNINGS_TYPE_FROM_USER)) {
                 EarningsTypeViewModel model = getViewModel();
                 if (model != null) {
-                    ValueProperty<String> mFromUser = model.getMFromUser();
+                    MutableValue<String> mFromUser = model.getMFromUser();
                     if (mFromUser != null) {
                         mFromUser.setValue(arguments.getString(ARG_EARNINGS_TYPE_FROM_USER, ""));
                     }
@@ -144,13 +144,13 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             int requestUserId = arguments.getInt(ARG_EARNINGS_TYPE_FILTER_USER_ID, 0);
             EarningsTypeViewModel model = getViewModel();
             if (model != null) {
-                ValueProperty<Integer> mRequestUserId = model.getMRequestUserId();
+                MutableValue<Integer> mRequestUserId = model.getMRequestUserId();
                 if (mRequestUserId != null) {
                     mRequestUserId.setValue(requestUserId);
                 }
             }
             EarningsTypeViewModel typeModel = getViewModel();
-            ValueProperty<Integer> earningsTypeProperty = typeModel != null ? typeModel.getMEarningsType() : null;
+            MutableValue<Integer> earningsTypeProperty = typeModel != null ? typeModel.getMEarningsType() : null;
             // The earnings type has to be pushed into the view model before any load command runs.
             // A missing property fails here, before initData can issue a request without a type.
             if (earningsTypeProperty == null) {
@@ -207,59 +207,59 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             // Clicks on the date filter are handled off the main thread, mapped to a date range
             // and dropped when the range is empty; only a complete pair reaches
             // DateRangeClickConsumer.
-            velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
-                    .〇00oOOo(binding.fragmentEarningsTypeFilterDate)
-                    .O8〇oO8〇88(SchedulerProvider.io())
-                    .O8〇oO8〇88(new EarningsTypeRangeFunction(this))
-                    .O8〇oO8〇88(NonEmptyPairFilter.INSTANCE)
-                    .〇o0〇o0(new DateRangeClickConsumer(this));
+            com.jakewharton.rxbinding3.view.RxView
+                    .clicks(binding.fragmentEarningsTypeFilterDate)
+                    .observeOn(SchedulerProvider.io())
+                    .flatMap(new EarningsTypeRangeFunction(this))
+                    .filter(NonEmptyPairFilter.INSTANCE)
+                    .subscribe(new DateRangeClickConsumer(this));
             earningsTypeAdapter.setOnItemClickListener(new EarningsTypeItemClickListener(this));
         }
 
         EarningsTypeViewModel model = getViewModel();
         if (model != null) {
-            DataCommand<InComeLogBaseModel> logCommand = model.loadInComeLogRxCommand();
+            RxCommand<InComeLogBaseModel> logCommand = model.loadInComeLogRxCommand();
             logCommand.values()
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                    .〇o0〇o0(new EarningsTypeLoadConsumer(this));
+                    .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new EarningsTypeLoadConsumer(this));
 
-            DataCommand<InComeFansBaseModel> fansCommand = model.loadInComeFansRxCommand();
+            RxCommand<InComeFansBaseModel> fansCommand = model.loadInComeFansRxCommand();
             fansCommand.values()
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                    .〇o0〇o0(new EarningsFansConsumer(this));
+                    .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new EarningsFansConsumer(this));
 
-            DataCommand<InComeShareChildBaseModel> shareChildCommand = model.loadInComeShareChildRxCommand();
+            RxCommand<InComeShareChildBaseModel> shareChildCommand = model.loadInComeShareChildRxCommand();
             shareChildCommand.values()
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                    .〇o0〇o0(new ShareChildTotalConsumer(this));
+                    .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new ShareChildTotalConsumer(this));
 
             // Errors from all three load commands are merged into one handler, so a failure in any
             // list type ends up in the same error path.
-            u3007O8.O8u3007oO8u300788.u30078u30070 logErrors = model.loadInComeLogRxCommand().errors();
-            u3007O8.O8u3007oO8u300788.u30078u30070 fansErrors = model.loadInComeFansRxCommand().errors();
-            u3007O8.O8u3007oO8u300788.u30078u30070.O8〇oO8〇88(logErrors, fansErrors,
+            io.reactivex.Observable logErrors = model.loadInComeLogRxCommand().errors();
+            io.reactivex.Observable fansErrors = model.loadInComeFansRxCommand().errors();
+            io.reactivex.Observable.merge(logErrors, fansErrors,
                     model.loadInComeShareChildRxCommand().errors())
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                    .〇o0〇o0(new EarningsTypeErrorConsumer(this));
+                    .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                    .subscribe(new EarningsTypeErrorConsumer(this));
 
             // Both date streams are shared, so the request chain below and the two UI consumers
             // further down subscribe to one source each.
-            u3007O8.O8u3007oO8u300788.u30078u30070 startDate = model.getMStartAt().asObservable().o〇80();
-            u3007O8.O8u3007oO8u300788.u30078u30070 endDate = model.getMEndAt().asObservable().o〇80();
+            io.reactivex.Observable startDate = model.getMStartAt().asObservable().share();
+            io.reactivex.Observable endDate = model.getMEndAt().asObservable().share();
 
             // page index together with the selected date range drives the list requests
-            u3007O8.O8u3007oO8u300788.u30078u30070.〇Ooo(model.getMPageIndex().asObservable(),
-                    u3007O8.O8u3007oO8u300788.u30078u30070.〇Ooo(startDate, endDate, NonEmptyPairCombiner.INSTANCE))
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                    .〇o0〇o0(new PageRequestConsumer(model));
+            io.reactivex.Observable.merge(model.getMPageIndex().asObservable(),
+                    io.reactivex.Observable.combineLatest(startDate, endDate, NonEmptyPairCombiner.INSTANCE))
+                    .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                    .subscribe(new PageRequestConsumer(model));
 
             // These subscriptions are not tied to DESTROY, unlike the streams above, so they stay
             // active for the whole life of the view model's properties.
-            startDate.〇o0〇o0(new EarningsTypeStartAtConsumer(this));
-            endDate.〇o0〇o0(new EarningsTypeEndDateConsumer(this));
+            startDate.subscribe(new EarningsTypeStartAtConsumer(this));
+            endDate.subscribe(new EarningsTypeEndDateConsumer(this));
         }
 
         initDefaultFilterDate();
@@ -446,7 +446,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
 
     public final void refreshEnd(boolean isSuccess) {
         EarningsTypeViewModel model = getViewModel();
-        ValueProperty<Integer> pageIndexProperty;
+        MutableValue<Integer> pageIndexProperty;
         Integer pageIndex;
         // Each link in this chain may be null, and any null falls back to page 0 so the refresh
         // header is the one that gets finished.
@@ -475,7 +475,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
         // depends on the page index read inside refreshEnd.
         refreshEnd(true);
         EarningsTypeViewModel model = getViewModel();
-        ValueProperty<Integer> pageIndexProperty;
+        MutableValue<Integer> pageIndexProperty;
         Integer pageIndex;
         if (model == null || (pageIndexProperty = model.getMPageIndex()) == null
                 || (pageIndex = pageIndexProperty.value()) == null) {
@@ -510,7 +510,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
         fragment.refreshEnd(isSuccess);
     }
 
-    public static final void accessSetDateUI(EarningsTypeFragment fragment, u3007o0u3007o0.Oo datePair) {
+    public static final void accessSetDateUI(EarningsTypeFragment fragment, kotlin.Pair datePair) {
         fragment.setDateUI(datePair);
     }
 
@@ -530,7 +530,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
      * A null pair leaves the current dates unchanged. Otherwise both dates are set, and each
      * change re-emits through the shared date streams.
      */
-    public final void setDateUI(u3007o0u3007o0.Oo<String, String> datePair) {
+    public final void setDateUI(kotlin.Pair<String, String> datePair) {
         if (datePair != null) {
             EarningsTypeViewModel model = getViewModel();
             if (model != null) {

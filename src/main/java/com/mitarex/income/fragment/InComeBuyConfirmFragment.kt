@@ -23,7 +23,7 @@ import app.wallet.util.CoinStore
 import app.wallet.util.DecimalUtils
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
-import app.rx.binding.view.RxViewHelper
+import com.jakewharton.rxbinding3.view.RxView
 
 /**
  * 理财-购买确认页
@@ -81,7 +81,7 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
         }
 
         //确认购买
-        RxViewHelper.clicks(mDataBinding!!.fragmentIncomeBuyConfirmProductBuyBtn)
+        RxView.clicks(mDataBinding!!.fragmentIncomeBuyConfirmProductBuyBtn)
                 .compose(SchedulerProvider.applySchedulers())
                 // 首先验证支付密码是否已经设置
                 .map(InComeBuyConfirmPayPassFunction(this@InComeBuyConfirmFragment))

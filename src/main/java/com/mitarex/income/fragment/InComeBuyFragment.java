@@ -16,8 +16,8 @@ import app.model.currency.SupportCurrencyModel;
 import com.talsavel.base.filter.DecimalDigitsInputFilter;
 import com.talsavel.base.model.EggReceiveStatusModel;
 import com.talsavel.base.model.EggReceivingStatus;
-import com.talsavel.base.rx.MutableValue;
-import com.talsavel.base.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import app.ui.callback.FragmentMessagesKt;
 import app.wallet.util.CoinStore;
 import com.talsavel.base.util.CurrencyManager;
@@ -175,7 +175,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
     }
 
     public static final void access$startFragment(InComeBuyFragment fragment, QMUIFragment target) {
-        fragment.O8〇oO8〇88(target);
+        fragment.startFragment(target);
     }
 
     public final void clearInputChangedDisposable() {
@@ -228,13 +228,13 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             setLimitStr(min, maxLimit.doubleValue());
 
             ConstraintLayout cl = mDataBinding.fragmentIncomeBuyProductContainer;
-            RxView.〇00oOOo(cl).O8〇oO8〇88(SchedulerProvider.io()).O8〇oO8〇88(new InComeBuyCurrencyMapper(this)).O8〇oO8〇88(PositiveIdFilter.INSTANCE).O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new InComeBuyCoinTypeConsumer(mDataBinding, this));
+            RxView.clicks(cl).observeOn(SchedulerProvider.io()).flatMap(new InComeBuyCurrencyMapper(this)).filter(PositiveIdFilter.INSTANCE).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyCoinTypeConsumer(mDataBinding, this));
 
             TextView tv = mDataBinding.fragmentEarningsCanUseAll;
-            RxView.〇00oOOo(tv).O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new InComeBuyBalanceConsumer(mDataBinding, this));
+            RxView.clicks(tv).observeOn(SchedulerProvider.io()).subscribe(new InComeBuyBalanceConsumer(mDataBinding, this));
 
             EditText et = mDataBinding.fragmentInputEarningsEt;
-            RxTextView.〇O8(et).〇Ooo(150, TimeUnit.MILLISECONDS).O8〇oO8〇88(new InputFocusPredicate(mDataBinding)).O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new RevenueInputConsumer(mDataBinding, this));
+            RxTextView.textChanges(et).debounce(150, TimeUnit.MILLISECONDS).filter(new InputFocusPredicate(mDataBinding)).observeOn(AndroidSchedulers.mainThread()).subscribe(new RevenueInputConsumer(mDataBinding, this));
             // Revenue input is limited to 2 decimal places, independent of the selected coin.
             et.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(2)});
         }
@@ -244,20 +244,20 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             if (incomeBuyState == null) {
                 Intrinsics.throwNpe();
             }
-            incomeBuyState.toObservable().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new InComeBuyConfigConsumer(this));
+            incomeBuyState.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyConfigConsumer(this));
             RxCommand<EarningsModel> accountUsdtBalance = obj2.initAccountEarningsRxCommand();
             if (accountUsdtBalance == null) {
                 Intrinsics.throwNpe();
             }
-            accountUsdtBalance.toObservable().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new UsdBalanceConsumer(this));
+            accountUsdtBalance.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new UsdBalanceConsumer(this));
             // This is the same command as the balance stream above. Its errors go to a separate
             // consumer, while its values go to `UsdBalanceConsumer`.
             RxCommand<EarningsModel> inputTask = obj2.initAccountEarningsRxCommand();
             if (inputTask == null) {
                 Intrinsics.throwNpe();
             }
-            inputTask.errors().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new InComeBuyErrorConsumer(this));
-            obj2.totalUsdt().〇o0〇o0(new InComeBuyStatusConsumer(obj2, this));
+            inputTask.errors().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyErrorConsumer(this));
+            obj2.totalUsdt().subscribe(new InComeBuyStatusConsumer(obj2, this));
             // Both amounts start at "0" so that the observers have a defined value before the user
             // types.
             obj2.getMBuyAmount().setValue("0");
@@ -267,7 +267,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         if (payViewModel != null) {
             Flowable flowable = payViewModel.getMPayModelFlowable();
             if (flowable != null) {
-                flowable.〇o0〇o0(new FunctionConsumer(new CoinCurrencyChangeReference(this)));
+                flowable.subscribe(new FunctionConsumer(new CoinCurrencyChangeReference(this)));
             }
         }
 
@@ -276,7 +276,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         if (mDefaultKt == null) {
             Intrinsics.throwNpe();
         }
-        mDefaultKt.toObservable().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new InComeBuyCoinTypeConsumer2(this));
+        mDefaultKt.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyCoinTypeConsumer2(this));
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding = getMDataBinding();
         if (fragmentIncomeBuyBinding != null) {
             EditText editText = fragmentIncomeBuyBinding.fragmentIncomePayCoinEt;
@@ -284,7 +284,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
                 // Changes are only acted on while this field passes `FocusedTextPredicate2`. Text
                 // set in code by `setBuyAmountValue` writes into this same field, so the check is
                 // what keeps the two fields from updating each other in a loop.
-                RxTextView.〇O8(editText).〇Ooo(150, TimeUnit.MILLISECONDS).O8〇oO8〇88(new FocusedTextPredicate2(editText)).O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new InComeBuyTextChangeConsumer(this));
+                RxTextView.textChanges(editText).debounce(150, TimeUnit.MILLISECONDS).filter(new FocusedTextPredicate2(editText)).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyTextChangeConsumer(this));
             }
         }
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding1 = getMDataBinding();
@@ -294,9 +294,9 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
                 // The text-change stream is subscribed twice. One path goes through the 150 ms
                 // step, the focus check and the main thread before `InComeBuyInputConsumer`. The
                 // other hands every change straight to `BuyAmountConsumer`.
-                Observable chainedObservable = RxTextView.〇O8(editText1).o〇80();
-                chainedObservable.〇Ooo(150, TimeUnit.MILLISECONDS).O8〇oO8〇88(new FocusedTextPredicate(editText1)).O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new InComeBuyInputConsumer(this));
-                chainedObservable.〇o0〇o0(new BuyAmountConsumer(this));
+                Observable chainedObservable = RxTextView.textChanges(editText1).share();
+                chainedObservable.debounce(150, TimeUnit.MILLISECONDS).filter(new FocusedTextPredicate(editText1)).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyInputConsumer(this));
+                chainedObservable.subscribe(new BuyAmountConsumer(this));
             }
         }
         FragmentIncomeBuyBinding mDataBindingBottomContainer = getMDataBinding();
@@ -307,7 +307,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         if (person == null) {
             Intrinsics.throwNpe();
         }
-        RxView.〇00oOOo(person).O8〇oO8〇88(SchedulerProvider.io()).〇O8(new PayPassCheckFunction(this)).〇o0〇o0(new InComeBuyConfirmConsumer(this));
+        RxView.clicks(person).observeOn(SchedulerProvider.io()).map(new PayPassCheckFunction(this)).subscribe(new InComeBuyConfirmConsumer(this));
         InComeBuyViewModel viewModel = getMViewModel();
         RxCommand<ConfirmInvestCapitalModel> prepareCapitalBegin = (viewModel != null) ? viewModel.prepareInvestCapitalRxCommand() : null;
         if (prepareCapitalBegin == null) {
@@ -315,14 +315,14 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         // Successful prepare results open the confirm page through `OpenConfirmFragmentConsumer`,
         // bound to the fragment's lifetime.
-        prepareCapitalBegin.toObservable().O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new OpenConfirmFragmentConsumer(this));
+        prepareCapitalBegin.toObservable().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new OpenConfirmFragmentConsumer(this));
 
         InComeBuyViewModel eggViewModel = getMViewModel();
         RxCommand<EggReceiveStatusModel> eggTaskBegin = (eggViewModel != null) ? eggViewModel.initEggCouponDetailsRxCommand() : null;
         if (eggTaskBegin == null) {
             Intrinsics.throwNpe();
         }
-        eggTaskBegin.toObservable().O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new EggStatusConsumer(this));
+        eggTaskBegin.toObservable().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new EggStatusConsumer(this));
 
         InComeBuyViewModel prepareViewModel = getMViewModel();
         RxCommand<ConfirmInvestCapitalModel> eggTaskEnd = (prepareViewModel != null) ? prepareViewModel.prepareInvestCapitalRxCommand() : null;
@@ -337,13 +337,13 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         // The errors of the prepare command and of the coupon-details command are handled by one
         // `BuyErrorConsumer`, until the fragment is destroyed.
-        Observable.〇Ooo(queueErrors, notifyPrice.errors()).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).〇o0〇o0(new BuyErrorConsumer(this));
+        Observable.merge(queueErrors, notifyPrice.errors()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new BuyErrorConsumer(this));
 
         FragmentIncomeBuyBinding tvBottomContainer = getMDataBinding();
         if (tvBottomContainer != null) {
             TextView priceTitle = tvBottomContainer.fragmentIncomeBuyTipText;
             if (priceTitle != null) {
-                RxView.〇00oOOo(priceTitle).O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new CoinBalanceConsumer(this));
+                RxView.clicks(priceTitle).observeOn(SchedulerProvider.io()).subscribe(new CoinBalanceConsumer(this));
             }
         }
 
@@ -558,7 +558,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         // `InComeBuyAmountConsumer`. Without this, quick edits could apply an older result after a
         // newer one.
         InComeBuyFragment.this.clearInputChangedDisposable();
-        mInputChangedDisposable = Flowable.O8〇oO8〇88(0L, TimeUnit.MILLISECONDS).O8〇oO8〇88(new InComeBuyPredicate(this)).O8〇oO8〇88(bindUntilEvent(FragmentEvent.DESTROY)).O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new InComeBuyAmountConsumer(this));
+        mInputChangedDisposable = Flowable.timer(0L, TimeUnit.MILLISECONDS).filter(new InComeBuyPredicate(this)).compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyAmountConsumer(this));
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.res.dimen2.StringIds;
 import app.res.dimen2.ViewIds;
 import app.income.listener.InComePurchasesConsumer;
 import app.network.config.ApiUrls;
-import app.rx.binding.view.RxViewHelper;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
             Intrinsics.checkExpressionValueIsNotNull(rightTextButton, "rightTextButton");
             // The returned subscription is not kept, which is why the CheckResult lint warning is
             // suppressed on this method.
-            RxViewHelper.clicks(rightTextButton).subscribe(new InComePurchasesConsumer(this));
+            RxView.clicks(rightTextButton).subscribe(new InComePurchasesConsumer(this));
         }
 
         FrameLayout webContainer;

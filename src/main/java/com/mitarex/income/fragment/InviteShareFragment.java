@@ -28,7 +28,7 @@ import app.income.listener.InviteSharePermissionMapper;
 import app.res.dimen2.listener.InviteShareSaveMapper;
 import app.income.listener.SaveAlbumResultConsumer;
 import app.wallet.util.SchedulerProvider;
-import app.rx.binding.view.RxViewHelper;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
                 rightTextButton = topBar.addRightTextButton(StringIds.w_wealth_poster_save, ViewIds.topbar_right_button);
                 rightTextButton.setTextColor(color);
                 Intrinsics.checkExpressionValueIsNotNull(rightTextButton, "rightTextButton");
-                RxViewHelper.clicks(rightTextButton).O8〇oO8〇88(SchedulerProvider.clickTransformer()).O8〇oO8〇88(new InviteSharePermissionMapper(this)).O8〇oO8〇88(u3007O8.O8u3007oO8u300788.u300700oOOo.velvoTec_2.O8〇OO〇8〇()).O8〇oO8〇88(new InviteShareSaveMapper(this)).O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800()).〇o0〇o0(new SaveAlbumResultConsumer(this));
+                RxView.clicks(rightTextButton).compose(SchedulerProvider.clickTransformer()).flatMap(new InviteSharePermissionMapper(this)).observeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new InviteShareSaveMapper(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveAlbumResultConsumer(this));
             }
         }
 
@@ -108,7 +108,7 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
         }
 
         Intrinsics.checkExpressionValueIsNotNull(shareButton, "mDataBinding?.fragmentInviteShareBtn!!");
-        RxViewHelper.clicks(shareButton).O8〇oO8〇88(SchedulerProvider.clickTransformer()).O8〇oO8〇88(new InviteShareAccountMapper(this)).〇o0〇o0(new InviteShareConsumer(this));
+        RxView.clicks(shareButton).compose(SchedulerProvider.clickTransformer()).flatMap(new InviteShareAccountMapper(this)).subscribe(new InviteShareConsumer(this));
     }
 
     @Override

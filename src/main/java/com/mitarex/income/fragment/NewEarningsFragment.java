@@ -39,7 +39,7 @@ import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.CoinStore;
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.DecimalUtils;
-import app.wallet.core.command.RxCommand;
+import app.rx.action.RxCommand;
 
 @Route(path = "/income/NewEarningsFragment")
 public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewBinding, NewEarningsViewModel> {
@@ -84,23 +84,23 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
          header.setPrimaryColors(colors);
          TextView totalPayValue = binding.fragmentEarningsNewTotalPayValue;
          // Each click stream is moved onto the io scheduler before its consumer runs.
-         velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(totalPayValue)
-                 .O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new NewEarningsTypeConsumer(this));
+         com.jakewharton.rxbinding3.view.RxView.clicks(totalPayValue)
+                 .observeOn(SchedulerProvider.io()).subscribe(new NewEarningsTypeConsumer(this));
          TextView totalEarningsValue = binding.fragmentEarningsNewTotalEarningsValue;
-         velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(totalEarningsValue)
-                 .O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new EarningsTypeConsumer(this));
+         com.jakewharton.rxbinding3.view.RxView.clicks(totalEarningsValue)
+                 .observeOn(SchedulerProvider.io()).subscribe(new EarningsTypeConsumer(this));
          Button withdraw = binding.fragmentEarningsNewWithdraw;
-         velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(withdraw)
-                 .O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new NewEarningsSelectCoinConsumer(this));
+         com.jakewharton.rxbinding3.view.RxView.clicks(withdraw)
+                 .observeOn(SchedulerProvider.io()).subscribe(new NewEarningsSelectCoinConsumer(this));
          Button transformFriend = binding.fragmentEarningsNewTransformFriend;
-         velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(transformFriend)
-                 .O8〇oO8〇88(SchedulerProvider.io()).〇o0〇o0(new NewEarningsTransferConsumer(this));
+         com.jakewharton.rxbinding3.view.RxView.clicks(transformFriend)
+                 .observeOn(SchedulerProvider.io()).subscribe(new NewEarningsTransferConsumer(this));
          binding.fragmentEarningsNewRefreshLayout.setOnRefreshListener(new EarningsInfoRefresher(this));
          // Any refresh signal from the wallet repository reaches the refresh layout. The
          // subscription is dropped when the fragment is destroyed.
          IncomeRepositoryManager.INSTANCE.provideWalletRepository().notifyRefreshObservable()
-                 .O8〇oO8〇88(this.bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                 .〇o0〇o0(new AutoRefreshConsumer(binding));
+                 .compose(this.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                 .subscribe(new AutoRefreshConsumer(binding));
       }
 
       NewEarningsViewModel viewModel = this.getViewModel();
@@ -110,16 +110,16 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
          // late cannot overwrite a newer one. Results and errors are handled on the scheduler
          // given by the second operator, because both consumers touch views.
          earningsInfo.switchToLatest()
-                 .O8〇oO8〇88(this.bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                 .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                 .〇o0〇o0(new EarningsLoadConsumer(this));
+                 .compose(this.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                 .subscribe(new EarningsLoadConsumer(this));
          earningsInfo = viewModel.getEarningsInfo();
          // Errors go through a separate stream with the same lifecycle binding, so a failed load
          // does not end the success subscription.
          earningsInfo.errors()
-                 .O8〇oO8〇88(this.bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                 .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                 .〇o0〇o0(new EarningsErrorConsumer(this));
+                 .compose(this.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                 .subscribe(new EarningsErrorConsumer(this));
       }
 
    }

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
-import reactive.android.support.schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.res.dimen2.LayoutIds;
 import app.income.listener.PurchasesClickListener;
@@ -22,7 +22,7 @@ import app.income.listener.PurchasesErrorConsumer;
 import app.income.listener.PurchasesDoneConsumer;
 import app.res.dimen2.StringIds;
 import app.rx.action.RxCommand;
-import app.lifecycle.rx.android.LifecycleEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 /**
  * This fragment shows a purchase page in a WebView. The same page serves both the record list and
@@ -102,7 +102,7 @@ public final class PurchasesFragment
             // Both streams stop at the DESTROY lifecycle event and deliver on the main thread.
             // Results and errors are subscribed separately, each through its own withDrawRxCommand
             // call.
-            command.getResults().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new PurchasesDoneConsumer(this));
+            command.getResults().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PurchasesDoneConsumer(this));
 
             WithDrawViewModel model1 = this.getViewModel();
             RxCommand<Boolean> command1 = model1 != null ? model1.withDrawRxCommand(this) : null;
@@ -110,7 +110,7 @@ public final class PurchasesFragment
                 throw new NullPointerException();
             } else {
 
-                command1.errors().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new PurchasesErrorConsumer(this));
+                command1.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PurchasesErrorConsumer(this));
             }
         }
     }

@@ -31,13 +31,13 @@ import app.income.listener.SearchRefreshListener;
 import app.income.listener.SearchResultConsumer;
 import app.income.listener.SearchTextConsumer;
 import app.income.listener.ShareChildLoadConsumer;
-import app.res2.rx.command.RxCommand;
-import app.res2.rx.command.MutableValue;
-import app.binding.rx.view.RxViewHelper;
-import app.binding.rx.widget.Root;
-import app.lifecycle.rx.android.FragmentLifecycleEvent;
-import reactive.core.StreamSource;
-import reactive.core.android.schedulers.MainScheduler;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public final class SearchFragment extends com.talsavel.base.basic.BaseFragment<com.mitarex.income.databinding.FragmentSearchBinding, com.mitarex.income.model.SearchViewModel> {
     public com.mitarex.income.adapter.SearchAdapter searchAdapter;
@@ -112,8 +112,8 @@ public final class SearchFragment extends com.talsavel.base.basic.BaseFragment<c
         FragmentSearchBinding binding = getMBinding();
         if (binding != null) {
             TextView cancel = binding.fragmentSearchCancel;
-            RxViewHelper.clicks(cancel)
-                    .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY)).subscribe(new CancelClickConsumer(this));
+            RxView.clicks(cancel)
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new CancelClickConsumer(this));
             binding.fragmentSearchRefresh.setOnRefreshLoadMoreListener(new SearchRefreshListener(this));
             int padding = getResources().getDimensionPixelSize(Dimens.dp12);
             DividerPaddingItemDecoration decoration = new DividerPaddingItemDecoration(getMContext(), padding,
@@ -130,25 +130,25 @@ public final class SearchFragment extends com.talsavel.base.basic.BaseFragment<c
             // skipInitialValue ignores the text already present when the view binds; the 500 ms
             // debounce waits until typing pauses, so one search runs per pause and not one per
             // key. Empty text is filtered out and never starts a search.
-            Root.textChanges(nameInput).skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS)
+            RxTextView.textChanges(nameInput).skipInitialValue().debounce(500L, TimeUnit.MILLISECONDS)
                     .filter(NonEmptyPredicate.INSTANCE).subscribe(new SearchTextConsumer(this));
         }
         SearchViewModel model = getMViewModel();
         if (model != null) {
             // Both the page index and the user filter feed the load consumer.
-            StreamSource.merge(model.getMPageIndex().asObservable(),
-                    model.getMFromUser().asObservable()).compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
+            Observable.merge(model.getMPageIndex().asObservable(),
+                    model.getMFromUser().asObservable()).compose(bindUntilEvent(FragmentEvent.DESTROY))
                     .subscribe(new ShareChildLoadConsumer(model));
             // Results and errors are taken from two separate calls to
             // loadInComeShareChildRxCommand; both are observed on the main thread because their
             // consumers change views.
             RxCommand<InComeShareChildBaseModel> loadCommand = model.loadInComeShareChildRxCommand();
-            loadCommand.results().compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
-                    .observeOn(MainScheduler.mainThread())
+            loadCommand.results().compose(bindUntilEvent(FragmentEvent.DESTROY))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SearchResultConsumer(this));
             RxCommand<InComeShareChildBaseModel> errorCommand = model.loadInComeShareChildRxCommand();
-            errorCommand.errors().compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
-                    .observeOn(MainScheduler.mainThread())
+            errorCommand.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new SearchErrorConsumer(this));
         }
     }

@@ -29,8 +29,8 @@ import app.wallet.util.SchedulerProvider;
 import app.wallet.util.DateFormatter;
 import app.ui.callback.AppContextHolder;
 
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import kotlin.text.StringsKt;
 import kotlin.Pair;
@@ -80,22 +80,22 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
             Button btnDone = binding.fragmentSelectDateTopBar.addRightTextButton(R.string.w_earn_detail_search_time_done, R.id.topbar_right_button);
             btnDone.setTextColor(getResources().getColor(R.color.c_FF034EFF));
             btnDone.setOnClickListener(new SelectDateClickListener(this));
-            u3007o0u3007o0_2.〇O8(binding.fragmentSelectDateStartAt)
-                    .〇8O〇()
-                    .O00008o88()
-                    .〇o0〇o0(new DateTextConsumer(this));
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentSelectDateStartAt)
-                    .O8〇oO8〇88(
+            RxTextView.textChanges(binding.fragmentSelectDateStartAt)
+                    .skipInitialValue()
+                    .distinctUntilChanged()
+                    .subscribe(new DateTextConsumer(this));
+            RxView.clicks(binding.fragmentSelectDateStartAt)
+                    .compose(
                     SchedulerProvider.applySchedulers()
-            ).〇o0〇o0(new SelectDateConsumer(this));
-            u3007o0u3007o0_2.〇O8(binding.fragmentSelectDateEndAt)
-                    .〇8O〇()
-                    .O00008o88()
-                    .〇o0〇o0(new SelectDateTextConsumer(this));
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentSelectDateEndAt)
-                    .O8〇oO8〇88(
+            ).subscribe(new SelectDateConsumer(this));
+            RxTextView.textChanges(binding.fragmentSelectDateEndAt)
+                    .skipInitialValue()
+                    .distinctUntilChanged()
+                    .subscribe(new SelectDateTextConsumer(this));
+            RxView.clicks(binding.fragmentSelectDateEndAt)
+                    .compose(
                     SchedulerProvider.applySchedulers()
-            ).〇o0〇o0(new DateRefreshConsumer(this));
+            ).subscribe(new DateRefreshConsumer(this));
             binding.fragmentSelectDateStartAt.setText(mDateStartAt);
             binding.fragmentSelectDateEndAt.setText(mDateEndAt);
         }
@@ -190,26 +190,26 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
         List<String> maxDate = StringsKt.split(mMaxDate, new String[]{"/"}, false, 0);
 
         if (mDatePicker != null) {
-            mDatePicker.oo0〇OO〇O8(
+            mDatePicker.setLabel(
                     getResources().getString(R.string.w_earn_detail_search_time_year),
                     getResources().getString(R.string.w_earn_detail_search_time_month),
                     getResources().getString(R.string.w_earn_detail_search_time_day)
             );
             // The earliest date the wheels can reach is 1970/1/1.
-            mDatePicker.〇oO(1970, 1, 1);
+            mDatePicker.setRangeStart(1970, 1, 1);
             // The upper bound comes from mMaxDate, captured once when the fragment is created, so
             // it does not move forward while the screen stays open across midnight.
-            mDatePicker.〇o0〇o0(Integer.parseInt(maxDate.get(0)), Integer.parseInt(maxDate.get(1)), Integer.parseInt(maxDate.get(2)));
+            mDatePicker.setRangeEnd(Integer.parseInt(maxDate.get(0)), Integer.parseInt(maxDate.get(1)), Integer.parseInt(maxDate.get(2)));
             mDatePicker.setCycleDisable(false);
             mDatePicker.setUseWeight(true);
             mDatePicker.setLineSpaceMultiplier(3f);
             mDatePicker.setOffset(2);
             int color = getResources().getColor(R.color.c_FF111111);
-            mDatePicker.O〇80808(color);
+            mDatePicker.setLabelTextColor(color);
             mDatePicker.setTextColor(color);
             mDatePicker.setDividerColor(getResources().getColor(R.color.c_FFD8D8D8));
-            mDatePicker.Oo0(selectYear, selectMonth, selectDay);
-            mDatePicker.O8〇oO8〇88(
+            mDatePicker.setSelectedItem(selectYear, selectMonth, selectDay);
+            mDatePicker.setOnWheelListener(
                     new SelectDateCallback(this,
                             maxDate, selectYear, selectMonth, selectDay)
             );

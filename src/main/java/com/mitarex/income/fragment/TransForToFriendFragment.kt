@@ -20,9 +20,9 @@ import app.income.listener.TransferRxCommandConsumer
 import app.income.listener.TransferSuccessConsumer
 import app.income.listener.TransferToFriendClickListener
 import com.mitarex.income.viewmodel.FragmentTransforToFriendViewModel
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.`〇00oOOo`
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.`〇O8`
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, FragmentTransforToFriendViewModel>() {
 
@@ -53,42 +53,42 @@ class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, F
             binding.fragmentTransforToFriendTopbar.setTitle(R.string.i_wealth_earn_transfer_title)
 
             // 转账对象名称输入
-            binding.fragmentTransforToFriendNameEt.`〇O8`().`〇o0〇o0`(ReceiveUserNameConsumer(this@TransForToFriendFragment))
+            binding.fragmentTransforToFriendNameEt.textChanges().subscribe(ReceiveUserNameConsumer(this@TransForToFriendFragment))
 
             // 转账的真实数字钱
-            binding.fragmentTransforToFriendAmountEt.`〇O8`().`〇o0〇o0`(ReceiveAmountConsumer(this@TransForToFriendFragment))
+            binding.fragmentTransforToFriendAmountEt.textChanges().subscribe(ReceiveAmountConsumer(this@TransForToFriendFragment))
 
             // 下一步按钮点击
-            binding.fragmentTransforToFriendConfirmBtn.`〇00oOOo`()
-                    .`O8〇oO8〇88`(SchedulerProvider.applySchedulers())
-                    .`O8〇oO8〇88`(AccountPayPassFunction(this))
-                    .`O8〇oO8〇88`(TransferPayPasswordPredicate(this))
-                    .`〇o0〇o0`(TransferRxCommandConsumer(this@TransForToFriendFragment))
+            binding.fragmentTransforToFriendConfirmBtn.clicks()
+                    .compose(SchedulerProvider.applySchedulers())
+                    .flatMap(AccountPayPassFunction(this))
+                    .filter(TransferPayPasswordPredicate(this))
+                    .subscribe(TransferRxCommandConsumer(this@TransForToFriendFragment))
         }
 
         val viewModel = getViewModel()
         if (viewModel != null) {
             // 当面板数值发生改变的时候，下一步按钮动态改变
             viewModel.transForToFriendEnable()
-                    .`〇o0〇o0`(TransferConfirmEnableConsumer(this))
+                    .subscribe(TransferConfirmEnableConsumer(this))
 
             // 负责显示当前可转账的最大金额数量 订阅最大的转账值变化
             viewModel.mMaxLcoinVariable
                     .asObservable()
-                    .`〇o0〇o0`(TransferBalanceConsumer(this@TransForToFriendFragment))
+                    .subscribe(TransferBalanceConsumer(this@TransForToFriendFragment))
         }
 
         // 转账成功 subject (注入当前的空间，通知执行绑定销毁)
         getViewModel()?.transForToFriendRxCommand(this@TransForToFriendFragment)!!
                 .values()
-                .`O8〇oO8〇88`(bindUntilEvent(velvoTec_2.DESTROY))
-                .`〇o0〇o0`(TransferSuccessConsumer(this))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(TransferSuccessConsumer(this))
 
         // 转账 Error subject (注入当前的空间，通知执行解绑命令)
         getViewModel()?.transForToFriendRxCommand(this@TransForToFriendFragment)!!
                 .errors()
-                .`O8〇oO8〇88`(bindUntilEvent(velvoTec_2.DESTROY))
-                .`〇o0〇o0`(TransferErrorConsumer(this))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(TransferErrorConsumer(this))
 
         // 初始化当前的可透支的可用余额
         getViewModel()?.mMaxLcoinVariable!!.setValue(arguments?.getDouble("transfor_to_friend_balance") ?: 0.0)

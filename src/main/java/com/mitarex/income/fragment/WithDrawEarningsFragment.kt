@@ -30,10 +30,10 @@ import app.wallet.util.CoinStore
 import app.wallet.util.DecimalUtils
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
-import app.lifecycle.rx.event.LifecycleEvent
-import app.binding.rx.view.RxViewHelper
-import app.binding.rx.widget.RxTextView
-import reactive.core.android.schedulers.MainScheduler
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, WithDrawViewModel>() {
 
@@ -86,7 +86,7 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
             // handed the initial coinType.
             mCoinTypeVariable!!.setValue(coinType!!)
             mCoinTypeVariable!!.asObservable()
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(CoinTypeChangeConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
             mWithDrawAmountVariable!!.asObservable()
                 .map(DoubleParseFunction)
@@ -107,8 +107,8 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
             }
             // skipInitial drops the value emitted on subscription, so only edits the user makes
             // are forwarded.
-            RxTextView.textChanges(fragmentWithdrawEarningsAmountEt).skipInitial().subscribe(WithDrawAmountConsumer(this@WithDrawEarningsFragment, coinType))
-            RxViewHelper.clicks(fragmentWithDrawEarningsBtn)
+            RxTextView.textChanges(fragmentWithdrawEarningsAmountEt).skipInitialValue().subscribe(WithDrawAmountConsumer(this@WithDrawEarningsFragment, coinType))
+            RxView.clicks(fragmentWithDrawEarningsBtn)
                 .compose(SchedulerProvider.throttleFirstTransformer())
                 .map(WithdrawPayPassFunction(this@WithDrawEarningsFragment, coinType))
                 .filter(NoPayPassPredicate(this@WithDrawEarningsFragment, coinType))
@@ -118,13 +118,13 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
         // Both are delivered on the main thread and disposed on DESTROY.
         mViewModel?.withDrawRxCommand(this)!!
             .results()
-            .compose(bindUntilEvent(LifecycleEvent.DESTROY))
-            .observeOn(MainScheduler.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawSuccessConsumer(this))
         mViewModel?.withDrawRxCommand(this)!!
             .errors()
-            .compose(bindUntilEvent(LifecycleEvent.DESTROY))
-            .observeOn(MainScheduler.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(ErrorToastConsumer(this))
     }
 

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.talsavel.api.NewBaseApiServices;
 import com.talsavel.api.NewInComeApiServices;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
 import com.talsavel.base.model.EggReceiveStatusModel;
 import app.wallet.util.AccountManager;
@@ -29,34 +29,34 @@ public final class InComeBuyViewModel extends BaseViewModel {
    public ConfirmInvestCapitalModel mPrepareOrderInfo;
    public double mRevenueMinLimit;
    public String DEFAULT_CURRENCY = "USDT";
-   public final Variable<String> mPackageId;
-   public final Variable<CharSequence> mBuyAmount;
-   public final Variable<String> mPayCoinType;
-   public final Variable<Double> mCoinCanUseUSDT;
-   public final Variable<Double> mCoinBalanceVariable;
+   public final MutableValue<String> mPackageId;
+   public final MutableValue<CharSequence> mBuyAmount;
+   public final MutableValue<String> mPayCoinType;
+   public final MutableValue<Double> mCoinCanUseUSDT;
+   public final MutableValue<Double> mCoinBalanceVariable;
    public double mMinLimit;
    public double mMaxLimit;
-   public Variable<CharSequence> mInputRevenVariable;
-   public Variable<Double> mAccountMaxEarningVariable;
-   public Variable<String> mRateTextVariable;
+   public MutableValue<CharSequence> mInputRevenVariable;
+   public MutableValue<Double> mAccountMaxEarningVariable;
+   public MutableValue<String> mRateTextVariable;
    public Flowable<SupportCurrencyModel> mPayModelFlowable;
 
    public final Observable<Double> totalUsdt() {
       // This emits only after both inputs have emitted at least once. It then re-emits whenever
       // either the revenue text or the buy amount text changes.
-      Observable result = Observable.combineLatest(this.mInputRevenVariable.asObservable().〇O8(AmountParser.INSTANCE), this.mBuyAmount.asObservable().〇O8(AmountParserB.INSTANCE), CombineAmountFunction.INSTANCE);
+      Observable result = Observable.combineLatest(this.mInputRevenVariable.asObservable().map(AmountParser.INSTANCE), this.mBuyAmount.asObservable().map(AmountParserB.INSTANCE), CombineAmountFunction.INSTANCE);
       return result;
    }
 
-   public final Variable<CharSequence> getMBuyAmount() {
+   public final MutableValue<CharSequence> getMBuyAmount() {
       return this.mBuyAmount;
    }
 
-   public final Variable<String> getMPayCoinType() {
+   public final MutableValue<String> getMPayCoinType() {
       return this.mPayCoinType;
    }
 
-   public final Variable<Double> getMCoinBalanceVariable() {
+   public final MutableValue<Double> getMCoinBalanceVariable() {
       return this.mCoinBalanceVariable;
    }
 
@@ -68,7 +68,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
       return this.mRevenueMinLimit;
    }
 
-   public final Variable<String> getMRateTextVariable() {
+   public final MutableValue<String> getMRateTextVariable() {
       return this.mRateTextVariable;
    }
 
@@ -92,7 +92,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
       return result;
    }
 
-   public final void setMRateTextVariable(Variable<String> mRateTextVariable) {
+   public final void setMRateTextVariable(MutableValue<String> mRateTextVariable) {
       this.mRateTextVariable = mRateTextVariable;
    }
 
@@ -141,15 +141,15 @@ public final class InComeBuyViewModel extends BaseViewModel {
       this.mMaxLimit = mMaxLimit;
    }
 
-   public final Variable<CharSequence> getMInputRevenVariable() {
+   public final MutableValue<CharSequence> getMInputRevenVariable() {
       return this.mInputRevenVariable;
    }
 
-   public final void setMInputRevenVariable(Variable<CharSequence> mInputRevenVariable) {
+   public final void setMInputRevenVariable(MutableValue<CharSequence> mInputRevenVariable) {
       this.mInputRevenVariable = mInputRevenVariable;
    }
 
-   public final Variable<String> getMPackageId() {
+   public final MutableValue<String> getMPackageId() {
       return this.mPackageId;
    }
 
@@ -183,7 +183,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
       if (this.mAccountEarningsInfo == null) {
          // Each run reads the account id at call time, so it follows whichever account
          // AccountManager reports then.
-         this.mAccountEarningsInfo = RxCommand.create(new RxCommand.Function<Object, Observable<EarningsModel>>() {
+         this.mAccountEarningsInfo = RxCommand.create(new RxCommand.Func<Object, Observable<EarningsModel>>() {
             @Override
             public Observable<EarningsModel> apply(Object input) {
                Observable result = NewInComeApiServices.getAccountEarnings(AccountManager.INSTANCE.getAccountId()).compose(InComeBuyViewModel.this.<EarningsModel>provideProgress()).toObservable();
@@ -222,7 +222,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
 
       // The call result goes through EmptyResultFunction after the progress transformer is
       // applied.
-      Observable result = NewInComeApiServices.confirmInvestCapital(accountId, orderId, paymentPassword).compose(this.<ConfirmInvestCapitalModel>provideProgress()).toObservable().〇o0〇o0(EmptyResultFunction.INSTANCE);
+      Observable result = NewInComeApiServices.confirmInvestCapital(accountId, orderId, paymentPassword).compose(this.<ConfirmInvestCapitalModel>provideProgress()).toObservable().onErrorResumeNext(EmptyResultFunction.INSTANCE);
       return result;
    }
 
@@ -234,15 +234,15 @@ public final class InComeBuyViewModel extends BaseViewModel {
       this.DEFAULT_CURRENCY = defaultCurrency;
    }
 
-   public final Variable<Double> getMCoinCanUseUSDT() {
+   public final MutableValue<Double> getMCoinCanUseUSDT() {
       return this.mCoinCanUseUSDT;
    }
 
-   public final Variable<Double> getMAccountMaxEarningVariable() {
+   public final MutableValue<Double> getMAccountMaxEarningVariable() {
       return this.mAccountMaxEarningVariable;
    }
 
-   public final void setMAccountMaxEarningVariable(Variable<Double> mAccountMaxEarningVariable) {
+   public final void setMAccountMaxEarningVariable(MutableValue<Double> mAccountMaxEarningVariable) {
       this.mAccountMaxEarningVariable = mAccountMaxEarningVariable;
    }
 
@@ -260,20 +260,20 @@ public final class InComeBuyViewModel extends BaseViewModel {
 
    public InComeBuyViewModel(Application application) {
       super(application);
-      this.mPackageId = new Variable<>("");
-      this.mBuyAmount = new Variable<>("");
-      this.mPayCoinType = new Variable<>("");
-      this.mCoinCanUseUSDT = new Variable<>(0.0D);
-      this.mCoinBalanceVariable = new Variable<>(0.0D);
+      this.mPackageId = new MutableValue<>("");
+      this.mBuyAmount = new MutableValue<>("");
+      this.mPayCoinType = new MutableValue<>("");
+      this.mCoinCanUseUSDT = new MutableValue<>(0.0D);
+      this.mCoinBalanceVariable = new MutableValue<>(0.0D);
       // These are the default purchase bounds used by checkInputAmountIsValid until the setters
       // replace them.
       this.mMinLimit = 300.0D;
       this.mMaxLimit = 100000.0D;
-      this.mInputRevenVariable = new Variable<>("");
-      this.mAccountMaxEarningVariable = new Variable<>(0.0D);
-      this.mRateTextVariable = new Variable<>("");
+      this.mInputRevenVariable = new MutableValue<>("");
+      this.mAccountMaxEarningVariable = new MutableValue<>(0.0D);
+      this.mRateTextVariable = new MutableValue<>("");
       // The pay model stream is derived from mPayCoinType, so each new coin type goes through
       // PayModelFunction. It starts from the empty string set above.
-      this.mPayModelFlowable = this.mPayCoinType.asFlowable().O8〇oO8〇88(new PayModelFunction(this));
+      this.mPayModelFlowable = this.mPayCoinType.asFlowable().flatMap(new PayModelFunction(this));
    }
 }

@@ -77,7 +77,7 @@ public final class WithDrawViewModel extends BaseViewModel {
                 mInvestIdVariable.value(),
                 DecimalUtils.INSTANCE.parseAmount(mWithDrawAmountVariable.value()),
                 mOrderTypeVariable.value())
-                .O8〇oO8〇88(this.provideProgress())
+                .compose(this.provideProgress())
                 .toObservable();
     }
 
@@ -92,8 +92,8 @@ public final class WithDrawViewModel extends BaseViewModel {
         return IncomeApi.confirmOrder(AccountManager.INSTANCE.getAccountId(),
                 mOrderId,
                 pass)
-                .〇O8(WithDrawFlowFunction.INSTANCE)
-                .O8〇oO8〇88(this.provideProgress())
+                .map(WithDrawFlowFunction.INSTANCE)
+                .compose(this.provideProgress())
                 .toObservable();
     }
 
@@ -114,7 +114,7 @@ public final class WithDrawViewModel extends BaseViewModel {
      */
     public final Observable<Boolean> checkAccountIsSetPayPass() {
         return AppApi.getAccountIsSetPayPass(AccountManager.INSTANCE.getAccountId())
-                .O8〇oO8〇88(this.provideProgress())
+                .compose(this.provideProgress())
                 .toObservable();
     }
 
@@ -196,7 +196,7 @@ public final class WithDrawViewModel extends BaseViewModel {
         // Re-evaluates whenever either the maximum or the typed amount changes, and emits nothing
         // until both sources have emitted at least once.
         return Observable.combineLatest(mWithDrawEarningsMaxBalanceVariable.asObservable(),
-                mWithDrawAmountVariable.asObservable().〇O8(AmountParserC.INSTANCE),
+                mWithDrawAmountVariable.asObservable().map(AmountParserC.INSTANCE),
                 AmountRangePredicate.INSTANCE);
     }
 

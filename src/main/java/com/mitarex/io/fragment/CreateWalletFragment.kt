@@ -24,8 +24,8 @@ import app.ui.listener.RegisterNextConsumer
 import app.ui.listener.UserNameObserver
 import app.ui.listener.VerifyCodeConsumer
 import app.wallet.util.SchedulerProvider
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
 
 class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWalletViewModel>() {
 
@@ -58,37 +58,37 @@ class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWal
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun clicks() {
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentCreateWalletNameEt).`〇o0〇o0`(UserNameObserver(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletNameEt).subscribe(UserNameObserver(this))
         // Names are capped at 20 characters as they are typed.
         mDataBinding!!.fragmentCreateWalletNameEt.filters = (arrayOf(InputFilter.LengthFilter(20)))
         // 国旗区号
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentCreateWalletChooseCodeTv).`〇8O〇`().`〇o0〇o0`(CountryCodeConsumer2(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletChooseCodeTv).skipInitialValue().subscribe(CountryCodeConsumer2(this))
         // Until a country is picked this text shows "+41", while the view model's country code
         // keeps whatever value it already had.
         mDataBinding!!.fragmentCreateWalletChooseCodeTv.text = "+41"
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentCreateWalletPhoneEt).`〇o0〇o0`(PhoneVariableConsumer(this))
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentCreateWalletCodeEt).`〇o0〇o0`(VerifyCodeConsumer(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletPhoneEt).subscribe(PhoneVariableConsumer(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletCodeEt).subscribe(VerifyCodeConsumer(this))
         // The verification code field accepts at most 6 characters.
         mDataBinding!!.fragmentCreateWalletCodeEt.filters = (arrayOf(InputFilter.LengthFilter(6)))
-        velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.velvoTec_2.`O8〇oO8〇88`(mDataBinding!!.fragmentCreateWalletProtocolCb).`〇o0〇o0`(RegisterNextConsumer(this))
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.fragmentCreateWalletChooseCodeTv).`O8〇oO8〇88`(SchedulerProvider.clickTransformer()).`〇o0〇o0`(CreateWalletSelectCountryAction(this))
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.sendCodeTv).`O8〇oO8〇88`(SchedulerProvider.clickTransformer()).`〇o0〇o0`(CreateWalletSendCodeConsumer(this))
+        com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(mDataBinding!!.fragmentCreateWalletProtocolCb).subscribe(RegisterNextConsumer(this))
+        RxView.clicks(mDataBinding!!.fragmentCreateWalletChooseCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletSelectCountryAction(this))
+        RxView.clicks(mDataBinding!!.sendCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletSendCodeConsumer(this))
         // login
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.loginTv).`O8〇oO8〇88`(SchedulerProvider.clickTransformer()).`〇o0〇o0`(CreateWalletLoginNavigator(this))
+        RxView.clicks(mDataBinding!!.loginTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletLoginNavigator(this))
         // registerBtn
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.nextBtn).`O8〇oO8〇88`(SchedulerProvider.throttleTransformer(2000)).`〇o0〇o0`(CreateWalletTacObserver(this))
+        RxView.clicks(mDataBinding!!.nextBtn).compose(SchedulerProvider.throttleTransformer(2000)).subscribe(CreateWalletTacObserver(this))
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun observers() {
-        mViewModel?.`nextBtnValid`()!!.`〇o0〇o0`(CreateWalletNextButtonEnabler(this))
+        mViewModel?.`nextBtnValid`()!!.subscribe(CreateWalletNextButtonEnabler(this))
         mViewModel?.`mRequestRegisterTac`()!!
             .asObservable()
-            .`O8〇oO8〇88`(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.`〇088o8800`())
-            .`O8〇oO8〇88`(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-            .`〇O8`(CreateWalletRefreshAction(this))
-            .`O8〇oO8〇88`(CreateWalletCountDownMapper(this))
-            .`〇o0〇o0`(CreateWalletCountdownUpdater(this))
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+            .map(CreateWalletRefreshAction(this))
+            .flatMap(CreateWalletCountDownMapper(this))
+            .subscribe(CreateWalletCountdownUpdater(this))
     }
 
     override fun layoutId() = R.layout.fragment_create_wallet

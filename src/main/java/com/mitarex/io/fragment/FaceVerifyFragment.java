@@ -31,8 +31,8 @@ import app.rx.action.RxCommand;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import app.wallet.core.model.VerifyState;
 
 /**
@@ -78,33 +78,33 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
                 dataBinding.topBar.addLeftBackImageButton().setOnClickListener(new FaceVerifyBackClickListener(this));
             }
             dataBinding.topBar.setTitle(R.string.k_face_verify_title);
-            O8u3007oO8u300788_2.〇00oOOo(dataBinding.verifyButton).O8〇oO8〇88(SchedulerProvider.defaultTimeout()).〇o0〇o0(new FaceVerifyCodeConsumer(this));
+            RxView.clicks(dataBinding.verifyButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new FaceVerifyCodeConsumer(this));
         }
 
         FaceVerifyViewModel viewModel = getViewModel();
         if (viewModel != null) {
             RxCommand<String> verifyCodeRxCommand = viewModel.initVerifyCodeRxCommand();
             // The value and error streams are observed on the main thread and released at DESTROY.
-            verifyCodeRxCommand.values().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).〇o0〇o0(new FaceVerifyMessageListener(this));
+            verifyCodeRxCommand.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new FaceVerifyMessageListener(this));
             RxCommand<String> verifyCodeRxCommand2 = viewModel.initVerifyCodeRxCommand();
-            verifyCodeRxCommand2.errors().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).〇o0〇o0(new FaceVerifyErrorHandler(this));
+            verifyCodeRxCommand2.errors().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new FaceVerifyErrorHandler(this));
         }
 
         // Being serialized, emissions from several threads reach the permission step one at a
         // time.
-        startRecorderSubject.O8〇oO8〇88(new CameraPermissionRequester(this)).〇o0〇o0(new CameraPermissionConsumer(this));
+        startRecorderSubject.flatMap(new CameraPermissionRequester(this)).subscribe(new CameraPermissionConsumer(this));
 
         // File events stay subscribed until DESTROY. Each file passes through FileContentMapper
         // before FaceVerifyVideoConsumer sees it.
-        ImageFileBus.getInstance().getFileObservable().O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).O8〇oO8〇88(Schedulers.O8〇OO〇8〇()).〇O8(FileContentMapper.INSTANCE).〇Ooo(new FaceVerifyVideoConsumer(this)).O〇O〇〇();
+        ImageFileBus.getInstance().getFileObservable().compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(Schedulers.io()).map(FileContentMapper.INSTANCE).doOnNext(new FaceVerifyVideoConsumer(this)).subscribe();
 
 
         FaceVerifyViewModel viewModel3 = getViewModel();
         if (viewModel3 != null) {
             RxCommand<String> baiduFaceVerifyRxCommand = viewModel3.uplodeAndBaiduVerifyFaceRxCommand();
-            baiduFaceVerifyRxCommand.values().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).〇o0〇o0(new FaceVerifyResultConsumer(this));
+            baiduFaceVerifyRxCommand.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new FaceVerifyResultConsumer(this));
             // Loading-state changes are handled on the main thread by FaceVerifyDialogListener.
-            viewModel3.getMLoadingState().〇o8〇o().O8〇oO8〇88(AndroidSchedulers.mainThread()).〇o0〇o0(new FaceVerifyDialogListener(this));
+            viewModel3.getMLoadingState().asObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new FaceVerifyDialogListener(this));
         }
     }
 

@@ -13,10 +13,10 @@ import com.mitarex.io.model.CountryCodeModel
 import com.mitarex.io.viewmodel.FindLoginPassViewModel
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
-import app.lifecycle.android.event.LifecycleEvent
-import app.rx.binding.view.RxViewHelper
-import app.rx.binding.widget.Root
-import rx.core.android.schedulers.MainScheduler
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 @Route(path = "/app/FindLoginPassFragment")
 class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLoginPassViewModel>() {
@@ -43,28 +43,28 @@ class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLog
         sendSuccessMessage = getString(R.string.tip_code_sent_success)
         reSendMessage = getString(R.string.c_register_create_send)
         mDataBinding?.topbar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
-        Root.textChanges(mDataBinding!!.fragmentFindPassPhoneEt).subscribe { viewModel?.setPhone(it.toString()) }
-        Root.textChanges(mDataBinding!!.fragmentFindPassCodeEt).subscribe { viewModel?.setCode(it.toString()) }
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassPhoneEt).subscribe { viewModel?.setPhone(it.toString()) }
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassCodeEt).subscribe { viewModel?.setCode(it.toString()) }
         // skipInitialValue drops the empty starting text, and this subscription must exist before
         // the "+86" default below so that default still reaches the view model.
-        Root.textChanges(mDataBinding!!.fragmentFindPassChooseCodeTv).skipInitialValue()
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassChooseCodeTv).skipInitialValue()
             .subscribe { viewModel?.setCountryCode(it.toString()) }
         mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+86"
         // Runs after the "+86" default so that, for a signed-in account, its own country code
         // replaces it.
         resetUI()
         // The country code can only be chosen while recovering a forgotten password
-        RxViewHelper.clicks(mDataBinding!!.fragmentFindPassChooseCodeTv)
+        RxView.clicks(mDataBinding!!.fragmentFindPassChooseCodeTv)
             .compose(SchedulerProvider.clickTransformer())
             .filter { mIsForgetLoginPassword }
             .subscribe { startFragmentForResult(CountryCodeFragment(), 10001) }
         viewModel?.nextButtonEnable()!!.subscribe { mDataBinding!!.fragmentFindPassNextBtn.isEnabled = it }
-        RxViewHelper.clicks(mDataBinding!!.fragmentFindPassGetCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.requestSmsCode() }
-        RxViewHelper.clicks(mDataBinding!!.fragmentFindPassNextBtn).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.next() }
+        RxView.clicks(mDataBinding!!.fragmentFindPassGetCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.requestSmsCode() }
+        RxView.clicks(mDataBinding!!.fragmentFindPassNextBtn).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.next() }
         // The code button is disabled when the request is subscribed and re-enabled only when a
         // non-empty result arrives, so an empty result leaves it disabled.
         viewModel?.sendSms()!!.execute(null)
-            .compose(MainScheduler.transformer()).compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY))
             .doOnSubscribe { mDataBinding!!.fragmentFindPassGetCodeTv.isEnabled = false }
             .filter { it.isNotEmpty() }
             .subscribe {

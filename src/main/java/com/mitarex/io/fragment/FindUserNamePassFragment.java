@@ -9,9 +9,9 @@ import app.ui.listener.FindUserNamePassButtonConsumer;
 import app.ui.listener.FindUserNamePassClickListener;
 import app.ui.listener.GeetestStarter;
 import app.ui.listener.UserNameTipObserver;
-import com.binding.rx.view.RxViewHelper;
-import com.binding.rx.widget.Root;
-import com.common.rx.command.RxCommand;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import app.rx.action.RxCommand;
 import com.talsavel.base.basic.BaseFragment;
 import com.sblcok.io.R;
 import com.mitarex.io.databinding.FragmentFindUsernamePasswordBinding;
@@ -48,11 +48,11 @@ public final class FindUserNamePassFragment extends BaseFragment<FragmentFindUse
 
            // Each email edit is passed to FindPassEmailConsumer; the subscription is not tied to
            // the lifecycle.
-           Root.textChanges(fragmentFindUsernameEmailEt).subscribe(new FindPassEmailConsumer(this));
+           RxTextView.textChanges(fragmentFindUsernameEmailEt).subscribe(new FindPassEmailConsumer(this));
 
            //按钮监听
           Button fragmentFindUsernameBtn = binding.fragmentFindUsernameBtn;
-            RxViewHelper.clicks(fragmentFindUsernameBtn).subscribe(new GeetestStarter(this));
+            RxView.clicks(fragmentFindUsernameBtn).subscribe(new GeetestStarter(this));
 
        }
 

@@ -24,10 +24,10 @@ import app.ui.listener.ModifyAreaVerifyCodeObserver
 import app.ui.listener.ModifyAreaZeroConsumer
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
-import app.view.rx.click.RxViewHelper
-import app.lifecycle.fragment.event.LifecycleEvent
-import rx.android.main.scheduler.MainScheduler
-import app.view.rx.text.Root
+import com.jakewharton.rxbinding3.view.RxView
+import com.trello.rxlifecycle3.android.FragmentEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.widget.RxTextView
 
 @Route(path = "/app/ModifyAreaFragment")
 class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaViewModel>(){
@@ -48,18 +48,18 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
             )
             binding.fragmentModifyAreaTopbar.setTitle(R.string.j_mine_main_usercenter_area)
 
-            RxViewHelper.clicks(binding.fragmentModifyAreaCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
+            RxView.clicks(binding.fragmentModifyAreaCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
                 ModifyAreaCountryPickerListener(this)
             )
 
-            Root.textChanges(binding.fragmentModifyAreaCodeEt).subscribe(
+            RxTextView.textChanges(binding.fragmentModifyAreaCodeEt).subscribe(
                 ModifyAreaVerifyCodeObserver(this)
             )
 
-            RxViewHelper.clicks(binding.fragmentModifyAreaResend).compose(SchedulerProvider.applySchedulers()).subscribe(
+            RxView.clicks(binding.fragmentModifyAreaResend).compose(SchedulerProvider.applySchedulers()).subscribe(
                 ModifyAreaZeroConsumer(this)
             )
-            RxViewHelper.clicks(binding.fragmentFindPassGetCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
+            RxView.clicks(binding.fragmentFindPassGetCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
                 ModifyAreaOneConsumer(this)
             )
 
@@ -75,7 +75,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 )
             }
 
-            RxViewHelper.clicks(binding.fragmentModifyAreaConfirmBtn).compose(SchedulerProvider.applySchedulers()).subscribe(
+            RxView.clicks(binding.fragmentModifyAreaConfirmBtn).compose(SchedulerProvider.applySchedulers()).subscribe(
                 ModifyAreaCodeCommandTrigger(this)
             )
 
@@ -93,8 +93,8 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
             // chain stops when the fragment reaches DESTROY.
             it.sendSms()!!
                 .execute(null)
-                .observeOn( MainScheduler.mainThread())
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+                .observeOn( AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .doOnNext(ModifyAreaRefreshConsumer(this))
                 .map(ModifyAreaCountdownMapper(this))
                 .subscribe(
@@ -102,7 +102,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 )
 
             it.mFinishButtonEnableObservable
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(
                     ModifyAreaConfirmButtonObserver(this)
                 )
@@ -112,8 +112,8 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
             // main thread because the consumer touches the fragment.
             it.modifyAreaCodeRxCommand()!!
                 .switchToLatest()
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
-                .observeOn(MainScheduler.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ModifyAreaSuccessConsumer(this)
                 )
@@ -124,8 +124,8 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
             // go unseen.
             it.modifyAreaCodeRxCommand()!!
                 .errors()
-                .compose(bindUntilEvent(LifecycleEvent.DESTROY))
-                .observeOn(MainScheduler.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ModifyAreaErrorListener(this)
                 )

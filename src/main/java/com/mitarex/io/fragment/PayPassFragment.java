@@ -14,7 +14,7 @@ import com.mitarex.io.viewmodel.PayViewModel;
 
 import java.util.HashMap;
 
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.ui.listener.PayPasswordObserver;
 import app.ui.listener.PayPassConsumer;
@@ -23,9 +23,9 @@ import app.ui.listener.PayPassErrorConsumer;
 import app.ui.listener.PayPassSuccessListener;
 import app.ui.listener.PayPassClickListener;
 import app.wallet.util.SchedulerProvider;
-import app.wallet.rx.command.RxCommand;
-import app.wallet.rx.command.MutableValue;
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 /** 交易密码输入界面 */
 @Route(path = "/app/PayPassFragment")
@@ -81,22 +81,22 @@ public final class PayPassFragment extends BaseFragment<FragmentPayPassBinding, 
       }
     }
 
-    velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> passwordChanges = u3007o0u3007o0_2.〇O8(getBinding().passwordEdit);
+    com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passwordChanges = RxTextView.textChanges(getBinding().passwordEdit);
     Button button = getBinding().confirmButton;
     // Every change in the password field is passed to the observer.
-    passwordChanges.〇8O〇().〇o0〇o0(new PayPasswordObserver(this));
-    u3007O8.O8u3007oO8u300788.u30078u30070 passwordValid = getViewModel().getPasswordValid();
-    passwordValid.〇o0〇o0(new PayPassButtonConsumer(this));
+    passwordChanges.skipInitialValue().subscribe(new PayPasswordObserver(this));
+    io.reactivex.Observable passwordValid = getViewModel().getPasswordValid();
+    passwordValid.subscribe(new PayPassButtonConsumer(this));
     // Confirm clicks go through the shared click transformer before the consumer sees them.
-    velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(button).O8〇oO8〇88(SchedulerProvider.clickTransformer()).〇o0〇o0(new PayPassConsumer(this));
+    com.jakewharton.rxbinding3.view.RxView.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new PayPassConsumer(this));
     RxCommand<Object> checkCommand = getViewModel().getmCheckAvailableRxCommand();
     // Errors come from the same check command as the results, so one request feeds both the
     // success and the error listener.
     RxCommand<Object> errorCommand = getViewModel().getmCheckAvailableRxCommand();
     // Both streams are tied to the DESTROY event, so their listeners are not meant to run after
     // the fragment is gone.
-    checkCommand.results().O8〇oO8〇88(this.Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800()).〇o0〇o0(new PayPassSuccessListener(this));
-    errorCommand.errors().O8〇oO8〇88(this.Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800()).〇o0〇o0(new PayPassErrorConsumer(this));
+    checkCommand.results().compose(this.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayPassSuccessListener(this));
+    errorCommand.errors().compose(this.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PayPassErrorConsumer(this));
   }
 
   @Override

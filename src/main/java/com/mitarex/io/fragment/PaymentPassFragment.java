@@ -31,10 +31,10 @@ import app.ui.listener.PasswordInputListener;
 import app.ui.listener.PaymentPassErrorConsumer;
 import app.ui.listener.PaymentPassSubmitConsumer;
 import app.wallet.util.SchedulerProvider;
-import com.common.rx.command.RxCommand;
-import com.common.rx.command.MutableValue;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,12 +94,12 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
             inputConfirmPassValid.subscribe(new PaymentButtonEnabler(this));
             binding = this.getMDataBinding();
             Button nextButton = binding != null ? binding.fragmentPaymentPassNextBtn : null;
-            Observable clicks = nextButton != null ? O8u3007oO8u300788_2.〇00oOOo(nextButton) : null;
+            Observable clicks = nextButton != null ? RxView.clicks(nextButton) : null;
             if (clicks == null) {
                Intrinsics.throwNpe();
                throw null;
             } else {
-               clicks.O8〇oO8〇88(SchedulerProvider.forClicks()).subscribe(new PaymentPassNextConsumer(this));
+               clicks.compose(SchedulerProvider.forClicks()).subscribe(new PaymentPassNextConsumer(this));
                viewModel = this.getMViewModel();
                RxCommand<String> command = viewModel != null ? viewModel.nextButtonClicksMethod() : null;
                if (command == null) {
@@ -108,7 +108,7 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
                } else {
                   command.results()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .compose(this.bindUntilEvent(velvoTec_2.DESTROY)).subscribe(new PaymentPassResultListener(this));
+                        .compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PaymentPassResultListener(this));
                   viewModel = this.getMViewModel();
                   command = viewModel != null ? viewModel.nextButtonClicksMethod() : null;
                   if (command == null) {
@@ -117,15 +117,15 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
                   } else {
                      command.errors()
                            .observeOn(AndroidSchedulers.mainThread())
-                           .compose(this.bindUntilEvent(velvoTec_2.DESTROY)).subscribe(new PaymentPassErrorConsumer(this));
+                           .compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PaymentPassErrorConsumer(this));
                      binding = this.getMDataBinding();
                      TextView actionText = binding != null ? binding.fragmentPaymentPassActionTv : null;
-                     clicks = actionText != null ? O8u3007oO8u300788_2.〇00oOOo(actionText) : null;
+                     clicks = actionText != null ? RxView.clicks(actionText) : null;
                      if (clicks == null) {
                         Intrinsics.throwNpe();
                         throw null;
                      } else {
-                        clicks.O8〇oO8〇88(SchedulerProvider.forClicks()).subscribe(new PaymentPassSubmitConsumer(this));
+                        clicks.compose(SchedulerProvider.forClicks()).subscribe(new PaymentPassSubmitConsumer(this));
                         binding = this.getMDataBinding();
                         PasswordView passwordView = binding != null ? binding.fragmentPaymentPassPasswordView : null;
                         if (passwordView == null) {

@@ -17,8 +17,8 @@ import com.mitarex.io.viewmodel.PaymentPassViewModel;
 
 import java.util.HashMap;
 
-import reactive.core.Observable2;
-import reactive.core.platform.schedulers.MainScheduler;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.ui.listener.PrePaymentKeyListener;
 import app.ui.listener.PrePaymentPassNextButtonObserver;
@@ -35,8 +35,8 @@ import app.wallet.util.SchedulerProvider;
 import app.ui.callback.AppContextHolder;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
-import common.binding.rx.view.RxViewHelper;
-import common.lifecycle.rx.events.LifecycleEvent;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 @Route(path = "/app/PrePaymentPassFragment")
 public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymentPassBinding, PaymentPassViewModel> {
@@ -98,7 +98,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
             textView4.setVisibility(hintVisible);
             TextView textView5 = mDataBinding6.byFaceText;
             // The face-text click handler receives the same visibility values computed above.
-            RxViewHelper.clicks(textView5).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassVerifyConsumer(this, byFaceVisible, hintVisible));
+            RxView.clicks(textView5).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassVerifyConsumer(this, byFaceVisible, hintVisible));
         }
         // The top-bar skip button appears only when this screen is reached while creating and a
         // new password is being set, never in edit mode.
@@ -108,7 +108,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
                 QMUITopBarLayout qMUITopBarLayout3 = mDataBinding2.topBar;
                 if (qMUITopBarLayout3 != null) {
                     Button addRightTextButton = qMUITopBarLayout3.addRightTextButton(R.string.c_register_set_payment_skip, R.id.topbar_right_button);
-                    RxViewHelper.clicks(addRightTextButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessConsumer(this));
+                    RxView.clicks(addRightTextButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessConsumer(this));
                     addRightTextButton.setTextColor(AppContextHolder.Companion.getContext().getResources().getColor(R.color.c_FF034EFF));
                 }
             }
@@ -157,7 +157,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
         // caller's choice.
         changeUIByIsEdit();
         PaymentPassViewModel mViewModel3 = getMViewModel();
-        Observable2 observable2;
+        Observable observable2;
         if (mViewModel3 != null) {
             observable2 = mViewModel3.getInputSetPassValid();
         } else {
@@ -172,13 +172,13 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
         if (textView == null) {
             throw new NullPointerException();
         }
-        RxViewHelper.clicks(textView).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessListener(this));
+        RxView.clicks(textView).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessListener(this));
         FragmentPrePaymentPassBinding mDataBinding4 = getMDataBinding();
         Button button = mDataBinding4 != null ? mDataBinding4.nextButton : null;
         if (button == null) {
             throw new NullPointerException();
         }
-        RxViewHelper.clicks(button).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassNextObserver(this));
+        RxView.clicks(button).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassNextObserver(this));
         PaymentPassViewModel mViewModel4 = getMViewModel();
         RxCommand<Boolean> preNextButtonClicksMethod = mViewModel4 != null ? mViewModel4.preNextButtonClicksMethod() : null;
         if (preNextButtonClicksMethod == null) {
@@ -186,13 +186,13 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
         }
         // Results and errors are delivered on the main thread because their handlers touch views.
         // Both subscriptions end at DESTROY so they do not outlive the fragment.
-        preNextButtonClicksMethod.getResults().compose(bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new PrePaymentPassResultListener(this));
+        preNextButtonClicksMethod.getResults().compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PrePaymentPassResultListener(this));
         PaymentPassViewModel mViewModel5 = getMViewModel();
         RxCommand<Boolean> preNextButtonClicksMethod2 = mViewModel5 != null ? mViewModel5.preNextButtonClicksMethod() : null;
         if (preNextButtonClicksMethod2 == null) {
             throw new NullPointerException();
         }
-        preNextButtonClicksMethod2.errors().compose(bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new PrePaymentPassErrorConsumer(this));
+        preNextButtonClicksMethod2.errors().compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new PrePaymentPassErrorConsumer(this));
         FragmentPrePaymentPassBinding mDataBinding5 = getMDataBinding();
         PasswordView passwordView2 = mDataBinding5 != null ? mDataBinding5.passwordView : null;
         if (passwordView2 == null) {

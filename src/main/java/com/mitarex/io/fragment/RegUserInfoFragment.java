@@ -24,11 +24,11 @@ import app.ui.listener.RegUserNameInputListener;
 import app.ui.listener.RegUserInfoCheckConsumer;
 import app.ui.listener.RegUserErrorConsumer;
 import app.wallet.util.SchedulerProvider;
-import app.rx.core.command.RxCommand;
-import app.binding.rx.view.RxViewHelper;
-import reactive.android.scheduler.main.MainScheduler;
-import app.lifecycle.rx.android.LifecycleEvent;
-import app.binding.rx.widget.Root;
+import app.rx.action.RxCommand;
+import com.jakewharton.rxbinding3.view.RxView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,13 +72,13 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
         FragmentPersonalInfoBinding binding = getBinding();
         if (binding != null) {
             binding.topBar.addLeftBackImageButton().setOnClickListener(new RegUserInfoNextClickListener(this));
-            Root.textChanges(binding.userNameInput).subscribe(new RegUserNameInputListener(this));
-            Root.textChanges(binding.emailInput).subscribe(new RegUserEmailConsumer(this));
-            Root.textChanges(binding.iconInput).subscribe(new RegUserInfoIconListener(this));
-            Root.textChanges(binding.userInput).subscribe(new RegUserInputConsumer(this));
+            RxTextView.textChanges(binding.userNameInput).subscribe(new RegUserNameInputListener(this));
+            RxTextView.textChanges(binding.emailInput).subscribe(new RegUserEmailConsumer(this));
+            RxTextView.textChanges(binding.iconInput).subscribe(new RegUserInfoIconListener(this));
+            RxTextView.textChanges(binding.userInput).subscribe(new RegUserInputConsumer(this));
             Button button = binding.fragmentUserinfoRegNextBtn;
             Intrinsics.checkExpressionValueIsNotNull(button, "fragmentUserinfoRegNextBtn");
-            RxViewHelper.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new RegUserInfoCheckConsumer(this));
+            RxView.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new RegUserInfoCheckConsumer(this));
         }
         CreateWalletViewModel viewModel = getViewModel();
         RxCommand<Object> rxCommand = null;
@@ -87,7 +87,7 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
             Intrinsics.throwNpe();
             throw null;
         }
-        checkUserRef.values().compose(MainScheduler.mainThread()).compose(bindUntilEvent(LifecycleEvent.DESTROY)).subscribe(new RegUserInfoSaveListener(this));
+        checkUserRef.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new RegUserInfoSaveListener(this));
         CreateWalletViewModel viewModel2 = getViewModel();
         if (viewModel2 != null) {
             rxCommand = viewModel2.checkUserRef();
@@ -96,7 +96,7 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
             Intrinsics.throwNpe();
             throw null;
         }
-        rxCommand.errors().compose(MainScheduler.mainThread()).compose(bindUntilEvent(LifecycleEvent.DESTROY)).subscribe(new RegUserErrorConsumer(this));
+        rxCommand.errors().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new RegUserErrorConsumer(this));
         CreateWalletViewModel viewModel3 = getViewModel();
         if (viewModel3 != null) {
             viewModel3.getMBtnValid().subscribe(new RegUserInfoButtonStateListener(this));

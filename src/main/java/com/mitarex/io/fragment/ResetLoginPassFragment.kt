@@ -19,7 +19,7 @@ import app.ui.listener.ResetLoginPassSecondPasswordConsumer
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
 import com.wallet.app.widget.PasswordTransformation
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
+import com.jakewharton.rxbinding3.widget.RxTextView
 
 class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindLoginPassViewModel>(){
 
@@ -32,30 +32,30 @@ class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindL
             this@ResetLoginPassFragment))
         // resetUI reads mIsForget, so it must run after the flag is read from the arguments.
         resetUI()
-        u3007o0u3007o0_2.`〇O8`(mDataBinding?.fragmentResetLoginPassEt!!)
-                .`〇o0〇o0`(ResetLoginPassObserver(this@ResetLoginPassFragment))
+        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassEt!!)
+                .subscribe(ResetLoginPassObserver(this@ResetLoginPassFragment))
         mDataBinding?.fragmentResetLoginPassEt?.transformationMethod = PasswordTransformation.getInstance()
-        u3007o0u3007o0_2.`〇O8`(mDataBinding?.fragmentResetLoginPassAgainEt!!)
-                .`〇o0〇o0`(ResetLoginPassSecondPasswordConsumer(this@ResetLoginPassFragment))
+        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassAgainEt!!)
+                .subscribe(ResetLoginPassSecondPasswordConsumer(this@ResetLoginPassFragment))
         mDataBinding?.fragmentResetLoginPassAgainEt?.transformationMethod = PasswordTransformation.getInstance()
         mViewModel?.secondButtonEnable()!!
-                .`〇o0〇o0`(ResetLoginPassButtonEnabler(this@ResetLoginPassFragment))
-        velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding?.fragmentResetLoginPassBtn!!)
-                .`O8〇oO8〇88`(SchedulerProvider.applySchedulers())
-                .`〇o0〇o0`(ResetLoginPassConsumer(this@ResetLoginPassFragment))
+                .subscribe(ResetLoginPassButtonEnabler(this@ResetLoginPassFragment))
+        com.jakewharton.rxbinding3.view.RxView.clicks(mDataBinding?.fragmentResetLoginPassBtn!!)
+                .compose(SchedulerProvider.applySchedulers())
+                .subscribe(ResetLoginPassConsumer(this@ResetLoginPassFragment))
         // The result stream is observed on the scheduler first and then bound to DESTROY, while
         // the error stream below binds first and then switches scheduler.
         mViewModel?.changePasswordCommand()!!
                 .executionObservables()
-                .`O8〇oO8〇88`(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.`〇088o8800`())
-                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .`〇o0〇o0`(ResetLoginPassResultConsumer(this@ResetLoginPassFragment))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .subscribe(ResetLoginPassResultConsumer(this@ResetLoginPassFragment))
         // Errors get their own subscriber, separate from the result stream above.
         mViewModel?.changePasswordCommand()!!
                 .errors()
-                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .`O8〇oO8〇88`(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.`〇088o8800`())
-                .`〇o0〇o0`(ResetLoginPassErrorObserver(this@ResetLoginPassFragment))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(ResetLoginPassErrorObserver(this@ResetLoginPassFragment))
     }
 
     override fun layoutId(): Int {

@@ -19,9 +19,9 @@ import app.ui.listener.ResetLoginPassConsumer2
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
 import com.common.core.widget.PasswordMaskTransformationMethod
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.RxView
 
 class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, FindLoginPassViewModel>() {
     override fun layoutId(): Int {
@@ -58,36 +58,36 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
 
         resetUI()
 
-        u3007o0u3007o0_2.u3007O8(mDataBinding?.fragmentResetLoginPassEt!!)
-            .u3007o0u3007o0(FirstPasswordConsumer(this@ResetLoginPassFragment_S));
+        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassEt!!)
+            .subscribe(FirstPasswordConsumer(this@ResetLoginPassFragment_S));
         mDataBinding?.fragmentResetLoginPassEt?.setTransformationMethod(PasswordMaskTransformationMethod.getInstance())
         /**   再次输入密码  */
-        u3007o0u3007o0_2.u3007O8(mDataBinding?.fragmentResetLoginPassAgainEt!!)
-            .u3007o0u3007o0(ResetLoginPassConsumer2(this@ResetLoginPassFragment_S));
+        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassAgainEt!!)
+            .subscribe(ResetLoginPassConsumer2(this@ResetLoginPassFragment_S));
         mDataBinding?.fragmentResetLoginPassAgainEt?.setTransformationMethod(PasswordMaskTransformationMethod.getInstance())
 
         /** 按钮是否可用 */
         viewModel?.secondButtonEnable()!!
-            .u3007o0u3007o0(ResetLoginPassButtonObserver(this@ResetLoginPassFragment_S));
+            .subscribe(ResetLoginPassButtonObserver(this@ResetLoginPassFragment_S));
 
         /**  底部按钮的点击事件   */
-        O8u3007oO8u300788_2.u300700oOOo(mDataBinding?.fragmentResetLoginPassBtn!!)
-            .O8u3007oO8u300788(SchedulerProvider.clickTransformer())
-            .u3007o0u3007o0(ResetLoginPassSConsumer(this@ResetLoginPassFragment_S))
+        RxView.clicks(mDataBinding?.fragmentResetLoginPassBtn!!)
+            .compose(SchedulerProvider.clickTransformer())
+            .subscribe(ResetLoginPassSConsumer(this@ResetLoginPassFragment_S))
 
         /**  监听 修改密码 的结果   */
         viewModel?.changePasswordCommand_S()!!
             .results()
-            .O8u3007oO8u300788(AndroidSchedulers.mainThread())
-            .O8u3007oO8u300788(bindUntilEvent(velvoTec_2.DESTROY))
-            .u3007o0u3007o0(LoginPassResultConsumer(this@ResetLoginPassFragment_S))
+            .observeOn(AndroidSchedulers.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .subscribe(LoginPassResultConsumer(this@ResetLoginPassFragment_S))
 
         /**     监听 密码修改 出错的情况  */
         viewModel?.changePasswordCommand_S()!!
             .errors()
-            .O8u3007oO8u300788(bindUntilEvent(velvoTec_2.DESTROY))
-            .O8u3007oO8u300788(AndroidSchedulers.mainThread())
-            .u3007o0u3007o0(ResetLoginPassErrorConsumer(this@ResetLoginPassFragment_S))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ResetLoginPassErrorConsumer(this@ResetLoginPassFragment_S))
     }
 
     override fun initViewModel(): FindLoginPassViewModel {

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.android.scheduler.main.MainScheduler;
-import app.lifecycle.rx.android.LifecycleEvent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import app.ui.listener.CountryListConsumer;
 import app.ui.listener.SelectCountryErrorListener;
 import app.ui.listener.SelectCountryItemClickListener;
 import app.ui.listener.CountrySelectClickListener;
-import app.rx.core.command.RxCommand;
+import app.rx.action.RxCommand;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,13 +96,13 @@ public final class SelectCountryFragment extends BaseFragment<FragmentSelectCoun
                     RxCommand<List<CountryCodeModel>> rxCommand = null;
                     RxCommand<List<CountryCodeModel>> allCountryListWithRxCommand = viewModel != null ? viewModel.getAllCountryListWithRxCommand() : null;
                     if (allCountryListWithRxCommand != null) {
-                        allCountryListWithRxCommand.values().compose(bindUntilEvent(LifecycleEvent.DESTROY)).compose(MainScheduler.mainThread()).subscribe(new CountryListConsumer(this));
+                        allCountryListWithRxCommand.values().compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CountryListConsumer(this));
                         SelectCountryViewModel viewModel2 = getViewModel();
                         if (viewModel2 != null) {
                             rxCommand = viewModel2.getAllCountryListWithRxCommand();
                         }
                         if (rxCommand != null) {
-                            rxCommand.errors().compose(bindUntilEvent(LifecycleEvent.DESTROY)).compose(MainScheduler.mainThread()).subscribe(new SelectCountryErrorListener(this));
+                            rxCommand.errors().compose(bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new SelectCountryErrorListener(this));
                         } else {
                             Intrinsics.throwNpe();
                             throw null;

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.base.common.rx.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.SchedulerProvider;
 import com.base.common.widget.PasswordTransformation;
 import com.talsavel.base.basic.BaseFragment;

@@ -18,7 +18,7 @@ import com.mitarex.io.viewmodel.CreateWalletViewModel;
 
 import java.util.HashMap;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 import app.ui.listener.SetPayPassValidIconObserver;
 import app.ui.listener.SetPayPassErrorTextObserver;
@@ -30,10 +30,10 @@ import app.ui.listener.SetPayPassTextConsumer;
 import app.ui.listener.SetPayPassButtonConsumer;
 import app.ui.listener.SetPayPassClickListener;
 import app.wallet.util.SchedulerProvider;
-import app.common.base.data.RxCommand;
+import app.rx.action.RxCommand;
 import app.common.base.widget.PasswordTransformationMethod;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 public final class SetPayPassFragment
         extends BaseFragment<FragmentSetRegPayPassBinding, CreateWalletViewModel> {
@@ -81,11 +81,11 @@ public final class SetPayPassFragment
 
 
         FragmentSetRegPayPassBinding binding5 = getBinding();
-        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> passTextChanges = null;
+        com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passTextChanges = null;
         if (binding5 != null) {
             EditText newPassEditText = binding5.etPayPass;
             if (newPassEditText != null) {
-                passTextChanges = u3007o0u3007o0_2.〇O8(newPassEditText);
+                passTextChanges = RxTextView.textChanges(newPassEditText);
             }
         }
 
@@ -96,7 +96,7 @@ public final class SetPayPassFragment
         }
         // Each text change of the first password field is handed to SetPayPassTextConsumer, which
         // keeps this fragment's input flowing into the shared view model.
-        passTextChanges.〇8O〇().〇o0〇o0(new SetPayPassTextConsumer(this));
+        passTextChanges.skipInitialValue().subscribe(new SetPayPassTextConsumer(this));
 
         // The confirmation field gets the same wiring as the first field: its text stream feeds
         // SetPayPassAgainConsumer and its input is masked, so both fields stay in step for the
@@ -111,17 +111,17 @@ public final class SetPayPassFragment
 
 
         FragmentSetRegPayPassBinding binding7 = getBinding();
-        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> textChanges1 = null;
+        com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> textChanges1 = null;
         if (binding7 != null) {
             EditText reNewPassEditText = binding7.etPayPassAgain;
             if (reNewPassEditText != null) {
-                textChanges1 = u3007o0u3007o0_2.〇O8(reNewPassEditText);
+                textChanges1 = RxTextView.textChanges(reNewPassEditText);
             }
         }
         if (textChanges1 == null) {
             throw new NullPointerException();
         }
-        textChanges1.〇8O〇().〇o0〇o0(new SetPayPassAgainConsumer(this));
+        textChanges1.skipInitialValue().subscribe(new SetPayPassAgainConsumer(this));
         FragmentSetRegPayPassBinding binding8 = getBinding();
         if (binding8 != null) {
             EditText reNewPassEditText = binding8.etPayPassAgain;
@@ -131,11 +131,11 @@ public final class SetPayPassFragment
         }
 
         FragmentSetRegPayPassBinding binding9 = getBinding();
-        u30078u30070 btnBind = null;
+        Observable btnBind = null;
         if (binding9 != null) {
             Button nextBtn = binding9.btnNext;
             if (nextBtn != null) {
-                btnBind = velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(nextBtn);
+                btnBind = com.jakewharton.rxbinding3.view.RxView.clicks(nextBtn);
             }
         }
         if (btnBind == null) {
@@ -146,8 +146,8 @@ public final class SetPayPassFragment
         // SetPayPassCheckConsumer runs, so the check is driven by a filtered click stream rather
         // than by every raw tap.
         btnBind
-                .O8〇oO8〇88(SchedulerProvider.forClicks())
-                .〇o0〇o0(new SetPayPassCheckConsumer(this));
+                .compose(SchedulerProvider.forClicks())
+                .subscribe(new SetPayPassCheckConsumer(this));
 
         CreateWalletViewModel walletViewModel = getViewModel();
 
@@ -162,23 +162,23 @@ public final class SetPayPassFragment
         // bound to DESTROY so no result reaches this fragment after it is torn down.
         ooBind
                 .toObservable()
-                .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                .O8〇oO8〇88(
-                bindUntilEvent(velvoTec_2.DESTROY))
-                .〇o0〇o0(new SetPayPassResultConsumer(this));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(
+                bindUntilEvent(FragmentEvent.DESTROY))
+                .subscribe(new SetPayPassResultConsumer(this));
 
 
         CreateWalletViewModel viewModel = getViewModel();
-        u30078u30070 gotoBackup = null;
+        Observable gotoBackup = null;
         if (viewModel != null)
             gotoBackup = viewModel.passNextBtnValid();
         if (gotoBackup == null) {
             throw new NullPointerException();
         }
-        gotoBackup.〇o0〇o0(new SetPayPassButtonConsumer(this));
+        gotoBackup.subscribe(new SetPayPassButtonConsumer(this));
 
         CreateWalletViewModel viewModel1 = getViewModel();
-        u30078u30070<Boolean> passwordValid = null;
+        Observable<Boolean> passwordValid = null;
         if (viewModel1 != null)
             passwordValid = viewModel1.getPasswordValid();
         if (passwordValid == null) {
@@ -186,9 +186,9 @@ public final class SetPayPassFragment
         }
         // The first emitted validity value is skipped, so the icon does not show an invalid state
         // before the user has typed anything.
-        passwordValid.skip(1L).〇o0〇o0(new PayPassValidIconConsumer(this));
+        passwordValid.skip(1L).subscribe(new PayPassValidIconConsumer(this));
         CreateWalletViewModel viewModel2 = getViewModel();
-        u30078u30070<Boolean> passwordAgainValid = null;
+        Observable<Boolean> passwordAgainValid = null;
         if (viewModel2 != null)
             passwordAgainValid = viewModel2.getPasswordAgainValid();
         if (passwordAgainValid == null) {
@@ -196,12 +196,12 @@ public final class SetPayPassFragment
         }
         // Same skip of the initial value for the confirmation field, keeping both icons hidden
         // until real input arrives.
-        passwordAgainValid.skip(1L).〇o0〇o0(new SetPayPassValidIconObserver(this));
+        passwordAgainValid.skip(1L).subscribe(new SetPayPassValidIconObserver(this));
         CreateWalletViewModel viewModel3 = getViewModel();
         if (viewModel3 != null) {
             // The mismatch text is only wired when a view model exists; like the check result, it
             // is bound to DESTROY.
-            viewModel3.checkPaymentPasswordMatch().O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).〇o0〇o0(new SetPayPassErrorTextObserver(this));
+            viewModel3.checkPaymentPasswordMatch().observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetPayPassErrorTextObserver(this));
         }
     }
 

@@ -20,8 +20,8 @@ import app.ui.listener.ShowMnemonicNavigator;
 import app.ui.listener.ShowMnemonicClickListener;
 import app.ui.listener.MnemonicListObserver;
 import app.wallet.util.SchedulerProvider;
-import app.common.base.data.MutableValue;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import app.rx.action.MutableValue;
+import io.reactivex.Observable;
 
 
 public final class ShowMnemonicFragment
@@ -35,7 +35,7 @@ public final class ShowMnemonicFragment
     public void initView() {
         // The account id is copied from the arguments only when arguments exist; without them the
         // view model keeps whatever id it already had.
-        u30078u30070 gotoVerify = null;
+        Observable gotoVerify = null;
         if (getArguments() != null) {
             MnemonicViewModel viewModel = getViewModel();
             MutableValue<Long> accountIdVariable = null;
@@ -76,14 +76,14 @@ public final class ShowMnemonicFragment
         // the verification step through ShowMnemonicNavigator.
         Button button = getBinding().btnNext;
         if (button != null) {
-            gotoVerify = velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(button);
+            gotoVerify = com.jakewharton.rxbinding3.view.RxView.clicks(button);
         }
         if (gotoVerify == null) {
             throw new NullPointerException();
         }
         gotoVerify
-                .O8〇oO8〇88(SchedulerProvider.forClicks())
-                .〇o0〇o0(new ShowMnemonicNavigator(this));
+                .compose(SchedulerProvider.forClicks())
+                .subscribe(new ShowMnemonicNavigator(this));
 
         MnemonicViewModel viewModel1 = getViewModel();
         if (viewModel1 != null) {

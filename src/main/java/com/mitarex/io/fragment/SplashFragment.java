@@ -11,8 +11,8 @@ import com.mitarex.io.databinding.FragmentSplashBinding;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import app.ui.listener.SplashResultConsumer;
 import app.ui.listener.LongIdFilter;
@@ -27,16 +27,16 @@ public final class SplashFragment
     @Override
     public void initView() {
         // A single 3000 ms timer drives the splash delay.
-        u30078u30070 timerObservable = u30078u30070.O8〇oO8〇88(3000L, TimeUnit.MILLISECONDS);
+        Observable<Long> timerObservable = Observable.timer(3000L, TimeUnit.MILLISECONDS);
 
         // The timer value passes through LongIdFilter before anything else happens.
-        u30078u30070 longObservable = timerObservable.〇O8(LongIdFilter.INSTANCE);
+        Observable<Boolean> longObservable = timerObservable.map(LongIdFilter.INSTANCE);
 
         // Binding to DESTROY drops the pending navigation if the fragment is destroyed within the
         // 3 seconds; the result is then delivered on the scheduler the chain names.
         longObservable
-                .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800())
-                .〇o0〇o0(new SplashResultConsumer(this));
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SplashResultConsumer(this));
 
     }
 
@@ -67,7 +67,7 @@ public final class SplashFragment
 /**
  * Static access so SplashResultConsumer can replace this fragment with the next screen.
  */
-public static final void replaceFragmentFrom(SplashFragment fragment, QMUIFragment nfragment) {
+public static final void startFragment(SplashFragment fragment, QMUIFragment nfragment) {
         fragment.replaceFragment(nfragment);
         }
 }

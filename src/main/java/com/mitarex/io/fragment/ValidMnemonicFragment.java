@@ -26,9 +26,9 @@ import app.ui.listener.MnemonicValidListener;
 import app.ui.listener.ValidMnemonicTagAdapterAlt;
 import app.ui.listener.ValidMnemonicMapper;
 import app.wallet.util.SchedulerProvider;
-import app.wallet.common.data.MutableValue;
+import app.rx.action.MutableValue;
 import kotlin.text.StringsKt;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * 注册 | 助记词校验
@@ -67,12 +67,12 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
         getMDataBinding().fragmentValidMnemonicShowLayout.setOnTagClickListener(new MnemonicTagClickListener(this)); // 候选助记词-点击
 
         // 确定
-        O8u3007oO8u300788_2.〇00oOOo(Objects.requireNonNull(getMDataBinding().fragmentValidMnemonicNextBtn))
-                .O8〇oO8〇88(SchedulerProvider.scheduler())
-                .O8〇oO8〇88(new MnemonicMatchMapper(this))
-                .O8〇oO8〇88(new ValidMnemonicConfirmPredicate(this))
-                .O8〇oO8〇88(new ValidMnemonicMapper(this))
-                .〇o0〇o0(new MnemonicValidListener(this));
+        RxView.clicks(Objects.requireNonNull(getMDataBinding().fragmentValidMnemonicNextBtn))
+                .observeOn(SchedulerProvider.scheduler())
+                .flatMap(new MnemonicMatchMapper(this))
+                .filter(new ValidMnemonicConfirmPredicate(this))
+                .flatMap(new ValidMnemonicMapper(this))
+                .subscribe(new MnemonicValidListener(this));
     }
 
     // 实时获取当前用户的助记词

@@ -41,23 +41,23 @@ import app.viewmodel.rx.ResultCodeExtractor;
 import app.api.remote.AppApi;
 import app.api.remote.FaceApi;
 import app.wallet.util.AccountManager;
-import com.core.base.arch.RxCommand;
-import com.core.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.core.base.constant.FaceVerifyState;
-import velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007ou30070Ou30070O_2;
+import com.blankj.utilcode.util.GsonUtils;
 
 public final class FaceVerifyViewModel extends BaseViewModel {
     /**
      * The state starts at VERIFY_STATE_CREATE and the verified flag at false until a flow updates
      * them.
      */
-    public final Variable<FaceVerifyState> mFaceVerifyStateVariable = new Variable<>(FaceVerifyState.VERIFY_STATE_CREATE);
-    public final Variable<Boolean> mFaceIsVerifyVariable = new Variable<>(false);
-    public Variable<String> mAccessTokenVariable = new Variable<>("");
-    public Variable<String> mSessionIdVariable = new Variable<>("");
-    public Variable<String> mVideoBase64Variable = new Variable<>("");
-    public Variable<String> mRegisterFaceTokenVariable = new Variable<>("");
-    public Variable<String> mGenerateUserIdVariable = new Variable<>("");
+    public final MutableValue<FaceVerifyState> mFaceVerifyStateVariable = new MutableValue<>(FaceVerifyState.VERIFY_STATE_CREATE);
+    public final MutableValue<Boolean> mFaceIsVerifyVariable = new MutableValue<>(false);
+    public MutableValue<String> mAccessTokenVariable = new MutableValue<>("");
+    public MutableValue<String> mSessionIdVariable = new MutableValue<>("");
+    public MutableValue<String> mVideoBase64Variable = new MutableValue<>("");
+    public MutableValue<String> mRegisterFaceTokenVariable = new MutableValue<>("");
+    public MutableValue<String> mGenerateUserIdVariable = new MutableValue<>("");
 
     public RxCommand<String> mVerifyCodeRxCommand;
     public RxCommand<String> mBaiduVerifyFaceRxCommand;
@@ -65,7 +65,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
     /**
      * -1 is the starting loading state before any request.
      */
-    public Variable<Integer> mLoadingState = new Variable<>(-1);
+    public MutableValue<Integer> mLoadingState = new MutableValue<>(-1);
 
     public FaceVerifyViewModel(Application application) {
         super(application);
@@ -76,8 +76,8 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      * which keeps the token other calls read from mAccessTokenVariable.
      */
     public final Observable<String> initAccessToken() {
-        Observable<String> observable = FaceApi.getFaceUser(AccountManager.INSTANCE.getAccountId()).O8〇oO8〇88(provideProgress())
-                .〇Ooo(new AccessTokenConsumer(this))
+        Observable<String> observable = FaceApi.getFaceUser(AccountManager.INSTANCE.getAccountId()).compose(provideProgress())
+                .doOnNext(new AccessTokenConsumer(this))
                 .toObservable();
         return observable;
     }
@@ -86,7 +86,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      * Registers the face first and only then runs the GenerateUserIdMapper step on the result.
      */
     public final Flowable<String> bindFaceIdObservables() {
-        Flowable<String> flowable = baiduRegisterFaceInfo().O8〇oO8〇88(new GenerateUserIdMapper(this));
+        Flowable<String> flowable = baiduRegisterFaceInfo().flatMap(new GenerateUserIdMapper(this));
         return flowable;
     }
 
@@ -108,7 +108,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
         // check or the account check fails the whole result, and only the account value from the
         // second source is passed on.
         Flowable<String> flowable = Flowable.zip(baiduVerifyFace(),
-                checkAccountFaceVerify().〇Ooo(new UserIdConsumer(this)),
+                checkAccountFaceVerify().doOnNext(new UserIdConsumer(this)),
                 SecondArgSelector.INSTANCE);
         return flowable;
     }
@@ -121,7 +121,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
         String accountId = AccountManager.INSTANCE.getAccountId();
         Flowable<String> flowable = AppApi.getAccountInfo(accountId)
                 .map(AccountFaceVerifyMapper.INSTANCE)
-                .〇o0〇o0(ErrorCodeToEmpty.INSTANCE);
+                .onErrorResumeNext(ErrorCodeToEmpty.INSTANCE);
         return flowable;
     }
 
@@ -135,7 +135,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      * its result.
      */
     public final Flowable<String> onFaceIdObservables() {
-        return beforeFaveIdObservables().O8〇oO8〇88(new FaceIdSelector(this));
+        return beforeFaveIdObservables().flatMap(new FaceIdSelector(this));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
         hashMap.put("video_base64", mVideoBase64Variable.value());
         Flowable<String> flowable = FaceApi.faceRequest(mAccessTokenVariable.value(), hashMap)
                 .map(BaiduVerifyResultParser.INSTANCE)
-                .〇Ooo(new FaceTokenConsumer(this))
+                .doOnNext(new FaceTokenConsumer(this))
                 .map(BaiduVerifyResultToEmptyString.INSTANCE);
         return flowable;
     }
@@ -199,11 +199,11 @@ public final class FaceVerifyViewModel extends BaseViewModel {
         return flowable;
     }
 
-    public final Variable<FaceVerifyState> getMFaceVerifyStateVariable() {
+    public final MutableValue<FaceVerifyState> getMFaceVerifyStateVariable() {
         return this.mFaceVerifyStateVariable;
     }
 
-    public final Variable<Boolean> getMFaceIsVerifyVariable() {
+    public final MutableValue<Boolean> getMFaceIsVerifyVariable() {
         return this.mFaceIsVerifyVariable;
     }
 
@@ -218,11 +218,11 @@ public final class FaceVerifyViewModel extends BaseViewModel {
         return mVerifyCodeRxCommand;
     }
 
-    public final Variable<String> getMVideoBase64Variable() {
+    public final MutableValue<String> getMVideoBase64Variable() {
         return this.mVideoBase64Variable;
     }
 
-    public final void setMVideoBase64Variable(Variable<String> str) {
+    public final void setMVideoBase64Variable(MutableValue<String> str) {
         this.mVideoBase64Variable = str;
     }
 
@@ -243,29 +243,29 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      */
     public final Observable<String> initVerifyCode(String str) {
         Observable<String> observable = FaceApi.detectFace(str)
-                .O8〇oO8〇88(provideProgress())
+                .compose(provideProgress())
                 .map(VerifyCodeParser.INSTANCE)
-                .〇Ooo(new SessionIdSetter(this))
+                .doOnNext(new SessionIdSetter(this))
                 .map(ResultCodeExtractor.INSTANCE)
                 .toObservable()
-                .〇o0〇o0(ErrorCodeMapper.INSTANCE);
+                .onErrorResumeNext(ErrorCodeMapper.INSTANCE);
         return observable;
     }
 
-    public final Variable<Integer> getMLoadingState() {
+    public final MutableValue<Integer> getMLoadingState() {
         return this.mLoadingState;
     }
 
-    public final void setMLoadingState(Variable<Integer> variable) {
+    public final void setMLoadingState(MutableValue<Integer> variable) {
         this.mLoadingState = variable;
     }
 
     private <T> T fromJson(String str, Type type) {
-        return u3007ou30070Ou30070O_2.fromJson(str, type);
+        return GsonUtils.fromJson(str, type);
     }
 
     private <T> T fromJson(String str, Class<T> cls) {
-        return u3007ou30070Ou30070O_2.fromJson(str, cls);
+        return GsonUtils.fromJson(str, cls);
     }
 
 }

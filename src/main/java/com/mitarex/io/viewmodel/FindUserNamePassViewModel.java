@@ -2,28 +2,28 @@ package com.mitarex.io.viewmodel;
 
 import android.app.Application;
 
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 import io.reactivex.Observable;
 
 public final class FindUserNamePassViewModel extends BaseGeetestViewModel {
    public RxCommand<Object> mSendMailRxCommand;
-   public Variable<CharSequence> mEmailVariable;
+   public MutableValue<CharSequence> mEmailVariable;
    public Observable<Boolean> mSendMailBtnValid;
 
    public FindUserNamePassViewModel(Application application) {
       super(application);
-      this.mEmailVariable = new Variable<>("");
+      this.mEmailVariable = new MutableValue<>("");
       Observable sendMailBtnValid = this.mEmailVariable.asObservable().map(NonEmptyTextFilterThird.INSTANCE);
       this.mSendMailBtnValid = sendMailBtnValid;
    }
 
-   public final Variable<CharSequence> getMEmailVariable() {
+   public final MutableValue<CharSequence> getMEmailVariable() {
       return this.mEmailVariable;
    }
 
-   public final void setMEmailVariable(Variable<CharSequence> mEmailVariable) {
+   public final void setMEmailVariable(MutableValue<CharSequence> mEmailVariable) {
       this.mEmailVariable = mEmailVariable;
    }
 
@@ -38,11 +38,11 @@ public final class FindUserNamePassViewModel extends BaseGeetestViewModel {
    public final RxCommand<Object> sendMailRxCommand() {
       if(this.mSendMailRxCommand == null) {
          // The mail request is chained onto the geetest verification result.
-         this.mSendMailRxCommand = RxCommand.create(new RxCommand.CommandFunction<Object, Observable<Object>>() {
+         this.mSendMailRxCommand = RxCommand.create(new RxCommand.Func<Object, Observable<Object>>() {
             @Override
             public Observable<Object> apply(Object it) {
                Observable geetestResultObservable = FindUserNamePassViewModel.this.getGeetestResultObservable();
-               return geetestResultObservable != null?geetestResultObservable.O8〇oO8〇88(new SendMailFunction(this)):null;
+               return geetestResultObservable != null?geetestResultObservable.flatMap(new SendMailFunction(this)):null;
             }
          });
       }

@@ -5,8 +5,8 @@ import android.app.Application;
 
 import com.talsavel.api.NewAppApiServices;
 import com.talsavel.api.NewBaseApiServices;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.talsavel.base.model.AccountModel;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.util.AppUtils;
@@ -19,18 +19,18 @@ import io.reactivex.Observable;
 public final class LoginViewModel extends BaseGeetestViewModel {
    public Observable<Boolean> mLoginBtnEnableObservable;
    public RxCommand<String> mLoginRxCommand;
-   public Variable<Integer> mCountryCodeVariable;
-   public Variable<CharSequence> mPhoneVariable;
-   public Variable<CharSequence> mPasswordVariable;
+   public MutableValue<Integer> mCountryCodeVariable;
+   public MutableValue<CharSequence> mPhoneVariable;
+   public MutableValue<CharSequence> mPasswordVariable;
    public Observable<Boolean> countryCodeObservable;
    public Observable<Boolean> phoneObservable;
    public Observable<Boolean> passwordObservable;
 
    public LoginViewModel(Application application) {
       super(application);
-      this.mCountryCodeVariable = new Variable<>(0);
-      this.mPhoneVariable = new Variable<>("");
-      this.mPasswordVariable = new Variable<>("");
+      this.mCountryCodeVariable = new MutableValue<>(0);
+      this.mPhoneVariable = new MutableValue<>("");
+      this.mPasswordVariable = new MutableValue<>("");
       Observable mapped = this.mCountryCodeVariable.asObservable().map(PositiveIntegerFilter.INSTANCE);
       this.countryCodeObservable = mapped;
       mapped = this.mPhoneVariable.asObservable().map(NonEmptyTextFilter.INSTANCE);
@@ -39,27 +39,27 @@ public final class LoginViewModel extends BaseGeetestViewModel {
       this.passwordObservable = mapped;
    }
 
-   public final Variable<Integer> getMCountryCodeVariable() {
+   public final MutableValue<Integer> getMCountryCodeVariable() {
       return this.mCountryCodeVariable;
    }
 
-   public final void setMCountryCodeVariable(Variable<Integer> mCountryCodeVariable) {
+   public final void setMCountryCodeVariable(MutableValue<Integer> mCountryCodeVariable) {
       this.mCountryCodeVariable = mCountryCodeVariable;
    }
 
-   public final Variable<CharSequence> getMPhoneVariable() {
+   public final MutableValue<CharSequence> getMPhoneVariable() {
       return this.mPhoneVariable;
    }
 
-   public final void setMPhoneVariable(Variable<CharSequence> mPhoneVariable) {
+   public final void setMPhoneVariable(MutableValue<CharSequence> mPhoneVariable) {
       this.mPhoneVariable = mPhoneVariable;
    }
 
-   public final Variable<CharSequence> getMPasswordVariable() {
+   public final MutableValue<CharSequence> getMPasswordVariable() {
       return this.mPasswordVariable;
    }
 
-   public final void setMPasswordVariable(Variable<CharSequence> mPasswordVariable) {
+   public final void setMPasswordVariable(MutableValue<CharSequence> mPasswordVariable) {
       this.mPasswordVariable = mPasswordVariable;
    }
 
@@ -67,13 +67,13 @@ public final class LoginViewModel extends BaseGeetestViewModel {
       int countryCode = ((Number)this.mCountryCodeVariable.value()).intValue();
       String phone = this.mPhoneVariable.value().toString();
       String password = AppUtils.INSTANCE.toNonNullString(this.mPasswordVariable.value());
-      Variable<String> ticketVariable = this.getMGeetestTicketVariable();
-      Observable result = NewAppApiServices.login(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, it.getGeetest_challenge(), it.getGeetest_validate(), it.getGeetest_seccode()).O8〇oO8〇88(this.provideProgress()).〇Ooo(AccountSaver.INSTANCE).toObservable().〇o0〇o0(AccountErrorHandler.INSTANCE);
+      MutableValue<String> ticketVariable = this.getMGeetestTicketVariable();
+      Observable result = NewAppApiServices.login(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, it.getGeetest_challenge(), it.getGeetest_validate(), it.getGeetest_seccode()).compose(this.provideProgress()).doOnNext(AccountSaver.INSTANCE).toObservable().onErrorResumeNext(AccountErrorHandler.INSTANCE);
       return result;
    }
 
    private final Observable<String> checkAccountFaceVerify() {
-      Observable result = NewBaseApiServices.getAccountInfo(AccountManager.INSTANCE.getAccountId()).O8〇oO8〇88(this.provideProgress()).toObservable().map(ToStringMapper.INSTANCE).〇o0〇o0(ErrorCode900Handler.INSTANCE);
+      Observable result = NewBaseApiServices.getAccountInfo(AccountManager.INSTANCE.getAccountId()).compose(this.provideProgress()).toObservable().map(ToStringMapper.INSTANCE).onErrorResumeNext(ErrorCode900Handler.INSTANCE);
       return result;
    }
 
@@ -91,14 +91,14 @@ public final class LoginViewModel extends BaseGeetestViewModel {
    }
 
    public final Flowable<AccountModel> loginWithPassword(GeetestResultModel geetestViewModel) {
-      Variable<Integer> countryCodeVariable = this.mCountryCodeVariable;
+      MutableValue<Integer> countryCodeVariable = this.mCountryCodeVariable;
       Integer countryCodeValue = countryCodeVariable != null?countryCodeVariable.value():null;
       if(countryCodeValue == null) {
          throw new NullPointerException();
       }
       int countryCode = countryCodeValue;
 
-      Variable<CharSequence> phoneVariable = this.mPhoneVariable;
+      MutableValue<CharSequence> phoneVariable = this.mPhoneVariable;
       String phone = null;
       if(phoneVariable != null) {
          CharSequence phoneText = phoneVariable.value();
@@ -107,7 +107,7 @@ public final class LoginViewModel extends BaseGeetestViewModel {
          }
       }
 
-      Variable<CharSequence> passwordVariable = this.mPasswordVariable;
+      MutableValue<CharSequence> passwordVariable = this.mPasswordVariable;
       String password = null;
       if(passwordVariable != null) {
          CharSequence passwordText = passwordVariable.value();
@@ -116,14 +116,14 @@ public final class LoginViewModel extends BaseGeetestViewModel {
          }
       }
 
-      Variable<String> ticketVariable = this.getMGeetestTicketVariable();
+      MutableValue<String> ticketVariable = this.getMGeetestTicketVariable();
       return NewAppApiServices.login(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, geetestViewModel.getGeetest_challenge(), geetestViewModel.getGeetest_validate(), geetestViewModel.getGeetest_seccode());
    }
 
    public final Observable<Boolean> getLoginBtnEnable() {
       if(this.mLoginBtnEnableObservable == null) {
          // The button state is derived from the validity of all three inputs.
-         this.mLoginBtnEnableObservable = Observable.O8〇oO8〇88(this.countryCodeObservable, this.phoneObservable, this.passwordObservable, BooleanAnd3Combiner.INSTANCE);
+         this.mLoginBtnEnableObservable = Observable.combineLatest(this.countryCodeObservable, this.phoneObservable, this.passwordObservable, BooleanAnd3Combiner.INSTANCE);
       }
 
       return this.mLoginBtnEnableObservable;

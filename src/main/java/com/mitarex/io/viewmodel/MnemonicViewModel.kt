@@ -5,7 +5,7 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.talsavel.base.arch.Variable
+import app.rx.action.MutableValue
 import com.talsavel.base.viewmodel.BaseViewModel
 import com.mitarex.io.model.ImportMnemonicModel
 
@@ -21,13 +21,13 @@ import app.viewmodel.rx.MnemonicMatchCallable
 class MnemonicViewModel(application: Application) : BaseViewModel(application) {
 
     //输入的英文助记词
-    var mMnemonic: Variable<String>? = Variable("")
+    var mMnemonic: MutableValue<String>? = MutableValue("")
 
     //输入的助记词
-    var mInputMnemonic: Variable<String>? = Variable("")
+    var mInputMnemonic: MutableValue<String>? = MutableValue("")
 
     //accountId
-    var mAccountIdVariable: Variable<Long>? = Variable(0L)
+    var mAccountIdVariable: MutableValue<Long>? = MutableValue(0L)
 
     @SuppressLint("CheckResult")
     fun getMnemonic() {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.talsavel.api.NewAppApiServices;
 import app.rx.action.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.MutableValue;
 import com.talsavel.base.model.AccountModel;
 import com.mitarex.io.model.GeetestResultModel;
 
@@ -22,9 +22,9 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
     public RxCommand<Object> mSendSmsCommand;
 
-    public Variable<Integer> mAreaCode = new Variable<Integer>(0);
-    public Variable<String> mPhoneCode = new Variable<String>("");
-    public Variable<CharSequence> mVerifyCode = new Variable<CharSequence>("");
+    public MutableValue<Integer> mAreaCode = new MutableValue<Integer>(0);
+    public MutableValue<String> mPhoneCode = new MutableValue<String>("");
+    public MutableValue<CharSequence> mVerifyCode = new MutableValue<CharSequence>("");
 
     public Observable<Boolean> mFinishButtonEnableObservable;
 
@@ -34,7 +34,7 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
     public ModifyAreaViewModel(Application application) {
         super(application);
         // This is bound to the mVerifyCode instance that exists at construction. Replacing it
-        // later through setMVerifyCode leaves the button following the old Variable.
+        // later through setMVerifyCode leaves the button following the old MutableValue.
         mFinishButtonEnableObservable = mVerifyCode.asObservable().map(new VerifyCodeValidFilter(this));
     }
 
@@ -52,27 +52,27 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
         return (4 <= length && 6 >= length);
     }
 
-    public final Variable<Integer> getMAreaCode() {
+    public final MutableValue<Integer> getMAreaCode() {
         return mAreaCode;
     }
 
-    public final void setMAreaCode(Variable<Integer> mAreaCode) {
+    public final void setMAreaCode(MutableValue<Integer> mAreaCode) {
         this.mAreaCode = mAreaCode;
     }
 
-    public final Variable<String> getMPhoneCode() {
+    public final MutableValue<String> getMPhoneCode() {
         return mPhoneCode;
     }
 
-    public final void setMPhoneCode(Variable<String> mPhoneCode) {
+    public final void setMPhoneCode(MutableValue<String> mPhoneCode) {
         this.mPhoneCode = mPhoneCode;
     }
 
-    public final Variable<CharSequence> getMVerifyCode() {
+    public final MutableValue<CharSequence> getMVerifyCode() {
         return mVerifyCode;
     }
 
-    public final void setMVerifyCode(Variable<CharSequence> mVerifyCode) {
+    public final void setMVerifyCode(MutableValue<CharSequence> mVerifyCode) {
         this.mVerifyCode = mVerifyCode;
     }
 
@@ -83,8 +83,8 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
         String phoneCode = mPhoneCode.value();
 
-        // Without a ticket Variable, null is passed as the ticket.
-        Variable<String> geetestTicketVariable = getMGeetestTicketVariable();
+        // Without a ticket MutableValue, null is passed as the ticket.
+        MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
         Flowable<Object> flowable = NewAppApiServices.sendSms(
                 areaCode,
                 phoneCode,
@@ -102,7 +102,7 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
         String phoneCode = mPhoneCode.value();
 
-        Variable<String> geetestTicketVariable = getMGeetestTicketVariable();
+        MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
 
         Flowable<Object> flowable = NewAppApiServices.sendSmsByYuanPian(
                 areaCode,

@@ -5,7 +5,7 @@ import android.app.Application;
 
 import app.api.remote.AppApi;
 import app.rx.action.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.MutableValue;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.talsavel.base.viewmodel.BaseViewModel;
@@ -16,12 +16,12 @@ import kotlin.KotlinNullPointerException;
 
 @SuppressLint("CheckResult")
 public final class PayViewModel extends BaseViewModel {
-    public Variable<CharSequence> mPasswordVariable = new Variable<>("");
+    public MutableValue<CharSequence> mPasswordVariable = new MutableValue<>("");
 
     public Observable<Boolean> passwordValid;
 
-    public Variable<Double> mUsdVariable;
-    public Variable<String> mTypeVariable;
+    public MutableValue<Double> mUsdVariable;
+    public MutableValue<String> mTypeVariable;
 
     public RxCommand<Object> mCheckAvailableRxCommand;
 
@@ -29,7 +29,7 @@ public final class PayViewModel extends BaseViewModel {
         super(application);
 
         // Field initializers run before this body, so mPasswordVariable already holds its initial
-        // Variable here.
+        // MutableValue here.
         Observable<CharSequence> observable = null;
         if (mPasswordVariable != null) {
             observable = mPasswordVariable.asObservable();
@@ -38,8 +38,8 @@ public final class PayViewModel extends BaseViewModel {
             throw new KotlinNullPointerException();
         }
         passwordValid = observable.map(new PasswordValidFilter(this));
-        mUsdVariable = new Variable<Double>(0.0);
-        mTypeVariable = new Variable<String>("");
+        mUsdVariable = new MutableValue<Double>(0.0);
+        mTypeVariable = new MutableValue<String>("");
     }
 
     /**
@@ -51,11 +51,11 @@ public final class PayViewModel extends BaseViewModel {
         return (6 <= length && 16 >= length);
     }
 
-    public final Variable<CharSequence> getMPasswordVariable() {
+    public final MutableValue<CharSequence> getMPasswordVariable() {
         return mPasswordVariable;
     }
 
-    public final void setMPasswordVariable(Variable<CharSequence> mPasswordVariable) {
+    public final void setMPasswordVariable(MutableValue<CharSequence> mPasswordVariable) {
         this.mPasswordVariable = mPasswordVariable;
     }
 
@@ -110,20 +110,20 @@ public final class PayViewModel extends BaseViewModel {
         return mCheckAvailableRxCommand;
     }
 
-    public final Variable<Double> getMUsdVariable() {
+    public final MutableValue<Double> getMUsdVariable() {
         return mUsdVariable;
     }
 
-    public final void setMUsdVariable(Variable<Double> mUsdVariable) {
+    public final void setMUsdVariable(MutableValue<Double> mUsdVariable) {
         this.mUsdVariable = mUsdVariable;
     }
 
 
-    public final Variable<String> getMTypeVariable() {
+    public final MutableValue<String> getMTypeVariable() {
         return mTypeVariable;
     }
 
-    public final void setMTypeVariable(Variable<String> mTypeVariable) {
+    public final void setMTypeVariable(MutableValue<String> mTypeVariable) {
         this.mTypeVariable = mTypeVariable;
     }
 

@@ -15,22 +15,22 @@ import app.api.remote.AppApi;
 import app.api.remote.AccountApi;
 import app.wallet.util.StringUtils;
 import app.wallet.util.AccountManager;
-import app.base.common.arch.RxCommand;
-import app.base.common.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import io.reactivex.Observable;
 
 @SuppressLint("CheckResult")
 public final class PaymentPassViewModel extends BaseViewModel {
     public RxCommand<String> mNextButtonClicksRxCommand;
     public RxCommand<Boolean> mPreNextButtonClicksRxCommand;
-    public Variable<Boolean> mIsEditPaymentPassVariable = new Variable<>(false);
-    public Variable<String> mInputSetPassVariable = new Variable<>("");
+    public MutableValue<Boolean> mIsEditPaymentPassVariable = new MutableValue<>(false);
+    public MutableValue<String> mInputSetPassVariable = new MutableValue<>("");
     /**
      * The validity stream is built from the variable as it is at construction; a variable passed
      * to the setter later is not observed until this stream is replaced as well.
      */
     public Observable<Boolean> inputSetPassValid = getMInputSetPassVariable().asObservable().map(new PayPasswordValidFilter(this));
-    public Variable<String> mInputConfirmPassVariable = new Variable<>("");
+    public MutableValue<String> mInputConfirmPassVariable = new MutableValue<>("");
     public Observable<Boolean> inputConfirmPassValid = getMInputConfirmPassVariable().asObservable().map(new PayPasswordValidator(this));
 
     public final Observable<Boolean> getInputConfirmPassValid() {
@@ -41,15 +41,15 @@ public final class PaymentPassViewModel extends BaseViewModel {
         return this.inputSetPassValid;
     }
 
-    public final Variable<String> getMInputConfirmPassVariable() {
+    public final MutableValue<String> getMInputConfirmPassVariable() {
         return this.mInputConfirmPassVariable;
     }
 
-    public final Variable<String> getMInputSetPassVariable() {
+    public final MutableValue<String> getMInputSetPassVariable() {
         return this.mInputSetPassVariable;
     }
 
-    public final Variable<Boolean> getMIsEditPaymentPassVariable() {
+    public final MutableValue<Boolean> getMIsEditPaymentPassVariable() {
         return this.mIsEditPaymentPassVariable;
     }
 
@@ -61,15 +61,15 @@ public final class PaymentPassViewModel extends BaseViewModel {
         this.inputSetPassValid = observable;
     }
 
-    public final void setMInputConfirmPassVariable(Variable<String> variable) {
+    public final void setMInputConfirmPassVariable(MutableValue<String> variable) {
         this.mInputConfirmPassVariable = variable;
     }
 
-    public final void setMInputSetPassVariable(Variable<String> variable) {
+    public final void setMInputSetPassVariable(MutableValue<String> variable) {
         this.mInputSetPassVariable = variable;
     }
 
-    public final void setMIsEditPaymentPassVariable(Variable<Boolean> variable) {
+    public final void setMIsEditPaymentPassVariable(MutableValue<Boolean> variable) {
         this.mIsEditPaymentPassVariable = variable;
     }
 

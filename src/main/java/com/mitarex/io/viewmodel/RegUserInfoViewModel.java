@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.talsavel.base.viewmodel.BaseViewModel;
 
-import app.core.base.arch.Variable;
+import app.rx.action.MutableValue;
 
 import io.reactivex.Observable;
 
@@ -15,13 +15,13 @@ import io.reactivex.Observable;
 public final class RegUserInfoViewModel extends BaseViewModel {
     public Observable<Boolean> mBtnValid;
     public Observable<Boolean> mEmailValid;
-    public Variable<CharSequence> mEmailVariable = new Variable<>("");
+    public MutableValue<CharSequence> mEmailVariable = new MutableValue<>("");
     public Observable<Boolean> mIcValid;
-    public Variable<CharSequence> mIcVariable = new Variable<>("");
+    public MutableValue<CharSequence> mIcVariable = new MutableValue<>("");
     public Observable<Boolean> mNameValid;
-    public Variable<CharSequence> mNameVariable = new Variable<>("");
+    public MutableValue<CharSequence> mNameVariable = new MutableValue<>("");
     public Observable<Boolean> mRefValid;
-    public Variable<CharSequence> mRefVariable = new Variable<>("");
+    public MutableValue<CharSequence> mRefVariable = new MutableValue<>("");
 
     public RegUserInfoViewModel(Application application) {
         super(application);
@@ -87,39 +87,39 @@ public final class RegUserInfoViewModel extends BaseViewModel {
         this.mBtnValid = observable;
     }
 
-    public final Variable<CharSequence> getMNameVariable() {
+    public final MutableValue<CharSequence> getMNameVariable() {
         return this.mNameVariable;
     }
 
     /**
-     * Replacing a Variable leaves the validity streams bound to the old instance, so edits to the
+     * Replacing a MutableValue leaves the validity streams bound to the old instance, so edits to the
      * new one never reach mNameValid or mBtnValid.
      */
-    public final void setMNameVariable(Variable<CharSequence> variable) {
+    public final void setMNameVariable(MutableValue<CharSequence> variable) {
         this.mNameVariable = variable;
     }
 
-    public final Variable<CharSequence> getMEmailVariable() {
+    public final MutableValue<CharSequence> getMEmailVariable() {
         return this.mEmailVariable;
     }
 
-    public final void setMEmailVariable(Variable<CharSequence> variable) {
+    public final void setMEmailVariable(MutableValue<CharSequence> variable) {
         this.mEmailVariable = variable;
     }
 
-    public final Variable<CharSequence> getMIcVariable() {
+    public final MutableValue<CharSequence> getMIcVariable() {
         return this.mIcVariable;
     }
 
-    public final void setMIcVariable(Variable<CharSequence> variable) {
+    public final void setMIcVariable(MutableValue<CharSequence> variable) {
         this.mIcVariable = variable;
     }
 
-    public final Variable<CharSequence> getMRefVariable() {
+    public final MutableValue<CharSequence> getMRefVariable() {
         return this.mRefVariable;
     }
 
-    public final void setMRefVariable(Variable<CharSequence> variable) {
+    public final void setMRefVariable(MutableValue<CharSequence> variable) {
         this.mRefVariable = variable;
     }
 }

@@ -6,7 +6,7 @@ import app.wallet.util.DecimalTextWatcher
 import app.base.common.util.PrecisionUtils
 import app.wallet.util.SchedulerProvider
 import app.base.common.util.image.ImageLoader
-import app.lifecycle.rx.android.LifecycleEvent
+import com.trello.rxlifecycle3.android.FragmentEvent
 import app.res.LayoutResources
 import app.res.StringIds
 import app.fragment.callback.AmountInputConsumer
@@ -18,8 +18,8 @@ import app.fragment.callback.CoinExchangeErrorConsumer
 import app.fragment.callback.ExchangeButtonEnabler
 import app.fragment.callback.ExchangeRefreshConsumer
 import app.fragment.callback.SwapListConsumer
-import app.rx.binding.view.RxViewHelper
-import app.rx.binding.widget.RxTextHelper
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
 import app.ui.kit.widget.dialog.BottomListSheet
 import com.talsavel.base.basic.BaseFragment
 import com.mitarex.main.databinding.FragmentExchangeBinding
@@ -52,26 +52,26 @@ class CoinExchangeFragment :
             // converted amount.
             amountEt!!.addTextChangedListener(DecimalTextWatcher(-1, 8))
 
-            RxTextHelper.textChanges(amountEt)
+            RxTextView.textChanges(amountEt)
                 .subscribe(AmountInputConsumer(this@CoinExchangeFragment))
 
 
-            RxViewHelper.clicks(fragmentFromCoinAllBalanceTv!!)
+            RxView.clicks(fragmentFromCoinAllBalanceTv!!)
                 .observeOn(SchedulerProvider.ui()).subscribe(
                     BalanceFillConsumer(this, this@CoinExchangeFragment)
                 )
 
-            RxViewHelper.clicks(fragmentToCoinLy!!).observeOn(SchedulerProvider.ui()).subscribe(ExchangeRefreshConsumer(this@CoinExchangeFragment))
+            RxView.clicks(fragmentToCoinLy!!).observeOn(SchedulerProvider.ui()).subscribe(ExchangeRefreshConsumer(this@CoinExchangeFragment))
 
-            viewModel?.swapInformation!!.getData().compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            viewModel?.swapInformation!!.getData().compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(SwapListConsumer(this@CoinExchangeFragment))
 
-            viewModel?.swapInformation!!.errors().compose(bindUntilEvent(LifecycleEvent.DESTROY))
+            viewModel?.swapInformation!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(CoinExchangeErrorConsumer(this@CoinExchangeFragment))
 
             viewModel?.mBtnValid!!.subscribe(ExchangeButtonEnabler(this))
 
-            RxViewHelper.clicks(fragmentExchangeBtn!!).observeOn(SchedulerProvider.ui()).subscribe(CoinExchangeConsumer(this@CoinExchangeFragment))
+            RxView.clicks(fragmentExchangeBtn!!).observeOn(SchedulerProvider.ui()).subscribe(CoinExchangeConsumer(this@CoinExchangeFragment))
 
 
         }

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import app.res.DimenIds;
 import app.res.LayoutResources;
@@ -30,12 +30,12 @@ import app.fragment.callback.NoticeListConsumer;
 import app.fragment.callback.NoticeListErrorConsumer;
 import app.fragment.callback.NoticeListItemClickListener;
 import app.fragment.callback.NoticeReadConsumer;
-import velvoTec.Oo0.velvoTec.velvoTec.Ou3007u3007u3007o;
+import app.rx.action.RxCommand;
 
-import u3007o0u3007o0.OOu30078_2;
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
-@OOu30078_2(d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\fH\u0014J\b\u0010\r\u001a\u00020\fH\u0015J\b\u0010\u000e\u001a\u00020\u000fH\u0014R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010"}, d2 = {"Lcom/mitarex/main/fragment/NoticeListFragment;", "Lcom/talsavel/base/basic/BaseFragment;", "Lcom/mitarex/main/databinding/FragmentNoticeListBinding;", "Lcom/mitarex/main/viewmodel/NoticeViewModel;", "()V", "mNoticeAdapter", "Lcom/mitarex/main/adapter/NoticeListAdapter;", "mNoticeList", "Ljava/util/ArrayList;", "Lcom/mitarex/main/model/NoticeModel;", "Lkotlin/collections/ArrayList;", "initData", "", "initView", "layoutId", "", "main_release"}, mv = {1, 1, 15})
+@Metadata(d1 = {"\u00006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\b\n\0\u0018\u00002\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u0001B\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u000b\u001a\u00020\fH\u0014J\b\u0010\r\u001a\u00020\fH\u0015J\b\u0010\u000e\u001a\u00020\u000fH\u0014R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u001e\u0010\u0007\u001a\u0012\u0012\u0004\u0012\u00020\t0\bj\b\u0012\u0004\u0012\u00020\t`\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010"}, d2 = {"Lcom/mitarex/main/fragment/NoticeListFragment;", "Lcom/talsavel/base/basic/BaseFragment;", "Lcom/mitarex/main/databinding/FragmentNoticeListBinding;", "Lcom/mitarex/main/viewmodel/NoticeViewModel;", "()V", "mNoticeAdapter", "Lcom/mitarex/main/adapter/NoticeListAdapter;", "mNoticeList", "Ljava/util/ArrayList;", "Lcom/mitarex/main/model/NoticeModel;", "Lkotlin/collections/ArrayList;", "initData", "", "initView", "layoutId", "", "main_release"}, mv = {1, 1, 15})
 public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBinding, NoticeViewModel> {
     public NoticeListAdapter mNoticeAdapter;
     public final ArrayList<NoticeModel> mNoticeList = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
         if (noticeListAdapter != null) {
             return noticeListAdapter;
         }
-        oo0u3007OOu3007O8.oOO00o00("mNoticeAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mNoticeAdapter");
         throw null;
     }
 
@@ -70,14 +70,14 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
             binding.fragmentNoticeListTopBar.addLeftBackImageButton().setOnClickListener(new NoticeListClickListener(this));
             binding.fragmentNoticeListTopBar.setTitle(StringIds.e_wallet_notice_title);
             RecyclerView recyclerView = binding.fragmentNoticeListRcy;
-            oo0u3007OOu3007O8.〇O8(recyclerView, "fragmentNoticeListRcy");
+            Intrinsics.checkExpressionValueIsNotNull(recyclerView, "fragmentNoticeListRcy");
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             Context it = getContext();
             if (it != null) {
                 int itemWith12dp = it.getResources().getDimensionPixelSize(DimenIds.dp12);
                 binding.fragmentNoticeListRcy.addItemDecoration(new DividerPaddingItemDecoration(getContext(), itemWith12dp, itemWith12dp));
             } else {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
             this.mNoticeAdapter = new NoticeListAdapter(this.mNoticeList);
@@ -91,49 +91,49 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
                     if (noticeListAdapter3 != null) {
                         noticeListAdapter3.setOnItemClickListener(new NoticeListItemClickListener(this));
                     } else {
-                        oo0u3007OOu3007O8.oOO00o00("mNoticeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("mNoticeAdapter");
                         throw null;
                     }
                 } else {
-                    oo0u3007OOu3007O8.oOO00o00("mNoticeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("mNoticeAdapter");
                     throw null;
                 }
             } else {
-                oo0u3007OOu3007O8.oOO00o00("mNoticeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mNoticeAdapter");
                 throw null;
             }
         }
         NoticeViewModel noticeModel = getViewModel();
-        Ou3007u3007u3007o<List<NoticeModel>> initNoticeList = noticeModel != null ? noticeModel.initNoticeList() : null;
+        RxCommand<List<NoticeModel>> initNoticeList = noticeModel != null ? noticeModel.initNoticeList() : null;
         if (initNoticeList != null) {
-            initNoticeList.〇〇88〇〇O0().O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800()).〇o0〇o0(new NoticeListConsumer(this));
+            initNoticeList.getResults().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeListConsumer(this));
             NoticeViewModel readModel = getViewModel();
-            Ou3007u3007u3007o<Map<Long, Boolean>> accountReadMap = readModel != null ? readModel.getAccountReadMap() : null;
+            RxCommand<Map<Long, Boolean>> accountReadMap = readModel != null ? readModel.getAccountReadMap() : null;
             if (accountReadMap != null) {
-                accountReadMap.〇〇88〇〇O0().O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800()).〇o0〇o0(new NoticeReadConsumer(this));
+                accountReadMap.getResults().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeReadConsumer(this));
                 NoticeViewModel errorModel = getViewModel();
-                Ou3007u3007u3007o<List<NoticeModel>> initNoticeList2 = errorModel != null ? errorModel.initNoticeList() : null;
+                RxCommand<List<NoticeModel>> initNoticeList2 = errorModel != null ? errorModel.initNoticeList() : null;
                 if (initNoticeList2 != null) {
-                    u30078u30070 noticeListErrors = initNoticeList2.errors();
+                    Observable noticeListErrors = initNoticeList2.errors();
                     NoticeViewModel readErrorModel = getViewModel();
-                    Ou3007u3007u3007o<Map<Long, Boolean>> accountReadMap2 = readErrorModel != null ? readErrorModel.getAccountReadMap() : null;
+                    RxCommand<Map<Long, Boolean>> accountReadMap2 = readErrorModel != null ? readErrorModel.getAccountReadMap() : null;
                     if (accountReadMap2 != null) {
                         // errors of both commands go to one subscriber
-                        u30078u30070.〇Ooo(noticeListErrors, accountReadMap2.errors()).O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).O8〇oO8〇88(velvoTec_2.〇088o8800()).〇o0〇o0(new NoticeListErrorConsumer(this));
+                        Observable.merge(noticeListErrors, accountReadMap2.errors()).compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new NoticeListErrorConsumer(this));
                     } else {
-                        oo0u3007OOu3007O8.〇O〇O〇();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                 } else {
-                    oo0u3007OOu3007O8.〇O〇O〇();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
-                oo0u3007OOu3007O8.〇O〇O〇();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -141,11 +141,11 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
     @Override
     public void initData() {
         NoticeViewModel noticeModel = getViewModel();
-        Ou3007u3007u3007o<List<NoticeModel>> initNoticeList = noticeModel != null ? noticeModel.initNoticeList() : null;
+        RxCommand<List<NoticeModel>> initNoticeList = noticeModel != null ? noticeModel.initNoticeList() : null;
         if (initNoticeList != null) {
-            initNoticeList.〇0oo0〇o(null);
+            initNoticeList.execute(null);
         } else {
-            oo0u3007OOu3007O8.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         }
     }

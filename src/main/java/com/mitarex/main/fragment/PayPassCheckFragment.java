@@ -27,12 +27,12 @@ import app.fragment.callback.TransForPasswordConsumer;
 import app.fragment.callback.PayPassCheckConsumer;
 import app.fragment.callback.PayCodeConsumer;
 import app.fragment.callback.ButtonEnableConsumer;
-import app.common.base.command.ObservableCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.SchedulerProvider;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,9 +105,9 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         this.reSendMessage = string2;
         FragmentPayCheckBinding fragmentPayCheckBinding3 = getMDataBinding();
         EditText passwordEditText;
-        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> passwordChanges;
+        com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passwordChanges;
         if (fragmentPayCheckBinding3 != null && (passwordEditText = fragmentPayCheckBinding3.fragmentPayPasswordEt) != null) {
-            passwordChanges = u3007o0u3007o0_2.〇O8(passwordEditText);
+            passwordChanges = RxTextView.textChanges(passwordEditText);
         } else {
             passwordChanges = null;
         }
@@ -115,7 +115,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
             Intrinsics.throwNpe();
             throw null;
         }
-        passwordChanges.〇8O〇().〇o0〇o0(new TransForPasswordConsumer(this));
+        passwordChanges.skipInitialValue().subscribe(new TransForPasswordConsumer(this));
         FragmentPayCheckBinding fragmentPayCheckBinding4 = getMDataBinding();
         EditText editText;
         if (fragmentPayCheckBinding4 != null) {
@@ -128,23 +128,23 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(editText, "mDataBinding?.fragmentFindPassCodeEt!!");
-        velvoTec.u3007u3007.O8u3007oO8u300788.O8u3007oO8u300788_2<CharSequence> codeChanges = u3007o0u3007o0_2.〇O8(editText);
+        com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> codeChanges = RxTextView.textChanges(editText);
         if (codeChanges == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        codeChanges.〇8O〇().〇o0〇o0(new PayCodeConsumer(this));
+        codeChanges.skipInitialValue().subscribe(new PayCodeConsumer(this));
         BaseViewModel baseViewModel = getViewModel();
         if (baseViewModel == null) {
             Intrinsics.throwNpe();
             throw null;
         }
-        ((TransForViewModel) baseViewModel).getMBtnValid().〇o0〇o0(new ButtonEnableConsumer(this));
+        ((TransForViewModel) baseViewModel).getMBtnValid().subscribe(new ButtonEnableConsumer(this));
         FragmentPayCheckBinding fragmentPayCheckBinding5 = getMDataBinding();
         TextView textView;
         Observable sendCodeClicks;
         if (fragmentPayCheckBinding5 != null && (textView = fragmentPayCheckBinding5.fragmentSendCodeTv) != null) {
-            sendCodeClicks = velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(textView);
+            sendCodeClicks = com.jakewharton.rxbinding3.view.RxView.clicks(textView);
         } else {
             sendCodeClicks = null;
         }
@@ -152,12 +152,12 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
             Intrinsics.throwNpe();
             throw null;
         }
-        sendCodeClicks.O8〇oO8〇88(SchedulerProvider.clickTransformer()).〇o0〇o0(new PayPassCheckConsumer(this));
+        sendCodeClicks.compose(SchedulerProvider.clickTransformer()).subscribe(new PayPassCheckConsumer(this));
         FragmentPayCheckBinding fragmentPayCheckBinding6 = getMDataBinding();
         Button button;
         Observable confirmClicks;
         if (fragmentPayCheckBinding6 != null && (button = fragmentPayCheckBinding6.fragmentConfirmBtn) != null) {
-            confirmClicks = velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(button);
+            confirmClicks = com.jakewharton.rxbinding3.view.RxView.clicks(button);
         } else {
             confirmClicks = null;
         }
@@ -165,9 +165,9 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
             Intrinsics.throwNpe();
             throw null;
         }
-        confirmClicks.O8〇oO8〇88(SchedulerProvider.clickTransformer()).〇o0〇o0(new WithdrawalTacConsumer(this));
+        confirmClicks.compose(SchedulerProvider.clickTransformer()).subscribe(new WithdrawalTacConsumer(this));
         TransForViewModel transForViewModel2 = getViewModel();
-        ObservableCommand<Object> urlVerifyCodeRxCommand;
+        RxCommand<Object> urlVerifyCodeRxCommand;
         if (transForViewModel2 != null) {
             urlVerifyCodeRxCommand = transForViewModel2.VerifyPasswordRxCommand();
         } else {
@@ -178,9 +178,9 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
             throw null;
         }
         urlVerifyCodeRxCommand.results()
-                .O8〇oO8〇88(AndroidSchedulers.mainThread())
-                .O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).O8〇oO8〇88(new CountDownMapper(this))
-                .〇o0〇o0(new CountDownConsumer(this));
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(FragmentEvent.DESTROY)).flatMap(new CountDownMapper(this))
+                .subscribe(new CountDownConsumer(this));
     }
 
     @Override

@@ -33,8 +33,8 @@ import app.fragment.callback.CountDownFunction;
 import app.fragment.callback.PayPassCoinExErrorConsumer;
 import app.fragment.callback.PayCoinExClickListener;
 import app.wallet.util.SchedulerProvider;
-import com.common.core.command.RxCommand;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
+import app.rx.action.RxCommand;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import com.jakewharton.rxbinding3.InitialValueObservable;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
@@ -114,7 +114,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                         viewObservable = null;
                     }
                     if (viewObservable != null) {
-                        viewObservable.O8〇oO8〇88(SchedulerProvider.clickTransformer()).subscribe(new CoinExchangePasswordConsumer(this));
+                        viewObservable.compose(SchedulerProvider.clickTransformer()).subscribe(new CoinExchangePasswordConsumer(this));
                         CoinExchangeViewModel viewModel2 = getViewModel();
                         RxCommand<Object> VerifyPasswordRxCommand;
                         if (viewModel2 != null) {
@@ -123,7 +123,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                             VerifyPasswordRxCommand = null;
                         }
                         if (VerifyPasswordRxCommand != null) {
-                            VerifyPasswordRxCommand.results().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).O8〇oO8〇88(new CountDownFunction(this)).subscribe(new PayCountdownConsumer(this));
+                            VerifyPasswordRxCommand.results().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).flatMap(new CountDownFunction(this)).subscribe(new PayCountdownConsumer(this));
                             FragmentPayCheckBinding binding6 = getMDataBinding();
                             Button confirmBtn;
                             Observable<Unit> viewObservable2;
@@ -133,7 +133,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                                 viewObservable2 = null;
                             }
                             if (viewObservable2 != null) {
-                                viewObservable2.O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(SchedulerProvider.clickTransformer()).subscribe(new PayPassCoinExConsumer(this));
+                                viewObservable2.observeOn(AndroidSchedulers.mainThread()).compose(SchedulerProvider.clickTransformer()).subscribe(new PayPassCoinExConsumer(this));
                                 CoinExchangeViewModel viewModel3 = getViewModel();
                                 RxCommand<Object> exchangeCoin;
                                 if (viewModel3 != null) {
@@ -142,7 +142,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                                     exchangeCoin = null;
                                 }
                                 if (exchangeCoin != null) {
-                                    exchangeCoin.results().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).subscribe(new PayPassSuccessConsumer(this));
+                                    exchangeCoin.results().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PayPassSuccessConsumer(this));
                                     CoinExchangeViewModel viewModel4 = getViewModel();
                                     RxCommand<Object> exchangeCoin2;
                                     if (viewModel4 != null) {
@@ -151,7 +151,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                                         exchangeCoin2 = null;
                                     }
                                     if (exchangeCoin2 != null) {
-                                        exchangeCoin2.errors().O8〇oO8〇88(AndroidSchedulers.mainThread()).O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY)).subscribe(new PayPassCoinExErrorConsumer(this));
+                                        exchangeCoin2.errors().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PayPassCoinExErrorConsumer(this));
                                         return;
                                     }
                                     Intrinsics.throwNpe();

@@ -39,8 +39,8 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.Result
-import velvoTec.u3007ou30070Ou30070O.u3007O8.Oo
-import velvoTec.u3007ou30070Ou30070O.u3007O8.velvoTec.u300700oOOo_2
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
 
 class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel>() {
     private var mMultiFormatReader: MultiFormatReader? = null
@@ -260,10 +260,10 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
         // Width and height are passed swapped because rotatedData is now height pixels wide and
         // width pixels tall.
         val source: CroppedLuminanceSource = CameraManager.get().buildLuminanceSource(rotatedData, height, width)
-        val bitmap = BinaryBitmap(u300700oOOo_2(source))
+        val bitmap = BinaryBitmap(HybridBinarizer(source))
         val rawResult: Result? = try {
-            mMultiFormatReader!!.`〇Ooo`(bitmap)
-        } catch (re: Oo) {
+            mMultiFormatReader!!.decodeWithState(bitmap)
+        } catch (re: ReaderException) {
             null
         } finally {
             // The reader keeps state between calls, so it is reset after every attempt, whether it

@@ -8,8 +8,8 @@ import app.wallet.util.SchedulerProvider
 import com.mitarex.main.R
 import com.mitarex.main.databinding.FragmentTransForConfirmBinding
 import com.mitarex.main.viewmodel.TransForViewModel
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding3.view.RxView
 
 class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, TransForViewModel>() {
 
@@ -41,18 +41,18 @@ class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, Tra
         viewDataBinding!!.realAmountTv.text =  NumberFormatUtils.formatDecimal(viewModel!!.mRealAmountVariable.value(), 8)+ coinName.toUpperCase()
 
         //确认按钮点击
-        O8u3007oO8u300788_2.`〇00oOOo`(viewDataBinding!!.confirmButton)
-            .`O8〇oO8〇88`(SchedulerProvider.clickTransformer())
-            .`〇o0〇o0`(TransForConfirmConsumer(this))
+        RxView.clicks(viewDataBinding!!.confirmButton)
+            .compose(SchedulerProvider.clickTransformer())
+            .subscribe(TransForConfirmConsumer(this))
 
         //获取预览信息
         val withdrawalPreviewRxCommand = viewModel!!.WithdrawalPreviewRxCommand()
         // The preview subscription is bound to the DESTROY event, so a late result cannot reach a
         // destroyed view.
         withdrawalPreviewRxCommand.execute()
-            .`O8〇oO8〇88`(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-            .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
-            .`〇o0〇o0`(WithdrawalPreviewConsumer(this))
+            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(WithdrawalPreviewConsumer(this))
     }
 
     override fun onDestroyView() {

@@ -9,7 +9,7 @@ import com.talsavel.base.basic.BaseFragment
 import com.mitarex.main.databinding.FragmentTransForBinding
 import com.mitarex.main.viewmodel.TransForViewModel
 
-import reactive.core.android.schedulers.MainScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 import app.res.StringIds
 import app.res.LayoutResources
@@ -29,9 +29,9 @@ import app.wallet.util.DecimalTextWatcher
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
 import app.wallet.base.filter.DecimalInputFilter
-import app.binding.rx.view.RxViewHelper
-import app.binding.rx.widget.RxTextViewHelper
-import app.lifecycle.rx.android.FragmentLifecycleEvent
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
+import com.trello.rxlifecycle3.android.FragmentEvent
 
 class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel>() {
     private lateinit var coinType: String
@@ -89,9 +89,9 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
          */
         mDataBinding?.fragmentTransForAmountEt!!.addTextChangedListener(DecimalTextWatcher(-1, 8))
         mDataBinding?.fragmentTransForAmountEt?.let { aeEtTransForValue ->
-            RxTextViewHelper.textChanges(aeEtTransForValue)
+            RxTextView.textChanges(aeEtTransForValue)
                 .filter(EditTextFocusFilter(aeEtTransForValue))
-                .observeOn(MainScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransForAmountConsumer2(this))
 
             // Assigning filters replaces any filters already on the field, so the precision limit
@@ -106,7 +106,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         mDataBinding?.fragmentTransForAddressEt?.let {
             // skipInitialValue drops the value emitted on subscribe, so an empty field is not
             // checked before the user types.
-            RxTextViewHelper.textChanges(it)
+            RxTextView.textChanges(it)
                 .skipInitialValue()
                 .subscribe(TransForAddressConsumer(this))
         }
@@ -114,7 +114,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         /**
          * 初始化扫描
          */
-        RxViewHelper.clicks(mDataBinding?.fragmentTransForScanIb!!)
+        RxView.clicks(mDataBinding?.fragmentTransForScanIb!!)
             .observeOn(SchedulerProvider.provide())
             .flatMap(RequestCameraPermissionFunction(this))
             .subscribe(ScanQrNavigator(this))
@@ -130,7 +130,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         /**
          * 转出校验
          */
-        RxViewHelper.clicks(mDataBinding?.fragmentTransForBtn!!)
+        RxView.clicks(mDataBinding?.fragmentTransForBtn!!)
             .observeOn(SchedulerProvider.provide())
             .subscribe(TransForAddressValidConsumer(this), ErrorConsumer(this))
 
@@ -139,24 +139,24 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
          */
         mViewModel?.WithdrawalWithdrawalRxCommand()!!
             .history()
-            .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
-            .observeOn(MainScheduler.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawalInfoConsumer(this))
 
         /**
          * 地址验证
          */
         mViewModel?.addressValidationRxCommand!!.errors()
-            .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
-            .observeOn(MainScheduler.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TransForErrorConsumer(this))
 
         /**
          * 地址验证结果
          */
         mViewModel?.addressValidationRxCommand!!.history()
-            .compose(bindUntilEvent(FragmentLifecycleEvent.DESTROY))
-            .observeOn(MainScheduler.mainThread())
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TransForAmountConsumer(this))
     }
 

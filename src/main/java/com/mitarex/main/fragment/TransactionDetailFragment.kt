@@ -10,7 +10,7 @@ import app.module.main.R
 import app.fragment.callback.TransactionDetailConsumer
 import app.fragment.callback.TransactionErrorConsumer
 import app.wallet.util.AccountManager
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * 交易详情
@@ -36,14 +36,14 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
         // Errors and elements are subscribed separately, each on the same DESTROY and scheduler
         // chain; each goes to its own consumer.
         viewModel?.withDrawTransactionInfo!!.errors()
-                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
-                .`〇o0〇o0`(TransactionErrorConsumer(this))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TransactionErrorConsumer(this))
 
         viewModel?.withDrawTransactionInfo!!.elements()
-                .`O8〇oO8〇88`(Oo0(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .`O8〇oO8〇88`(velvoTec_2.`〇088o8800`())
-                .`〇o0〇o0`(TransactionDetailConsumer(this, coinType, assetsModel))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(TransactionDetailConsumer(this, coinType, assetsModel))
     }
 
     /**

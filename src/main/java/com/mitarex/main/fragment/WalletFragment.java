@@ -20,9 +20,9 @@ import com.mitarex.main.viewmodel.WalletViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.core.BufferStrategy;
-import reactive.core.platform.schedulers.MainScheduler;
-import reactive.core.schedulers.SchedulerProvider;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.res.LayoutResources;
 import app.res.ColorRes;
@@ -38,10 +38,10 @@ import app.fragment.callback.WalletBalanceConsumer;
 import app.fragment.callback.TotalAssetsConsumer;
 import app.fragment.callback.IgnoreErrorConsumer;
 import app.wallet.util.AccountManager;
-import app.base.core.command.RxCommand;
-import app.base.core.command.MutableValue;
-import app.binding.rx.view.RxViewHelper;
-import app.lifecycle.rx.android.LifecycleEvent;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 /**
  * Wallet screen: binds the wallet overview and trading-password commands to a refreshable coin
@@ -136,7 +136,7 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             ImageView eyeView = viewBinding.eyeNum;
             // Each tap on the eye icon goes to WalletBalanceConsumer, which works with showEye to
             // show or hide amounts.
-            RxViewHelper.clicks(eyeView).subscribe(new WalletBalanceConsumer(this));
+            RxView.clicks(eyeView).subscribe(new WalletBalanceConsumer(this));
         }
 
         WalletViewModel walletViewModel = this.getViewModel();
@@ -149,21 +149,21 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             // runs on the io scheduler, then the list update in WalletOverConsumer runs on the
             // main thread; errors here are ignored, since failures reach the screen through
             // errors() below.
-            overviewCommand.values().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(SchedulerProvider.io()).map(WalletOverMapper.INSTANCE).observeOn(MainScheduler.mainThread()).doOnNext(new WalletOverConsumer(this)).subscribe(WalletOverIgnoreConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE);
+            overviewCommand.values().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(Schedulers.io()).map(WalletOverMapper.INSTANCE).observeOn(AndroidSchedulers.mainThread()).doOnNext(new WalletOverConsumer(this)).subscribe(WalletOverIgnoreConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE);
             WalletViewModel currentViewModel = this.getViewModel();
             RxCommand<WalletOverModel> overviewErrorCommand = currentViewModel != null ? currentViewModel.getWalletOverviewRxCommand() : null;
             if (overviewErrorCommand == null) {
                 throw new NullPointerException();
             }
 
-            overviewErrorCommand.errors().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new WalletEmptyErrorConsumer(this));
+            overviewErrorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletEmptyErrorConsumer(this));
             // The trading-password command is read twice, once for values and once for errors;
             // both reads must return the same command for the pair to match.
             RxCommand<TradingPasswordModel> passwordCommand = walletViewModel.getmTradingPasswordRxCommand();
             if (passwordCommand == null) {
                 throw new NullPointerException();
             }
-            passwordCommand.values().compose(this.bindUntilEvent(LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(TradingPasswordConsumer.INSTANCE);
+            passwordCommand.values().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(TradingPasswordConsumer.INSTANCE);
             RxCommand<TradingPasswordModel> passwordErrorCommand = walletViewModel.getmTradingPasswordRxCommand();
             if (passwordErrorCommand == null) {
                 throw new NullPointerException();
@@ -171,7 +171,7 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             // Unlike the other streams this one is not bound to DESTROY, so it stays subscribed
             // after the view is destroyed; LATEST keeps only the newest pending error when the
             // main thread falls behind.
-            passwordErrorCommand.errors().toFlowable(BufferStrategy.LATEST).observeOn(MainScheduler.mainThread()).subscribe(new WalletErrorConsumer(this));
+            passwordErrorCommand.errors().toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletErrorConsumer(this));
             // Also unbound from the lifecycle and with no scheduler switch, so TotalAssetsConsumer
             // runs on whatever thread sets the balance variable.
             walletViewModel.getMCoinAssetsTotalBalanceVariable().asObservable().subscribe(new TotalAssetsConsumer(this));

@@ -16,8 +16,8 @@ import velvoTec.OOu30078.u3007o0u3007o0.pay.InvokeFunction;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.VerifyCodeValidReference;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.RequestCodeFunction;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.WithdrawalRequestFunction;
-import app.res2.arch.rx.RxCommand;
-import app.res2.arch.rx.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +128,7 @@ public final class PayPassCheckViewModel extends BaseViewModel {
 
    // Emits one tick per second, CERIFY_CODE_COUNT + 1 ticks in total, delivered on the main thread
    public final Observable<Long> countDown() {
-      Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).O〇0O8Oo(this.CERIFY_CODE_COUNT + 1L).O8〇oO8〇88(AndroidSchedulers.mainThread());
+      Observable<Long> ticks = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(this.CERIFY_CODE_COUNT + 1L).observeOn(AndroidSchedulers.mainThread());
       return ticks;
    }
 
@@ -143,17 +143,17 @@ public final class PayPassCheckViewModel extends BaseViewModel {
       }
 
       if(observable == null) {
-         Intrinsics.〇O〇O〇();
+         Intrinsics.throwNpe();
          throw null;
       } else {
-         this.passwordValid = observable.〇O8(new CheckPasswordPredicate(this));
+         this.passwordValid = observable.map(new CheckPasswordPredicate(this));
          this.mCodeVariable = new MutableValue<>("");
          variable = this.mCodeVariable;
          if(this.mCodeVariable == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
          } else {
-            this.codeValid = variable.asObservable().〇O8(new InvokeFunction(new VerifyCodeValidReference(this)));
+            this.codeValid = variable.asObservable().map(new InvokeFunction(new VerifyCodeValidReference(this)));
          }
       }
    }

@@ -3,8 +3,8 @@ package com.mitarex.main.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.mitarex.main.model.SwapInformation;
 
@@ -19,11 +19,11 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     /**
      * 是否能领用状态
      */
-    public Variable <Boolean> btnValid;
-        public final Variable <Boolean> getBtnValid() {
+    public MutableValue <Boolean> btnValid;
+        public final MutableValue <Boolean> getBtnValid() {
             return this.btnValid;
         }
-        public final void setBtnValid(Variable <Boolean> btnValid) {
+        public final void setBtnValid(MutableValue <Boolean> btnValid) {
             this.btnValid = btnValid;
         }
 
@@ -49,11 +49,11 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     /**
      * 輸入密碼觀察者
      */
-    public Variable <CharSequence> mPasswordVariable;
-    public final Variable <CharSequence> getMPasswordVariable() {
+    public MutableValue <CharSequence> mPasswordVariable;
+    public final MutableValue <CharSequence> getMPasswordVariable() {
       return this.mPasswordVariable;
     }
-    public final void setMPasswordVariable(Variable <CharSequence> mPasswordVariable) {
+    public final void setMPasswordVariable(MutableValue <CharSequence> mPasswordVariable) {
       this.mPasswordVariable = mPasswordVariable;
     }
   
@@ -73,11 +73,11 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     /**
      * 输入验证码观察者
      */
-    public Variable <CharSequence> mCodeVariable;
-    public final Variable <CharSequence> getMCodeVariable() {
+    public MutableValue <CharSequence> mCodeVariable;
+    public final MutableValue <CharSequence> getMCodeVariable() {
       return this.mCodeVariable;
     }
-    public final void setMCodeVariable(Variable <CharSequence> mCodeVariable) {
+    public final void setMCodeVariable(MutableValue <CharSequence> mCodeVariable) {
         this.mCodeVariable = mCodeVariable;
     }
   
@@ -96,22 +96,22 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     /**
      * 从钱包地址
      */
-    public Variable <String> mFromWalletVariable = new Variable <>("");
-        public final Variable <String> getMFromWalletVariable() {
+    public MutableValue <String> mFromWalletVariable = new MutableValue <>("");
+        public final MutableValue <String> getMFromWalletVariable() {
             return this.mFromWalletVariable;
         }
-        public final void setMFromWalletVariable(Variable <String> mFromWalletVariable) {
+        public final void setMFromWalletVariable(MutableValue <String> mFromWalletVariable) {
             this.mFromWalletVariable = mFromWalletVariable;
         }
 
     /**
      * 到钱包地址
      */
-    public Variable <String> mToWalletVariable = new Variable <>("");
-    public final Variable <String> getMToWalletVariable() {
+    public MutableValue <String> mToWalletVariable = new MutableValue <>("");
+    public final MutableValue <String> getMToWalletVariable() {
         return this.mToWalletVariable;
     }
-    public final void setMToWalletVariable(Variable <String> mToWalletVariable) {
+    public final void setMToWalletVariable(MutableValue <String> mToWalletVariable) {
         this.mToWalletVariable = mToWalletVariable;
     }
   
@@ -119,45 +119,45 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     /**
      * 安全密码
      */
-    public Variable <String> mSecPasswordVariable = new Variable <>("");
-    public final Variable <String> getMSecPasswordVariable() {
+    public MutableValue <String> mSecPasswordVariable = new MutableValue <>("");
+    public final MutableValue <String> getMSecPasswordVariable() {
       return this.mSecPasswordVariable;
     }
-    public final void setMSecPasswordVariable(Variable <String> mSecPasswordVariable) {
+    public final void setMSecPasswordVariable(MutableValue <String> mSecPasswordVariable) {
         this.mSecPasswordVariable = mSecPasswordVariable;
     }
     
     /**
      * 用户输入兑换的金额
      */
-    public Variable <Double> mUserKeyinAmountVariable = new Variable <>(0.0D);
-    public final Variable <Double> getMUserKeyinAmountVariable() {
+    public MutableValue <Double> mUserKeyinAmountVariable = new MutableValue <>(0.0D);
+    public final MutableValue <Double> getMUserKeyinAmountVariable() {
         return this.mUserKeyinAmountVariable;
     }
-    public final void setMUserKeyinAmountVariable(Variable <Double> mUserKeyinAmountVariable) {
+    public final void setMUserKeyinAmountVariable(MutableValue <Double> mUserKeyinAmountVariable) {
         this.mUserKeyinAmountVariable = mUserKeyinAmountVariable;
     }
     
     /**
      * 用户可用余额
      */
-    public Variable <Double> mUserCanUseBalanceVariable = new Variable <>(0.0D);
-        public final Variable <Double> getMUserCanUseBalanceVariable() {
+    public MutableValue <Double> mUserCanUseBalanceVariable = new MutableValue <>(0.0D);
+        public final MutableValue <Double> getMUserCanUseBalanceVariable() {
             return this.mUserCanUseBalanceVariable;
         }
     
-        public final void setMUserCanUseBalanceVariable(Variable <Double> mUserCanUseBalanceVariable) {
+        public final void setMUserCanUseBalanceVariable(MutableValue <Double> mUserCanUseBalanceVariable) {
             this.mUserCanUseBalanceVariable = mUserCanUseBalanceVariable;
         }
 
         /**
      * 幾顆幣
      */
-    public Variable <Double> mAmountVariable = new Variable <>(0.0D);
-    public final Variable <Double> getMAmountVariable() {
+    public MutableValue <Double> mAmountVariable = new MutableValue <>(0.0D);
+    public final MutableValue <Double> getMAmountVariable() {
         return this.mAmountVariable;
     }
-    public final void setMAmountVariable(Variable <Double> mAmountVariable) {
+    public final void setMAmountVariable(MutableValue <Double> mAmountVariable) {
         this.mAmountVariable = mAmountVariable;
     }
     public RxCommand <List<SwapInformation>> mSwapInformation;
@@ -207,26 +207,26 @@ public final class CoinExchangeViewModel extends BaseViewModel {
     public CoinExchangeViewModel(Application application) {
         super(application);
         
-        this.btnValid = new Variable<>(false);
+        this.btnValid = new MutableValue<>(false);
         // The button state stream is derived from btnValid. Replacing btnValid through its setter
         // later does not rewire this stream to the new variable.
         this.mBtnValid = this.btnValid.toObservable().map(new ExchangeFormValidator(this));
         
     
-        this.mPasswordVariable = new Variable<>("");
-        Variable<CharSequence> passwordVariable = this.mPasswordVariable;
+        this.mPasswordVariable = new MutableValue<>("");
+        MutableValue<CharSequence> passwordVariable = this.mPasswordVariable;
         Observable<CharSequence> passwordObservable = passwordVariable != null ? passwordVariable.toObservable() : null;
 
         // passwordObservable is only null if the variable is null. The variable is assigned on the
         // line above, so this map cannot hit a null receiver.
         this.passwordValid = passwordObservable.map(new PasswordValidPredicate(this));
-        this.mCodeVariable = new Variable<>("");
+        this.mCodeVariable = new MutableValue<>("");
         Observable<CharSequence> codeObservable = this.mCodeVariable.toObservable();
         CheckVerifyCodeFunction mapper = new CheckVerifyCodeFunction(this);
 
         this.codeValid = codeObservable.map(new FunctionWrapper(mapper));
         // This emits only after both the password stream and the code stream have produced a
-        // value. Each Variable starts at "", so both streams emit that first value and this
+        // value. Each MutableValue starts at "", so both streams emit that first value and this
         // combined stream yields an initial result. The result is true only when both inputs are
         // true.
         Observable<Boolean> combined = Observable.combineLatest(this.passwordValid, this.codeValid, BooleanBothTrueCombiner.INSTANCE);

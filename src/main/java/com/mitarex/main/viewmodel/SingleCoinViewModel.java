@@ -16,8 +16,8 @@ import app.viewmodel.rx2.SevenDaysFunc;
 import app.viewmodel.rx2.SingleCoinWithdrawalFunction;
 import app.api.remote.WalletApi;
 import app.wallet.util.AccountManager;
-import app.common.base.arch.RxCommand;
-import app.common.base.arch.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 import io.reactivex.Observable;
 
@@ -172,7 +172,7 @@ public final class SingleCoinViewModel extends BaseViewModel {
         if (mTransactionListRxCommand == null) {
             // The command is built once and cached; later calls return the same instance, so
             // subscribers attached to it keep receiving results.
-            mTransactionListRxCommand = RxCommand.create(new RxCommand.Function<Object, Observable<AssetTransactionBaseModel>>() {
+            mTransactionListRxCommand = RxCommand.create(new RxCommand.Func<Object, Observable<AssetTransactionBaseModel>>() {
                 @Override
                 public Observable<AssetTransactionBaseModel> apply(Object o) {
                     long accountId = AccountManager.INSTANCE.getAccountId();

@@ -3,8 +3,8 @@ package com.mitarex.main.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.mitarex.main.model.WithdrawalModel;
 import com.mitarex.main.model.WithdrawalPreviewModel;
@@ -34,14 +34,14 @@ public final class TransForViewModel extends BaseViewModel {
     public Observable<Boolean> passwordValid;
     public Observable<Boolean> codeValid;
 
-    public Variable<CharSequence> mAddressVariable = new Variable<>("");
-    public Variable<CharSequence> mAmountVariable = new Variable<>("");
-    public Variable<String> mCoinTypeVariable = new Variable<>("");
-    public Variable<Double> mFeeVariable = new Variable<>(0.0);
-    public Variable<Double> mRealAmountVariable = new Variable<>(0.0);
-    public Variable<String> mPaymentPassword = new Variable<>("");
-    public Variable<CharSequence> mPasswordVariable;
-    public Variable<CharSequence> mCodeVariable;
+    public MutableValue<CharSequence> mAddressVariable = new MutableValue<>("");
+    public MutableValue<CharSequence> mAmountVariable = new MutableValue<>("");
+    public MutableValue<String> mCoinTypeVariable = new MutableValue<>("");
+    public MutableValue<Double> mFeeVariable = new MutableValue<>(0.0);
+    public MutableValue<Double> mRealAmountVariable = new MutableValue<>(0.0);
+    public MutableValue<String> mPaymentPassword = new MutableValue<>("");
+    public MutableValue<CharSequence> mPasswordVariable;
+    public MutableValue<CharSequence> mCodeVariable;
     public double mLocalCoinBalance;
     public double mServerCoinBalance;
 
@@ -58,10 +58,10 @@ public final class TransForViewModel extends BaseViewModel {
 
         // Created in the constructor rather than at the field declaration; the password and code
         // Variables must exist before passwordValid and codeValid are mapped from them.
-        this.mPasswordVariable = new Variable<>("");
+        this.mPasswordVariable = new MutableValue<>("");
         this.passwordValid =
                 mPasswordVariable.asObservable().map(new PasswordValidityPredicate(this));
-        this.mCodeVariable = new Variable<>("");
+        this.mCodeVariable = new MutableValue<>("");
 
         this.codeValid =
                 mCodeVariable.asObservable().map(new VerifyCodeValidFilter(this));
@@ -159,15 +159,15 @@ public final class TransForViewModel extends BaseViewModel {
         return CERIFY_CODE_COUNT;
     }
 
-    public Variable<CharSequence> getMAddressVariable() {
+    public MutableValue<CharSequence> getMAddressVariable() {
         return mAddressVariable;
     }
 
-    public Variable<CharSequence> getMAmountVariable() {
+    public MutableValue<CharSequence> getMAmountVariable() {
         return mAmountVariable;
     }
 
-    public Variable<String> getMCoinTypeVariable() {
+    public MutableValue<String> getMCoinTypeVariable() {
         return mCoinTypeVariable;
     }
 
@@ -186,31 +186,31 @@ public final class TransForViewModel extends BaseViewModel {
         this.mLocalCoinBalance = mLocalCoinBalance;
     }
 
-    public Variable<Double> getMFeeVariable() {
+    public MutableValue<Double> getMFeeVariable() {
         return mFeeVariable;
     }
 
     /**
-     * Replacing a Variable after the constructor does not rewire any observable already built from
+     * Replacing a MutableValue after the constructor does not rewire any observable already built from
      * the old instance.
      */
-    public void setMFeeVariable(Variable<Double> mFeeVariable) {
+    public void setMFeeVariable(MutableValue<Double> mFeeVariable) {
         this.mFeeVariable = mFeeVariable;
     }
 
-    public Variable<Double> getMRealAmountVariable() {
+    public MutableValue<Double> getMRealAmountVariable() {
         return mRealAmountVariable;
     }
 
-    public void setMRealAmountVariable(Variable<Double> mRealAmountVariable) {
+    public void setMRealAmountVariable(MutableValue<Double> mRealAmountVariable) {
         this.mRealAmountVariable = mRealAmountVariable;
     }
 
-    public Variable<String> getMPaymentPassword() {
+    public MutableValue<String> getMPaymentPassword() {
         return mPaymentPassword;
     }
 
-    public void setMPaymentPassword(Variable<String> mPaymentPassword) {
+    public void setMPaymentPassword(MutableValue<String> mPaymentPassword) {
         this.mPaymentPassword = mPaymentPassword;
     }
 
@@ -236,11 +236,11 @@ public final class TransForViewModel extends BaseViewModel {
         return mWithdrawalTacRxCommand;
     }
 
-    public Variable<CharSequence> getMPasswordVariable() {
+    public MutableValue<CharSequence> getMPasswordVariable() {
         return mPasswordVariable;
     }
 
-    public Variable<CharSequence> getMCodeVariable() {
+    public MutableValue<CharSequence> getMCodeVariable() {
         return mCodeVariable;
     }
 
@@ -254,17 +254,17 @@ public final class TransForViewModel extends BaseViewModel {
     }
 
     /**
-     * addressValid and mTransForButtonEnabled still observe the old Variable after this call; they
+     * addressValid and mTransForButtonEnabled still observe the old MutableValue after this call; they
      * would need to be rebuilt to follow the new one.
      */
-    public void setMAddressVariable(Variable<CharSequence> mAddressVariable) {
+    public void setMAddressVariable(MutableValue<CharSequence> mAddressVariable) {
         this.mAddressVariable = mAddressVariable;
     }
 
     /**
-     * amountValid and mTransForButtonEnabled still observe the old Variable after this call.
+     * amountValid and mTransForButtonEnabled still observe the old MutableValue after this call.
      */
-    public void setMAmountVariable(Variable<CharSequence> mAmountVariable) {
+    public void setMAmountVariable(MutableValue<CharSequence> mAmountVariable) {
         this.mAmountVariable = mAmountVariable;
     }
 
@@ -300,20 +300,20 @@ public final class TransForViewModel extends BaseViewModel {
 
 
     /**
-     * passwordValid and mBtnValid still observe the old Variable after this call.
+     * passwordValid and mBtnValid still observe the old MutableValue after this call.
      */
-    public void setMPasswordVariable(Variable<CharSequence> mPasswordVariable) {
+    public void setMPasswordVariable(MutableValue<CharSequence> mPasswordVariable) {
         this.mPasswordVariable = mPasswordVariable;
     }
 
     /**
-     * codeValid and mBtnValid still observe the old Variable after this call.
+     * codeValid and mBtnValid still observe the old MutableValue after this call.
      */
-    public void setMCodeVariable(Variable<CharSequence> mCodeVariable) {
+    public void setMCodeVariable(MutableValue<CharSequence> mCodeVariable) {
         this.mCodeVariable = mCodeVariable;
     }
 
-    public void setMCoinTypeVariable(Variable<String> mCoinTypeVariable) {
+    public void setMCoinTypeVariable(MutableValue<String> mCoinTypeVariable) {
         this.mCoinTypeVariable = mCoinTypeVariable;
     }
 }

@@ -3,8 +3,8 @@ package com.mitarex.main.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.viewmodel.BaseViewModel;
@@ -49,11 +49,11 @@ public final class WalletViewModel extends BaseViewModel {
     /**
      * Starts at 0 until a real account id is set.
      */
-    public Variable<Long> mAccountIdVariable = new Variable<>(0L);
+    public MutableValue<Long> mAccountIdVariable = new MutableValue<>(0L);
     public Subject<List<SupportCurrencyModel>> mZipSubject;
-    public Variable<List<String>> mCoinTypesVariable;
-    public Variable<Double> mCoinAssetsTotalBalanceVariable;
-    public Variable<List<NoticeModel>> mAllNoticeVariable;
+    public MutableValue<List<String>> mCoinTypesVariable;
+    public MutableValue<Double> mCoinAssetsTotalBalanceVariable;
+    public MutableValue<List<NoticeModel>> mAllNoticeVariable;
 
     public WalletViewModel(Application application) {
         super(application);
@@ -62,14 +62,14 @@ public final class WalletViewModel extends BaseViewModel {
         // finishes is not seen.
         mZipSubject = PublishSubject.<List<SupportCurrencyModel>>create().toSerialized();
         List<String> coinTypes = new ArrayList<>();
-        mCoinTypesVariable = new Variable<>(coinTypes);
+        mCoinTypesVariable = new MutableValue<>(coinTypes);
         // Starts at 0.0 so that combined streams built on this value have a number before any
         // assets load.
-        mCoinAssetsTotalBalanceVariable = new Variable<>(0.0);
+        mCoinAssetsTotalBalanceVariable = new MutableValue<>(0.0);
         List<NoticeModel> notices = new ArrayList<>();
-        mAllNoticeVariable = new Variable<>(notices);
-        mZipSubject.O8〇oO8〇88(Schedulers.io())
-                .〇O8(CoinTypeExtractor.INSTANCE).〇oO(new CoinTypesConsumer(this)).subscribe();
+        mAllNoticeVariable = new MutableValue<>(notices);
+        mZipSubject.observeOn(Schedulers.io())
+                .map(CoinTypeExtractor.INSTANCE).doOnNext(new CoinTypesConsumer(this)).subscribe();
         // Both subscriptions bind to the instances created above. Replacing mZipSubject or
         // mCoinTypesVariable through their setters later leaves these subscriptions on the old
         // objects.
@@ -101,7 +101,7 @@ public final class WalletViewModel extends BaseViewModel {
 
     public final RxCommand<List<Pair<String, Double>>> getAccountAssetsPercentInfoRxCommand() {
         if (mAccountAssetPercentInfoRxCommand == null) {
-            mAccountAssetPercentInfoRxCommand = RxCommand.create(new RxCommand.Function<Object, Observable<List<Pair<String, Double>>>>() {
+            mAccountAssetPercentInfoRxCommand = RxCommand.create(new RxCommand.Func<Object, Observable<List<Pair<String, Double>>>>() {
                 @Override
                 public Observable<List<Pair<String, Double>>> apply(Object input) {
                     // The account id is read from AccountManager each time the command runs, not
@@ -113,7 +113,7 @@ public final class WalletViewModel extends BaseViewModel {
                             .〇Ooo(AssetsPercentItemsFunction.INSTANCE)
                             .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$4())
                             .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$5())
-                            .O〇0O8Oo(6L).O8〇oO8〇88(AssetsPercentEntryFunction.INSTANCE).ooOO()
+                            .take(6L).flatMap(AssetsPercentEntryFunction.INSTANCE).toObservable()
                             .〇Ooo(AssetsPercentResultFunction.INSTANCE);
                     return assetsPercentObservable;
                 }
@@ -142,7 +142,7 @@ public final class WalletViewModel extends BaseViewModel {
             RxCommand<EarningsInfoModel> accountEarningsInfoRxCommand = getAccountEarningsInfoRxCommand();
             // Merges the running total balance with each earnings result through EarningsCombiner,
             // so the caller gets one EarningsInfoModel instead of watching two streams.
-            mAccountTotalInfo = Observable.〇Ooo(totalBalanceObservable,
+            mAccountTotalInfo = Observable.combineLatest(totalBalanceObservable,
                     accountEarningsInfoRxCommand.asObservable(), EarningsCombiner.INSTANCE);
         }
         return mAccountTotalInfo;
@@ -166,19 +166,19 @@ public final class WalletViewModel extends BaseViewModel {
         return mEggReceivingStatusRxCommand;
     }
 
-    public final Variable<Long> getMAccountIdVariable() {
+    public final MutableValue<Long> getMAccountIdVariable() {
         return mAccountIdVariable;
     }
 
-    public final Variable<List<NoticeModel>> getMAllNoticeVariable() {
+    public final MutableValue<List<NoticeModel>> getMAllNoticeVariable() {
         return mAllNoticeVariable;
     }
 
-    public final Variable<Double> getMCoinAssetsTotalBalanceVariable() {
+    public final MutableValue<Double> getMCoinAssetsTotalBalanceVariable() {
         return mCoinAssetsTotalBalanceVariable;
     }
 
-    public final Variable<List<String>> getMCoinTypesVariable() {
+    public final MutableValue<List<String>> getMCoinTypesVariable() {
         return mCoinTypesVariable;
     }
 
@@ -232,22 +232,22 @@ public final class WalletViewModel extends BaseViewModel {
     }
 
     /**
-     * Swaps only the field. Subscribers already attached to the previous Variable keep listening
+     * Swaps only the field. Subscribers already attached to the previous MutableValue keep listening
      * to it.
      */
-    public final void setMAccountIdVariable(Variable<Long> mAccountIdVariable) {
+    public final void setMAccountIdVariable(MutableValue<Long> mAccountIdVariable) {
         this.mAccountIdVariable = mAccountIdVariable;
     }
 
-    public final void setMAllNoticeVariable(Variable<List<NoticeModel>> mAllNoticeVariable) {
+    public final void setMAllNoticeVariable(MutableValue<List<NoticeModel>> mAllNoticeVariable) {
         this.mAllNoticeVariable = mAllNoticeVariable;
     }
 
-    public final void setMCoinAssetsTotalBalanceVariable(Variable<Double> mCoinAssetsTotalBalanceVariable) {
+    public final void setMCoinAssetsTotalBalanceVariable(MutableValue<Double> mCoinAssetsTotalBalanceVariable) {
         this.mCoinAssetsTotalBalanceVariable = mCoinAssetsTotalBalanceVariable;
     }
 
-    public final void setMCoinTypesVariable(Variable<List<String>> mCoinTypesVariable) {
+    public final void setMCoinTypesVariable(MutableValue<List<String>> mCoinTypesVariable) {
         this.mCoinTypesVariable = mCoinTypesVariable;
     }
 

@@ -20,8 +20,8 @@ import app.mine.callback.EmptyConsumer;
 import app.mine.callback.EmptyConsumer2;
 import app.mine.callback.EmptyEventConsumer;
 import app.mine.callback.NoOpConsumer;
-import velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, FeedbackViewModel> {
 
@@ -47,28 +47,28 @@ public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, 
                 backButton.setOnClickListener(new AboutUsClickListener(this));
             }
             binding.topBar.setTitle(getString(StringResourceIds.sb_e_mine_main_about));
-            binding.fragmentVersionName.setText("V " + velvoTec_2.O8〇oO〇());
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentFaqLy)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(new AboutUsAgreementConsumer(this));
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentWebsiteLy)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(new AboutUsWebsiteConsumer(this));
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentEmailLy)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(CopyEmailConsumer.INSTANCE);
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentMediaWechat)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(EmptyConsumer2.INSTANCE);
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentMediaTelegram)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(EmptyConsumer.INSTANCE);
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentMediaTwitter)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(NoOpConsumer.INSTANCE);
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentMediaFacebook)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(EmptyEventConsumer.INSTANCE);
+            binding.fragmentVersionName.setText("V " + AppUtils.getAppVersionName());
+            RxView.clicks(binding.fragmentFaqLy)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(new AboutUsAgreementConsumer(this));
+            RxView.clicks(binding.fragmentWebsiteLy)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(new AboutUsWebsiteConsumer(this));
+            RxView.clicks(binding.fragmentEmailLy)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(CopyEmailConsumer.INSTANCE);
+            RxView.clicks(binding.fragmentMediaWechat)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(EmptyConsumer2.INSTANCE);
+            RxView.clicks(binding.fragmentMediaTelegram)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(EmptyConsumer.INSTANCE);
+            RxView.clicks(binding.fragmentMediaTwitter)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(NoOpConsumer.INSTANCE);
+            RxView.clicks(binding.fragmentMediaFacebook)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(EmptyEventConsumer.INSTANCE);
         }
     }
 

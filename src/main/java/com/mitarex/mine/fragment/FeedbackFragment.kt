@@ -26,10 +26,10 @@ import java.io.InputStream
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import velvoTec.Oo0.velvoTec.u300700oOOo.u3007Ou3007
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
+import app.wallet.util.SchedulerProvider
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.RxTextView
 
 class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel>() {
 
@@ -66,14 +66,14 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             fragmentTopbar.addLeftBackImageButton()?.setOnClickListener { popBackStack() }
             fragmentTopbar.setTitle(getString(R.string.sb_e_mine_feedback_title))
 
-            O8u3007oO8u300788_2.`〇00oOOo`(fragmentCategoryLy!!)
-                .compose(u3007Ou3007.`o〇oo0Oo8O`())
+            RxView.clicks(fragmentCategoryLy!!)
+                .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     initListPopup()
                     mListPopup?.show(fragmentCategoryLy)
                 }
 
-            u3007o0u3007o0_2.`〇O8`(fragmentContentEt).subscribe {
+            RxTextView.textChanges(fragmentContentEt).subscribe {
                 // In reply mode the category was fixed from the launch argument and is not
                 // overwritten by typed text.
                 if (isReplyTicket) return@subscribe
@@ -81,20 +81,20 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 viewModel?.mCategoryVariable!!.value = type.toString()
             }
 
-            O8u3007oO8u300788_2.`〇00oOOo`(fragmentUploadImageLy1!!)
-                .compose(u3007Ou3007.`o〇oo0Oo8O`())
+            RxView.clicks(fragmentUploadImageLy1!!)
+                .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 0
                     selectImageFromGallery()
                 }
-            O8u3007oO8u300788_2.`〇00oOOo`(fragmentUploadImageLy2!!)
-                .compose(u3007Ou3007.`o〇oo0Oo8O`())
+            RxView.clicks(fragmentUploadImageLy2!!)
+                .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 1
                     selectImageFromGallery()
                 }
-            O8u3007oO8u300788_2.`〇00oOOo`(fragmentUploadImageLy3!!)
-                .compose(u3007Ou3007.`o〇oo0Oo8O`())
+            RxView.clicks(fragmentUploadImageLy3!!)
+                .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 2
                     selectImageFromGallery()
@@ -104,29 +104,29 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             viewModel?.mBtnValid!!.subscribe {
                 fragmentSubmitBtn?.isSelected = it
             }
-            O8u3007oO8u300788_2.`〇00oOOo`(fragmentSubmitBtn!!)
-                .compose(u3007Ou3007.`o〇oo0Oo8O`())
+            RxView.clicks(fragmentSubmitBtn!!)
+                .compose(SchedulerProvider.ioToMain())
                 .subscribe {
-                    viewModel?.submitFeedbackRxCommand()!!.`〇0oo0〇o`(null)
+                    viewModel?.submitFeedbackRxCommand()!!.execute(null)
                 }
-            viewModel?.ticketCategoryRxCommand!!.`〇〇88〇〇O0`()
-                .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            viewModel?.ticketCategoryRxCommand!!.getResults()
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     ticketCategoryList = it
                 }
             viewModel?.ticketCategoryRxCommand!!.errors()
-                .compose(bindUntilEvent(velvoTec_2.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     it.printStackTrace()
                 }
-            viewModel?.submitFeedbackRxCommand()!!.`〇〇88〇〇O0`()
-                .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            viewModel?.submitFeedbackRxCommand()!!.getResults()
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // A successful submit closes the screen.
                     popBackStack()
                 }
             viewModel?.submitFeedbackRxCommand()!!.errors()
-                .compose(bindUntilEvent(velvoTec_2.DESTROY))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     it.printStackTrace()
                 }
@@ -168,7 +168,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             )
         } else {
             viewModel?.mImagesFile1Variable!!.value = MultipartBody.Part.createFormData(
-                "", "", RequestBody.create(MultipartBody.`O〇O8〇O0o`, "")
+                "", "", RequestBody.create(MultipartBody.FORM, "")
             )
         }
 
@@ -180,7 +180,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             )
         } else {
             viewModel?.mImagesFile2Variable!!.value = MultipartBody.Part.createFormData(
-                "", "", RequestBody.create(MultipartBody.`O〇O8〇O0o`, "")
+                "", "", RequestBody.create(MultipartBody.FORM, "")
             )
         }
 
@@ -192,7 +192,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             )
         } else {
             viewModel?.mImagesFile3Variable!!.value = MultipartBody.Part.createFormData(
-                "", "", RequestBody.create(MultipartBody.`O〇O8〇O0o`, "")
+                "", "", RequestBody.create(MultipartBody.FORM, "")
             )
         }
     }
@@ -354,7 +354,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
         super.initData()
         // Requests the category list when data loads, so ticketCategoryList is normally filled
         // before the category popup is first opened.
-        viewModel?.ticketCategoryRxCommand!!.`〇0oo0〇o`(null)
+        viewModel?.ticketCategoryRxCommand!!.execute(null)
     }
 
     private fun setReplyTicketCategory(ticketCategoryId: String){

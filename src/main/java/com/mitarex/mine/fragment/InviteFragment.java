@@ -32,7 +32,7 @@ import app.mine.callback.InviteScreenshotFunction;
 import app.mine.callback.InviteShareClickListener;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public final class InviteFragment extends BaseFragment<FragmentInviteBinding, BaseViewModel> {
 
@@ -99,13 +99,13 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
             account = AccountManager.INSTANCE.getAccount();
             binding.fragmentUsernameTv.setText(account != null ? account.getUsername() : null);
 
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentInviteBtn)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .O8〇oO8〇88(new InvitePermissionFunction(this, httpUrl))
-                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.u300700oOOo.velvoTec_2.O8〇OO〇8〇())
-                    .O8〇oO8〇88(new InviteScreenshotFunction(this,httpUrl))
-                    .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                    .〇o0〇o0(new InviteSaveAlbumConsumer(this, httpUrl));
+            RxView.clicks(binding.fragmentInviteBtn)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .flatMap(new InvitePermissionFunction(this, httpUrl))
+                    .observeOn(io.reactivex.schedulers.Schedulers.io())
+                    .flatMap(new InviteScreenshotFunction(this,httpUrl))
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new InviteSaveAlbumConsumer(this, httpUrl));
 
             //二维码
             Bitmap qrImage = QrCodeGenerator.INSTANCE.createQrCode(httpUrl.element);
@@ -118,7 +118,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
      */
     public final void saveViewToPhone() {
         FragmentInviteBinding binding = getBinding();
-        Bitmap bitmap = velvoTec.u300700oOOo.O8u3007oO8u300788.u3007O.u3007oO_2.O〇80Oo0O(binding != null ? binding.fragmentShareLy : null);
+        Bitmap bitmap = com.qmuiteam.qmui.util.QMUIDrawableHelper.createBitmapFromView(binding != null ? binding.fragmentShareLy : null);
         ImageSaver.INSTANCE.saveBitmap(bitmap);
         ToastUtils.showToast(getString(StringResourceIds.tip_save_album_success));
     }
@@ -135,7 +135,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
         String string1 = String.valueOf((int) d);
 
         byte[] bytes = string.getBytes(Charsets.UTF_8);
-        String str = velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007oO_2.〇Ooo(bytes);
+        String str = com.blankj.utilcode.util.EncodeUtils.base64Encode2String(bytes);
         return string1 + str;
     }
 

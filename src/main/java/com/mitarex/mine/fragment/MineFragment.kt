@@ -19,7 +19,7 @@ import app.wallet.util.AccountManager
 import app.wallet.util.LocaleHelper
 import app.wallet.util.SchedulerProvider
 import app.common.codec.text.ByteEncoder
-import app.rx.binding.view.RxViewHelper
+import com.jakewharton.rxbinding3.view.RxView
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -73,17 +73,17 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
 
         // Both URLs are fixed when the view is built, so a later change of account or language
         // only takes effect after initView runs again.
-        RxViewHelper.clicks(mDataBinding?.fragmentMineFeedbackTv!!)
-            .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+        RxView.clicks(mDataBinding?.fragmentMineFeedbackTv!!)
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe(FeedbackWebConsumer(this@MineFragment, feedbackUrl))
 
-        RxViewHelper.clicks(mDataBinding?.fragmentMineInviteContainer!!)
-            .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+        RxView.clicks(mDataBinding?.fragmentMineInviteContainer!!)
+            .observeOn(SchedulerProvider.mainThread())
             .subscribe(MineInviteConsumer(this@MineFragment))
         mMineAdapter?.setOnItemClickListener(MineItemClickListener(this@MineFragment))
 
         mClickSubject
-                .`O8〇oO8〇88`(SchedulerProvider.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(MineItemConsumer(this@MineFragment, faqUrl))
 
         // 用户名和等级

@@ -16,8 +16,8 @@ import app.mine.callback.RateIncreaseClickListener;
 import app.mine.callback.RateIncreaseConsumer;
 import app.mine.callback.RateIncreaseEggConsumer;
 import app.mine.callback.RateIncreaseErrorConsumer;
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2;
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2;
+import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.jakewharton.rxbinding3.view.RxView;
 
 public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreaseBinding, RateIncreaseViewModel> {
 
@@ -51,19 +51,19 @@ public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreas
             binding.topBar.addLeftBackImageButton().setOnClickListener(new RateIncreaseClickListener(this));
             binding.topBar.setTitle(StringResourceIds.j_mine_tiket_title);
 
-            O8u3007oO8u300788_2.〇00oOOo(binding.fragmentRateIncreaseUseBtn)
-                    .O8〇oO8〇88(SchedulerProvider.applySchedulers())
-                    .〇o0〇o0(new RateIncreaseConsumer(this));
+            RxView.clicks(binding.fragmentRateIncreaseUseBtn)
+                    .compose(SchedulerProvider.applySchedulers())
+                    .subscribe(new RateIncreaseConsumer(this));
         }
 
         RateIncreaseViewModel viewModel = getViewModel();
         if (viewModel != null) {
             viewModel.initEggCouponDetailsRxCommand().results()
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY))
-                    .〇o0〇o0(new RateIncreaseEggConsumer(this));
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                    .subscribe(new RateIncreaseEggConsumer(this));
             viewModel.initEggCouponDetailsRxCommand().errors()
-                    .O8〇oO8〇88(bindUntilEvent(velvoTec_2.DESTROY))
-                    .〇o0〇o0(new RateIncreaseErrorConsumer(this));
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                    .subscribe(new RateIncreaseErrorConsumer(this));
         }
     }
 

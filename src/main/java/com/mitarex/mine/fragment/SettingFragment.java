@@ -27,7 +27,7 @@ import app.mine.callback.SettingActionConsumer;
 import app.mine.module.callback.SettingItemClickListener;
 import app.mine.callback.SettingErrorConsumer;
 import app.wallet.util.ArouterNavigator;
-import app.common.core.command.RxCommand;
+import app.rx.action.RxCommand;
 
 /**
  * Settings list with language, version, about and logout rows; logout results and errors arrive
@@ -79,7 +79,7 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
         // Version text gets a "V " prefix, so a returned "1.2" shows as "V 1.2".
         list1.add(new BaseItemModel(
                 resources2.getString(StringResourceIds.j_mine_setting_version),
-                "V " + velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.O8〇oO〇(), true));
+                "V " + com.blankj.utilcode.util.AppUtils.getAppVersionName(), true));
         List<BaseItemModel> list2 = mBasicItems;
         Context context3 = getMContext();
         Resources resources3 = context3 != null ? context3.getResources() : null;
@@ -114,17 +114,17 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
         // Logout values are subscribed until DESTROY, so the consumer stops after the fragment is
         // destroyed.
         logoutRxCommand.values()
-                .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .〇o0〇o0(new SettingActionConsumer(this));
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .subscribe(new SettingActionConsumer(this));
         SettingViewModel viewModel2 = getViewModel();
         RxCommand<Object> logoutRxCommand2 = viewModel2 != null ? viewModel2.logoutRxCommand() : null;
         // The error stream is subscribed separately, so a failed logout reaches
         // SettingErrorConsumer and never the success handler.
         logoutRxCommand2.errors()
-                .O8〇oO8〇88(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
-                .O8〇oO8〇88(u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2.〇088o8800())
-                .〇o0〇o0(new SettingErrorConsumer(this));
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new SettingErrorConsumer(this));
     }
 
     // Accessors used by the listener and consumer classes

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.R
 import app.mine.callback.UserCenterAreaConsumer
 import app.mine.callback.UserCenterClickListener
-import app.rx.util.RxViewHelper
+import com.jakewharton.rxbinding3.view.RxView
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
 import com.talsavel.base.basic.BaseFragment
@@ -27,7 +27,7 @@ class UserCenterFragment : BaseFragment<FragmentUserCenterBinding, BaseViewModel
         mDataBinding?.run {
             titleBar.addLeftBackImageButton()?.setOnClickListener(UserCenterClickListener(this@UserCenterFragment))
             titleBar.setTitle(getString(R.string.j_mine_main_usercenter))
-            RxViewHelper.clicks(fragmentAreaContainer)
+            RxView.clicks(fragmentAreaContainer)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(UserCenterAreaConsumer(this@UserCenterFragment))
         }

@@ -15,7 +15,7 @@ import app.mine.request.AuthenticationSubmitFunc;
 import app.mine.request.AuthenticationKycFunc;
 import app.mine.request.PassportUploadFunc;
 import app.rx.action.RxCommand;
-import app.rx.action.arch.Variable;
+import app.rx.action.MutableValue;
 
 import kotlin.Metadata;
 
@@ -24,18 +24,18 @@ import kotlin.Metadata;
         "(Landroid/app/Application;)V", "is_olduser", "", "()I", "set_olduser", "(I)V", "mBtnValid",
         "Lio/reactivex/Observable;", "", "getMBtnValid", "()Lio/reactivex/Observable;", "setMBtnValid",
         "(Lio/reactivex/Observable;)V", "mGetAuthStatusRxCommand", "Lcom/talsavel/base/arch/RxCommand;",
-        "Lcom/mitarex/mine/model/KYCStatusModel;", "mIcVariable", "Lcom/talsavel/base/arch/Variable;", "", "getMIcVariable",
-        "()Lcom/talsavel/base/arch/Variable;", "setMIcVariable", "(Lcom/talsavel/base/arch/Variable;)V",
+        "Lcom/mitarex/mine/model/KYCStatusModel;", "mIcVariable", "Lcom/talsavel/base/arch/MutableValue;", "", "getMIcVariable",
+        "()Lcom/talsavel/base/arch/MutableValue;", "setMIcVariable", "(Lcom/talsavel/base/arch/MutableValue;)V",
         "mImagesFileVariable", "Lokhttp3/MultipartBody$Part;", "getMImagesFileVariable", "setMImagesFileVariable",
         "mNameVariable", "getMNameVariable", "setMNameVariable", "mUpdateAuthRxCommand", "", "getAuthStatusRxCommand",
         "updateAuthRxCommand", "mine_release"}, mv = {1, 1, 15})
 public final class AuthenticationModel extends BaseViewModel {
     public RxCommand<KYCStatusModel> mGetAuthStatusRxCommand;
     public RxCommand<Object> mUpdateAuthRxCommand;
-    public Variable<String> mNameVariable = new Variable<>("");
-    public Variable<String> mIcVariable = new Variable<>("");
+    public MutableValue<String> mNameVariable = new MutableValue<>("");
+    public MutableValue<String> mIcVariable = new MutableValue<>("");
     // Starts out holding an empty form-data part.
-    public Variable<MultipartBody.Part> mImagesFileVariable = new Variable<>(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.O〇O8〇O0o, "")));
+    public MutableValue<MultipartBody.Part> mImagesFileVariable = new MutableValue<>(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.FORM, "")));
     public Observable<Boolean> mBtnValid;
     public int is_olduser;
 
@@ -47,27 +47,27 @@ public final class AuthenticationModel extends BaseViewModel {
         this.is_olduser = is_olduser;
     }
 
-    public final Variable<String> getMNameVariable() {
+    public final MutableValue<String> getMNameVariable() {
         return mNameVariable;
     }
 
-    public final void setMNameVariable(Variable<String> mNameVariable) {
+    public final void setMNameVariable(MutableValue<String> mNameVariable) {
         this.mNameVariable = mNameVariable;
     }
 
-    public final Variable<String> getMIcVariable() {
+    public final MutableValue<String> getMIcVariable() {
         return mIcVariable;
     }
 
-    public final void setMIcVariable(Variable<String> mIcVariable) {
+    public final void setMIcVariable(MutableValue<String> mIcVariable) {
         this.mIcVariable = mIcVariable;
     }
 
-    public final Variable<MultipartBody.Part> getMImagesFileVariable() {
+    public final MutableValue<MultipartBody.Part> getMImagesFileVariable() {
         return mImagesFileVariable;
     }
 
-    public final void setMImagesFileVariable(Variable<MultipartBody.Part> mImagesFileVariable) {
+    public final void setMImagesFileVariable(MutableValue<MultipartBody.Part> mImagesFileVariable) {
         this.mImagesFileVariable = mImagesFileVariable;
     }
 
@@ -106,7 +106,7 @@ public final class AuthenticationModel extends BaseViewModel {
 
     public AuthenticationModel(Application application) {
         super(application);
-        Observable btnValid = mImagesFileVariable.asObservable().〇O8(ValidFileFilter.INSTANCE);
+        Observable btnValid = mImagesFileVariable.asObservable().map(ValidFileFilter.INSTANCE);
         mBtnValid = btnValid;
     }
 }

@@ -20,7 +20,7 @@ import app.mine.request.NonEmptyStringFunc;
 import app.mine.request.TripleAndFunc;
 import app.mine.request.FeedbackCategoryFunc;
 import app.rx.action.RxCommand;
-import app.rx.action.arch.Variable;
+import app.rx.action.MutableValue;
 
 import kotlin.Metadata;
 
@@ -29,8 +29,8 @@ import kotlin.Metadata;
         "(Landroid/app/Application;)V", "categoryValid", "Lio/reactivex/Observable;", "", "getCategoryValid",
         "()Lio/reactivex/Observable;", "setCategoryValid", "(Lio/reactivex/Observable;)V", "imagesValid",
         "getImagesValid", "setImagesValid", "mBtnValid", "getMBtnValid", "setMBtnValid", "mCategoryVariable",
-        "Lcom/talsavel/base/arch/Variable;", "", "getMCategoryVariable", "()Lcom/talsavel/base/arch/Variable;",
-        "setMCategoryVariable", "(Lcom/talsavel/base/arch/Variable;)V", "mGetTicketCategoryRxCommand",
+        "Lcom/talsavel/base/arch/MutableValue;", "", "getMCategoryVariable", "()Lcom/talsavel/base/arch/MutableValue;",
+        "setMCategoryVariable", "(Lcom/talsavel/base/arch/MutableValue;)V", "mGetTicketCategoryRxCommand",
         "Lcom/talsavel/base/arch/RxCommand;", "", "Lcom/mitarex/mine/model/GetTicketCategoryModel;", "mImagesFile1Variable",
         "Lokhttp3/MultipartBody$Part;", "getMImagesFile1Variable", "setMImagesFile1Variable", "mImagesFile2Variable",
         "getMImagesFile2Variable", "setMImagesFile2Variable", "mImagesFile3Variable", "getMImagesFile3Variable",
@@ -40,21 +40,21 @@ import kotlin.Metadata;
 public final class FeedbackViewModel extends BaseViewModel {
     public RxCommand<List<GetTicketCategoryModel>> mGetTicketCategoryRxCommand;
     public RxCommand<CreateTicketModel> mSubmitFeedbackRxCommand;
-    public Variable<String> mCategoryVariable = new Variable("");
+    public MutableValue<String> mCategoryVariable = new MutableValue("");
     public Observable<Boolean> categoryValid;
-    public Variable<String> mTextVariable;
+    public MutableValue<String> mTextVariable;
     public Observable<Boolean> textValid;
     public Observable<Boolean> imagesValid;
-    public Variable<MultipartBody.Part> mImagesFile1Variable;
-    public Variable<MultipartBody.Part> mImagesFile2Variable;
-    public Variable<MultipartBody.Part> mImagesFile3Variable;
+    public MutableValue<MultipartBody.Part> mImagesFile1Variable;
+    public MutableValue<MultipartBody.Part> mImagesFile2Variable;
+    public MutableValue<MultipartBody.Part> mImagesFile3Variable;
     public Observable<Boolean> mBtnValid;
 
-    public final Variable<String> getMCategoryVariable() {
+    public final MutableValue<String> getMCategoryVariable() {
         return mCategoryVariable;
     }
 
-    public final void setMCategoryVariable(Variable<String> mCategoryVariable) {
+    public final void setMCategoryVariable(MutableValue<String> mCategoryVariable) {
         this.mCategoryVariable = mCategoryVariable;
     }
 
@@ -66,11 +66,11 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.categoryValid = categoryValid;
     }
 
-    public final Variable<String> getMTextVariable() {
+    public final MutableValue<String> getMTextVariable() {
         return mTextVariable;
     }
 
-    public final void setMTextVariable(Variable<String> mTextVariable) {
+    public final void setMTextVariable(MutableValue<String> mTextVariable) {
         this.mTextVariable = mTextVariable;
     }
 
@@ -90,27 +90,27 @@ public final class FeedbackViewModel extends BaseViewModel {
         this.imagesValid = imagesValid;
     }
 
-    public final Variable<MultipartBody.Part> getMImagesFile1Variable() {
+    public final MutableValue<MultipartBody.Part> getMImagesFile1Variable() {
         return mImagesFile1Variable;
     }
 
-    public final void setMImagesFile1Variable(Variable<MultipartBody.Part> mImagesFile1Variable) {
+    public final void setMImagesFile1Variable(MutableValue<MultipartBody.Part> mImagesFile1Variable) {
         this.mImagesFile1Variable = mImagesFile1Variable;
     }
 
-    public final Variable<MultipartBody.Part> getMImagesFile2Variable() {
+    public final MutableValue<MultipartBody.Part> getMImagesFile2Variable() {
         return mImagesFile2Variable;
     }
 
-    public final void setMImagesFile2Variable(Variable<MultipartBody.Part> mImagesFile2Variable) {
+    public final void setMImagesFile2Variable(MutableValue<MultipartBody.Part> mImagesFile2Variable) {
         this.mImagesFile2Variable = mImagesFile2Variable;
     }
 
-    public final Variable<MultipartBody.Part> getMImagesFile3Variable() {
+    public final MutableValue<MultipartBody.Part> getMImagesFile3Variable() {
         return mImagesFile3Variable;
     }
 
-    public final void setMImagesFile3Variable(Variable<MultipartBody.Part> mImagesFile3Variable) {
+    public final void setMImagesFile3Variable(MutableValue<MultipartBody.Part> mImagesFile3Variable) {
         this.mImagesFile3Variable = mImagesFile3Variable;
     }
 
@@ -142,18 +142,18 @@ public final class FeedbackViewModel extends BaseViewModel {
 
     public FeedbackViewModel(Application application) {
         super(application);
-        Observable categoryObservable = mCategoryVariable.asObservable().〇O8(NonEmptyStringFunc.INSTANCE);
+        Observable categoryObservable = mCategoryVariable.asObservable().map(NonEmptyStringFunc.INSTANCE);
         categoryValid = categoryObservable;
-        mTextVariable = new Variable("");
-        Observable textObservable = mTextVariable.asObservable().〇O8(NonEmptyStringFilter.INSTANCE);
+        mTextVariable = new MutableValue("");
+        Observable textObservable = mTextVariable.asObservable().map(NonEmptyStringFilter.INSTANCE);
         textValid = textObservable;
         // imagesValid is derived from the text variable as well.
-        textObservable = mTextVariable.asObservable().〇O8(AlwaysTrueStringFunc.INSTANCE);
+        textObservable = mTextVariable.asObservable().map(AlwaysTrueStringFunc.INSTANCE);
         imagesValid = textObservable;
-        mImagesFile1Variable = new Variable(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.O〇O8〇O0o, "")));
-        mImagesFile2Variable = new Variable(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.O〇O8〇O0o, "")));
-        mImagesFile3Variable = new Variable(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.O〇O8〇O0o, "")));
-        Observable btnValid = Observable.O8〇oO8〇88(categoryValid, textValid, imagesValid, TripleAndFunc.INSTANCE);
+        mImagesFile1Variable = new MutableValue(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.FORM, "")));
+        mImagesFile2Variable = new MutableValue(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.FORM, "")));
+        mImagesFile3Variable = new MutableValue(MultipartBody.Part.createFormData("", "", RequestBody.create(MultipartBody.FORM, "")));
+        Observable btnValid = Observable.combineLatest(categoryValid, textValid, imagesValid, TripleAndFunc.INSTANCE);
         mBtnValid = btnValid;
     }
 }

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.common.rx.command.RxCommand;
+import app.rx.action.RxCommand;
 import com.talsavel.base.basic.BaseFragment;
 import app.res.dimen.LayoutIds;
 import app.callbacks.QuotesErrorConsumer;

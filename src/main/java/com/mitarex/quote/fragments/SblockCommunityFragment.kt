@@ -21,9 +21,9 @@ import com.mitarex.quote.model.NetworkViewModel
 import com.mitarex.quote.viewmodel.CommunityViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.android.schedulers.AndroidSchedulers
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.RxView
 
 class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, CommunityViewModel>() {
     var mSblockAdapter: SblockCommunityAdapter? = null
@@ -53,11 +53,11 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         // The progress block is hidden until at least one day is achieved
         mDataBinding?.percentageLy!!.visibility=if(totalDays<=0) View.GONE else View.VISIBLE
         mDataBinding?.bak!!.apply {
-            O8u3007oO8u300788_2.`〇00oOOo`(this).compose(SchedulerProvider.ui())
+            RxView.clicks(this).compose(SchedulerProvider.ui())
                     .subscribe(CommunityRefreshConsumer(this@SblockCommunityFragment)) }
-        mDataBinding?.searchEdt!!.apply { u3007o0u3007o0_2.`〇O8`(this).subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
+        mDataBinding?.searchEdt!!.apply { RxTextView.textChanges(this).subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.sblockUsdF!!.apply {
-            O8u3007oO8u300788_2.`〇00oOOo`(this).compose(SchedulerProvider.ui())
+            RxView.clicks(this).compose(SchedulerProvider.ui())
                     .subscribe(CommunityRefreshConsumer2(this@SblockCommunityFragment)) }
         mDataBinding?.communityRcy!!.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
@@ -69,18 +69,18 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
 
         // Every stream uses !!, so initView throws if the view model or a command is not yet set.
         viewModel?.networkViewRxCommand!!.values()
-                .compose<NetworkViewModel>(this.bindUntilEvent<NetworkViewModel>(velvoTec_2.DESTROY))
+                .compose<NetworkViewModel>(this.bindUntilEvent<NetworkViewModel>(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CommunityViewModelConsumer(this@SblockCommunityFragment, rankArray))
 
 
         viewModel?.networkViewRxCommand!!.errors()
-                .compose(this.bindUntilEvent(velvoTec_2.DESTROY))
+                .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CommunityErrorHandler(this))
 
         viewModel?.netSearchRxCommand!!.values()
-            .compose(this.bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CommunityNetworkConsumer(this))
 
@@ -90,7 +90,7 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         viewModel?.netSearchRxCommand!!.errors()
             .toFlowable(BackpressureStrategy.LATEST)
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(this.bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
             .subscribe(CommunityErrorConsumer(this))
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.rxmvvm.core.command.RxCommand;
+import app.rx.action.RxCommand;
 import app.wallet.util.SchedulerProvider;
 import com.mitarex.quote.R;
 import com.mitarex.quote.adapter.SblockFeedAdapter;
@@ -57,7 +57,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         }
         // Clicks on the back image are delivered on the UI scheduler, so the consumer can pop the
         // back stack directly.
-        velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(bak)
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak)
                 .observeOn(SchedulerProvider.ui())
                 .subscribe(new FeedBackClickConsumer(this));
         FragmentSblockFeedBinding binding1 = getMDataBinding();
@@ -89,7 +89,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         // Announcement results are bound until DESTROY and observed on the main thread, because
         // the consumer updates the adapter and list that the RecyclerView shows.
         generalAnnouncemenRxCommand.elements()
-                .compose(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedAnnouncementConsumer(this));
         FeedViewModel model1 = getMViewModel();
@@ -102,7 +102,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         // binding, so a failed load reaches FeedErrorConsumer and does not end the elements
         // stream.
         generalAnnouncemenRxCommand1.errors()
-                .compose(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedErrorConsumer(this));
         BaseQuickAdapter adapter1 = mSblockAdapter;
@@ -146,7 +146,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         // The input is encoded as UTF-8 bytes before encoding, so the result does not depend on
         // the platform default charset.
         byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-        return s + velvoTec.velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.u3007oO_2.〇Ooo(bytes);
+        return s + com.blankj.utilcode.util.EncodeUtils.base64Encode2String(bytes);
     }
 
     public static final void startFragment(SblockFeedFragment fragment, QMUIFragment target) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.rxmvvm.core.command.MutableValue;
-import com.rxmvvm.core.command.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 import app.wallet.util.SchedulerProvider;
 import com.mitarex.quote.R;
 import com.mitarex.quote.databinding.FragmentSblockReturnsBonusglobalBinding;
@@ -40,7 +40,7 @@ public final class SblockReturnGlobFragment extends com.talsavel.base.basic.Base
         if (bak == null) {
             throw new NullPointerException();
         }
-        velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(bak)
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak)
                 .observeOn(SchedulerProvider.ui())
                 .subscribe(new ReturnGlobBackClickConsumer(this));
         FragmentSblockReturnsBonusglobalBinding binding1 = getMDataBinding();
@@ -66,7 +66,7 @@ public final class SblockReturnGlobFragment extends com.talsavel.base.basic.Base
         // List results are bound until DESTROY and observed on the main thread, because the
         // consumer writes into the data binding's views.
         listRxCommand.elements()
-                .compose(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReturnGlobBonusConsumer(this));
     }

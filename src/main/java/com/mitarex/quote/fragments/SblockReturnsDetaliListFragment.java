@@ -20,7 +20,7 @@ import com.mitarex.quote.viewmodel.ReturnsViewModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import reactive.android.platform.schedulers.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.callbacks.ReturnsDetailRefreshConsumer;
 import app.callbacks.ReturnsDetailErrorConsumer;
@@ -28,8 +28,8 @@ import app.callbacks.ReturnsListConsumer;
 import app.callbacks.EmptyItemClickListener;
 import app.res.dimen.LayoutIds;
 import app.wallet.util.SchedulerProvider;
-import app.wallet.common.command.RxCommand;
-import app.wallet.common.command.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 /**
  * Detail list of return items, shown inside a flow whose view model is owned by the fragment
@@ -77,7 +77,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         }
         // Clicks on the back image go to ReturnsDetailRefreshConsumer; this subscription is not
         // bound to the lifecycle, unlike the two command streams below.
-        app.binding.view.helper.RxViewHelper.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new ReturnsDetailRefreshConsumer(this));
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new ReturnsDetailRefreshConsumer(this));
         RecyclerView view;
         FragmentSblockReturnsDetailListBinding fragmentSblockReturnsDetailListBinding2 = getMDataBinding();
         if (fragmentSblockReturnsDetailListBinding2 != null) {
@@ -155,7 +155,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         }
         // Results and errors are observed until DESTROY and delivered on the main thread, so the
         // consumers may touch views and the adapter directly.
-        listRxCommand.results().compose(bindUntilEvent(app.lifecycle.components.fragment.LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new ReturnsListConsumer(this));
+        listRxCommand.results().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReturnsListConsumer(this));
         ReturnsViewModel viewModel4 = getMViewModel();
         RxCommand<ReturnsModel> listRxCommand2 = null;
         if (viewModel4 != null) {
@@ -164,7 +164,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         if (listRxCommand2 == null) {
             throw null;
         }
-        listRxCommand2.errors().compose(bindUntilEvent(app.lifecycle.components.fragment.LifecycleEvent.DESTROY)).observeOn(MainScheduler.mainThread()).subscribe(new ReturnsDetailErrorConsumer(this));
+        listRxCommand2.errors().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReturnsDetailErrorConsumer(this));
         SblockReturnsDetailsListAdapter sblockReturnsDetailListAdapter2 = this.mSblockAdapter;
         if (sblockReturnsDetailListAdapter2 != null) {
             // Item taps are consumed by a listener that does nothing, so rows are not clickable.

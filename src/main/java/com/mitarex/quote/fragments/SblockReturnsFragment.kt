@@ -14,9 +14,9 @@ import com.mitarex.quote.adapter.SblockReturnsAdapter
 import com.mitarex.quote.databinding.FragmentSblockReturnsBinding
 import com.mitarex.quote.model.ReturnsModelItemModel
 import com.mitarex.quote.viewmodel.ReturnsViewModel
-import u3007O8.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec.velvoTec_2
-import velvoTec.Oo0.velvoTec.u300700oOOo.u3007Ou3007
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.wallet.util.SchedulerProvider
+import com.jakewharton.rxbinding3.view.RxView
 
 /**
  * Returns list screen; the adapter shows mSblockList with a footer, and the view model's
@@ -41,9 +41,9 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
 
     @SuppressLint("CheckResult")
     override fun initView() {
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding?.bak!!)
-            .`O8〇oO8〇88`(u3007Ou3007.`o〇oo0Oo8O`())
-            .`〇o0〇o0`(ReturnsRefreshConsumer(this))
+        RxView.clicks(mDataBinding?.bak!!)
+            .compose(SchedulerProvider.ioToMain())
+            .subscribe(ReturnsRefreshConsumer(this))
 
         mDataBinding?.fragmentSblcokRcy!!.layoutManager  =  LinearLayoutManager(context)
         // Cleared until the revenue consumer fills in the total.
@@ -57,9 +57,9 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
 
         // Results and errors are both bound until DESTROY, so no consumer runs after the fragment
         // is destroyed.
-        viewModel?.investmentListRxCommand!!.`〇〇88〇〇O0`().`O8〇oO8〇88`(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).`O8〇oO8〇88`(velvoTec_2.`〇088o8800`()).`〇o0〇o0`(ReturnsRevenueConsumer(this, footerView))
+        viewModel?.investmentListRxCommand!!.getResults().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(ReturnsRevenueConsumer(this, footerView))
         viewModel?.investmentListRxCommand!!.errors()
-            .`O8〇oO8〇88`(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY)).`O8〇oO8〇88`(velvoTec_2.`〇088o8800`()).`〇o0〇o0`(ReturnsErrorHandler(this))
+            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(ReturnsErrorHandler(this))
 
         mSblockAdapter!!.setOnItemClickListener(ReturnsItemClickListener(this))
 
@@ -68,7 +68,7 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
     override fun initData(){
         // Starts the load; results arrive through the subscriptions set up in initView, so
         // initView must run first.
-        viewModel?.investmentListRxCommand?.`〇0oo0〇o`(null)
+        viewModel?.investmentListRxCommand?.execute(null)
     }
 
 

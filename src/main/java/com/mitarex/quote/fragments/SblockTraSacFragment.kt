@@ -36,9 +36,9 @@ import com.mitarex.quote.viewmodel.TrsViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.jvm.internal.Ref
-import velvoTec.Oo0.velvoTec.u300700oOOo.O8u3007oO8u300788.u3007O8_2
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import app.locale.request.image.ImageLoader
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.view.RxView
 
 class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsViewModel>() {
 
@@ -51,7 +51,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
     override fun initView() {
         // The `bak` binding is dereferenced with !!, so this must run after the binding exists or
         // it throws.
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding?.bak!!)
+        RxView.clicks(mDataBinding?.bak!!)
             .observeOn(SchedulerProvider.mainThread())
             .subscribe(TraSacLoadConsumer2(this))
 
@@ -64,12 +64,12 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         // fragment is destroyed.
         mViewModel?.investmentListRxCommand!!
             .asObservable()
-            .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacLoadConsumer(this))
         mViewModel?.investmentListRxCommand!!
             .errors()
-            .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacErrorConsumer(this))
 
@@ -82,7 +82,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
 
         mViewModel?.checkInvestRxCommand!!
             .asObservable()
-            .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacRefreshConsumer(this))
         mViewModel?.checkInvestRxCommand!!
@@ -93,7 +93,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
 
         mViewModel?.cancelInvestRxCommand!!
             .asObservable()
-            .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacCancelConsumer(this))
         mViewModel?.cancelInvestRxCommand!!
@@ -149,10 +149,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .setBlurredView(mDataBinding?.rootLayout as View)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.textView2)
             .text = getString(R.string.sb_c_sblock_transaction_cancel_title_warn)
-        u3007O8_2
-            .`oo0〇OO〇O8`(mContext)
+        ImageLoader
+            .with(mContext)
             .load(R.drawable.sblock_cancel_icon)
-            .`O8〇oO8〇88`(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
+            .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
             .text =
             getString(R.string.sb_c_sblock_transaction_cancel_tip_mul_last)
@@ -180,10 +180,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .setBlurredView(mDataBinding?.rootLayout as View)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.textView2)
             .text = "sorry"
-        u3007O8_2
-            .`oo0〇OO〇O8`(mContext)
+        ImageLoader
+            .with(mContext)
             .load(R.drawable.sblock_ufo)
-            .`O8〇oO8〇88`(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
+            .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt).text =
             getString(R.string.sb_c_sblock_master_maintain_tip)
         cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
@@ -219,10 +219,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
             View.GONE
 
-        u3007O8_2
-            .`oo0〇OO〇O8`(mContext)
+        ImageLoader
+            .with(mContext)
             .load(R.drawable.sblock_cancel_icon)
-            .`O8〇oO8〇88`(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
+            .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
 
         // Only statuses 2 and 4 change the dialog; any other status keeps the warning title,
         // default icon and hidden balance value set above.
@@ -234,10 +234,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
                     getString(R.string.sb_c_sblock_transaction_cancel_warn)
                 cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
                     View.VISIBLE
-                u3007O8_2
-                    .`oo0〇OO〇O8`(mContext)
+                ImageLoader
+                    .with(mContext)
                     .load(R.drawable.cancel_icon)
-                    .`O8〇oO8〇88`(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
+                    .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
                 cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
                     .text = getString(R.string.sb_c_sblock_transaction_cancel_tip_normal)
                 cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
@@ -287,10 +287,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .text = getString(R.string.sb_c_sblock_transaction_cancel_title_warn)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
             View.GONE
-        u3007O8_2
-            .`oo0〇OO〇O8`(mContext)
+        ImageLoader
+            .with(mContext)
             .load(R.drawable.sblock_cancel_icon)
-            .`O8〇oO8〇88`(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
+            .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
             .text =
             getString(R.string.sb_c_sblock_transaction_cancel_tip_mul_nolast)

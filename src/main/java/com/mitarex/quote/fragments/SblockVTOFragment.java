@@ -18,7 +18,7 @@ import app.callbacks.VtoRefreshConsumer;
 import app.res.dimen.LayoutIds;
 import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.SchedulerProvider;
-import app.wallet.common.command.MutableValue;
+import app.rx.action.MutableValue;
 
 /**
  * Read-only detail screen for the received amount, the cap and whether it was reached, using the
@@ -53,7 +53,7 @@ public final class SblockVTOFragment extends BaseFragment<FragmentSblockVtoDetai
         }
         // Back image clicks are handled by VtoRefreshConsumer, which can pop the back stack
         // through the accessor above.
-        app.binding.view.helper.RxViewHelper.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new VtoRefreshConsumer(this));
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new VtoRefreshConsumer(this));
         TextView vtoReceived;
         FragmentSblockVtoDetailsBinding fragmentSblockVtoDetailsBinding1 = getMDataBinding();
         if (fragmentSblockVtoDetailsBinding1 != null) {

@@ -9,8 +9,8 @@ import com.mitarex.quote.model.NetworkViewModel;
 
 import app.api.remote.QuotationApi;
 import app.wallet.util.AccountManager;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 /**
  * CheckResult is suppressed because RxCommand subscriptions made in this class are not kept.
@@ -21,15 +21,15 @@ public final class CommunityViewModel extends BaseViewModel {
     public RxCommand<NetworkViewModel> mNetworkViewRxCommand;
     public RxCommand<NetworkViewModel> mNetSearchRxCommand;
 
-    public final Variable<String> getMsearchVariable() {
+    public final MutableValue<String> getMsearchVariable() {
         return msearchVariable;
     }
 
-    public final void setMsearchVariable(Variable<String> msearchVariable) {
+    public final void setMsearchVariable(MutableValue<String> msearchVariable) {
         this.msearchVariable = msearchVariable;
     }
 
-    public Variable<String> msearchVariable = new Variable<>("");
+    public MutableValue<String> msearchVariable = new MutableValue<>("");
 
     public CommunityViewModel(Application application) {
         super(application);
@@ -39,10 +39,10 @@ public final class CommunityViewModel extends BaseViewModel {
         // The command is built lazily on first access and reused after that, so every caller
         // shares one instance and its state.
         if (mNetSearchRxCommand == null){
-            mNetSearchRxCommand = RxCommand.create(new RxCommand.Func<Object, u3007O8.O8u3007oO8u300788.u30078u30070<NetworkViewModel>>() {
+            mNetSearchRxCommand = RxCommand.create(new RxCommand.Func<Object, io.reactivex.Observable<NetworkViewModel>>() {
 
                 @Override
-                public u3007O8.O8u3007oO8u300788.u30078u30070<NetworkViewModel> apply(Object o) {
+                public io.reactivex.Observable<NetworkViewModel> apply(Object o) {
                     // The account is read at each execution rather than at creation, so a login or
                     // logout after the command is built takes effect on the next run.
                     AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
@@ -53,8 +53,8 @@ public final class CommunityViewModel extends BaseViewModel {
                     return QuotationApi.searchNetworks(token,
                             uidAccount != null ? uidAccount.getUid() : null,
                             getMsearchVariable().value())
-                            .O8〇oO8〇88(provideProgress())
-                            .ooOO();
+                            .compose(provideProgress())
+                            .toObservable();
                 }
             });
         }
@@ -64,16 +64,16 @@ public final class CommunityViewModel extends BaseViewModel {
         // Same lazy single instance as the search command; the network view request takes no
         // search term.
         if (mNetworkViewRxCommand == null){
-            mNetworkViewRxCommand = RxCommand.create(new RxCommand.Func<Object, u3007O8.O8u3007oO8u300788.u30078u30070<NetworkViewModel>>() {
+            mNetworkViewRxCommand = RxCommand.create(new RxCommand.Func<Object, io.reactivex.Observable<NetworkViewModel>>() {
 
                 @Override
-                public u3007O8.O8u3007oO8u300788.u30078u30070<NetworkViewModel> apply(Object o) {
+                public io.reactivex.Observable<NetworkViewModel> apply(Object o) {
                     AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
                     String token = tokenAccount != null ? tokenAccount.getToken() : null;
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
                     return QuotationApi.getNetworkView(token, uidAccount != null ? uidAccount.getUid() : null)
-                            .O8〇oO8〇88(provideProgress())
-                            .ooOO();
+                            .compose(provideProgress())
+                            .toObservable();
                 }
             });
         }

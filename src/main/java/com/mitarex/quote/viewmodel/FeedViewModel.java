@@ -9,8 +9,8 @@ import com.mitarex.quote.model.AnnouncmentModel;
 
 import app.api.remote.QuotationApi;
 import app.wallet.util.AccountManager;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 @SuppressLint("CheckResult")
 public final class FeedViewModel extends BaseViewModel {
@@ -20,59 +20,59 @@ public final class FeedViewModel extends BaseViewModel {
      */
     public RxCommand<AnnouncmentModel> mGeneralAnnouncemenRxCommand;
 
-    public Variable<String > minvestIdVariable = new Variable<>("");
+    public MutableValue<String > minvestIdVariable = new MutableValue<>("");
 
-    public final Variable<String> getMwalletTypeVariable() {
+    public final MutableValue<String> getMwalletTypeVariable() {
         return mwalletTypeVariable;
     }
 
-    public final void setMwalletTypeVariable(Variable<String> mwalletTypeVariable) {
+    public final void setMwalletTypeVariable(MutableValue<String> mwalletTypeVariable) {
         this.mwalletTypeVariable = mwalletTypeVariable;
     }
 
-    public  Variable<String > mwalletTypeVariable = new Variable<>("");
+    public  MutableValue<String > mwalletTypeVariable = new MutableValue<>("");
 
 
-    public final Variable<Integer> getMStatusVariable() {
+    public final MutableValue<Integer> getMStatusVariable() {
         return mStatusVariable;
     }
 
-    public final void setMStatusVariable(Variable<Integer> mStatusVariable) {
+    public final void setMStatusVariable(MutableValue<Integer> mStatusVariable) {
         this.mStatusVariable = mStatusVariable;
     }
 
-    public Variable<Integer> mStatusVariable = new Variable<>(0);
+    public MutableValue<Integer> mStatusVariable = new MutableValue<>(0);
 
 
-    public final Variable<Double> getMvtoMaxCapVariable() {
+    public final MutableValue<Double> getMvtoMaxCapVariable() {
         return mvtoMaxCapVariable;
     }
 
-    public final void setMvtoMaxCapVariable(Variable<Double> mvtoMaxCapVariable) {
+    public final void setMvtoMaxCapVariable(MutableValue<Double> mvtoMaxCapVariable) {
         this.mvtoMaxCapVariable = mvtoMaxCapVariable;
     }
 
     /**
      * Assigned in the constructor, so it is never null unless the setter replaces it with null.
      */
-    public Variable<Double>mvtoMaxCapVariable;
+    public MutableValue<Double>mvtoMaxCapVariable;
 
-    public final Variable<Double> getMvtoReceivedVariable() {
+    public final MutableValue<Double> getMvtoReceivedVariable() {
         return mvtoReceivedVariable;
     }
 
-    public final void setMvtoReceivedVariable(Variable<Double> mvtoReceivedVariable) {
+    public final void setMvtoReceivedVariable(MutableValue<Double> mvtoReceivedVariable) {
         this.mvtoReceivedVariable = mvtoReceivedVariable;
     }
 
-    public Variable<Double>mvtoReceivedVariable;
+    public MutableValue<Double>mvtoReceivedVariable;
 
-    public final Variable<String> getMinvestIdVariable() {
+    public final MutableValue<String> getMinvestIdVariable() {
 
         return minvestIdVariable;
     }
 
-    public final void setMinvestIdVariable(Variable<String> minvestIdVariable) {
+    public final void setMinvestIdVariable(MutableValue<String> minvestIdVariable) {
         this.minvestIdVariable = minvestIdVariable;
     }
 
@@ -81,14 +81,14 @@ public final class FeedViewModel extends BaseViewModel {
     /**
      * Page number for the announcements request; it starts at 1, so the first page is 1, not 0.
      */
-    public Variable<Integer> mPageVariable;
+    public MutableValue<Integer> mPageVariable;
 
-    public final Variable<Integer> getMPageVariable() {
+    public final MutableValue<Integer> getMPageVariable() {
 
         return mPageVariable;
     }
 
-    public final void setMPageVariable(Variable<Integer> mPageVariable) {
+    public final void setMPageVariable(MutableValue<Integer> mPageVariable) {
         this.mPageVariable = mPageVariable;
     }
 
@@ -98,16 +98,16 @@ public final class FeedViewModel extends BaseViewModel {
         super(application);
         // These three are set here rather than at their declarations; the doubles start at 0.0 and
         // the page at 1.
-        mvtoMaxCapVariable = new Variable<>(0.0D);
-        mvtoReceivedVariable = new Variable<>(0.0D);
-        mPageVariable= new Variable<>(1);
+        mvtoMaxCapVariable = new MutableValue<>(0.0D);
+        mvtoReceivedVariable = new MutableValue<>(0.0D);
+        mPageVariable= new MutableValue<>(1);
     }
 
     public final RxCommand<AnnouncmentModel> getGeneralAnnouncemenRxCommand() {
         if (mGeneralAnnouncemenRxCommand == null){
-            mGeneralAnnouncemenRxCommand = RxCommand.create(new RxCommand.Func<Object, u3007O8.O8u3007oO8u300788.u30078u30070<AnnouncmentModel>>() {
+            mGeneralAnnouncemenRxCommand = RxCommand.create(new RxCommand.Func<Object, io.reactivex.Observable<AnnouncmentModel>>() {
                 @Override
-                public u3007O8.O8u3007oO8u300788.u30078u30070<AnnouncmentModel> apply(Object o) {
+                public io.reactivex.Observable<AnnouncmentModel> apply(Object o) {
                     // The value is unboxed to int here, so the page variable must hold a non-null
                     // value or this throws.
                     int page = getMPageVariable().value();
@@ -121,7 +121,7 @@ public final class FeedViewModel extends BaseViewModel {
                     return QuotationApi.getGeneralAnnouncements(page,
                             token,
                             uidAccount != null ? uidAccount.getUid() : null)
-                            .ooOO();
+                            .toObservable();
                 }
             });
         }

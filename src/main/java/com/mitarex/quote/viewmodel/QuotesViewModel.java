@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 
 import com.talsavel.api.NewQuoteApiServices;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.viewmodel.BaseViewModel;
@@ -52,18 +52,18 @@ public final class QuotesViewModel extends BaseViewModel {
     /*
         项目网址
     */
-    public Variable<String> mUrlVariable = new Variable<>(" ");
+    public MutableValue<String> mUrlVariable = new MutableValue<>(" ");
 
     /*
     当前钱包类型
  */
-    public Variable<String> mwalletTypeVariable = new Variable<>(" ");
+    public MutableValue<String> mwalletTypeVariable = new MutableValue<>(" ");
     /*
    投资类型
 */
-    public Variable<Integer> is_depVariable = new Variable<>(0);
+    public MutableValue<Integer> is_depVariable = new MutableValue<>(0);
 
-    public Variable<String> getMUrlVariable() {
+    public MutableValue<String> getMUrlVariable() {
         return mUrlVariable;
     }
 
@@ -71,86 +71,86 @@ public final class QuotesViewModel extends BaseViewModel {
      * Replacing a variable object does not move existing subscribers; observers bound to the old
      * instance stop seeing updates.
      */
-    public void setMUrlVariable(Variable<String> mUrlVariable) {
+    public void setMUrlVariable(MutableValue<String> mUrlVariable) {
         this.mUrlVariable = mUrlVariable;
     }
 
-    public Variable<String>  getMwalletTypeVariable (){return mwalletTypeVariable;}     public void setMwalletTypeVariable (Variable<String>  mwalletTypeVariable){this.mwalletTypeVariable = mwalletTypeVariable;}
+    public MutableValue<String>  getMwalletTypeVariable (){return mwalletTypeVariable;}     public void setMwalletTypeVariable (MutableValue<String>  mwalletTypeVariable){this.mwalletTypeVariable = mwalletTypeVariable;}
 
-    public Variable<Integer> is_depVariable() {
+    public MutableValue<Integer> is_depVariable() {
         return is_depVariable;
     }
 
-    public void set_depVariable(Variable<Integer> _depVariable) {
+    public void set_depVariable(MutableValue<Integer> _depVariable) {
         is_depVariable = _depVariable;
     }
     /**
      * The current page number of the request.
      */
-    public Variable<Integer> mPageIndexVariable = new Variable<>(0);
+    public MutableValue<Integer> mPageIndexVariable = new MutableValue<>(0);
     /**
      * The number of entries per page.
      */
-    public Variable<Integer> mPageSizeVariable = new Variable<>(Integer.MAX_VALUE);
+    public MutableValue<Integer> mPageSizeVariable = new MutableValue<>(Integer.MAX_VALUE);
 
     /*当前币种subject*/
     public Subject<QuotationModel> mCoinTypesSubject = PublishSubject.<QuotationModel>create().toSerialized();
     /*当前币种list*/
-    public Variable<List<String>> mCoinTypesVariable = new Variable<>(new ArrayList<String>());
+    public MutableValue<List<String>> mCoinTypesVariable = new MutableValue<>(new ArrayList<String>());
 
     /*   投资界面参数  */
     /*
         USD数
      */
-    public Variable<Double> mUsdVariable = new Variable<>(0.0);
+    public MutableValue<Double> mUsdVariable = new MutableValue<>(0.0);
     /**
      * 当前币种
      */
-    public Variable<String> mTypeVariable = new Variable<>(" ");
+    public MutableValue<String> mTypeVariable = new MutableValue<>(" ");
     /*
        邀请码
     */
-    public Variable<String> mRefeVariable = new Variable<>(" ");
+    public MutableValue<String> mRefeVariable = new MutableValue<>(" ");
 
 
 
 
-    public Variable<Integer> getMPageIndexVariable() {
+    public MutableValue<Integer> getMPageIndexVariable() {
         return mPageIndexVariable;
     }
 
-    public void setMPageIndexVariable(Variable<Integer> mPageIndexVariable) {
+    public void setMPageIndexVariable(MutableValue<Integer> mPageIndexVariable) {
         this.mPageIndexVariable = mPageIndexVariable;
     }
 
-    public Variable<Integer> getMPageSizeVariable() {
+    public MutableValue<Integer> getMPageSizeVariable() {
         return mPageSizeVariable;
     }
 
-    public void setMPageSizeVariable(Variable<Integer> mPageSizeVariable) {
+    public void setMPageSizeVariable(MutableValue<Integer> mPageSizeVariable) {
         this.mPageSizeVariable = mPageSizeVariable;
     }
 
-    public Variable<Double> getMUsdVariable() {
+    public MutableValue<Double> getMUsdVariable() {
         return mUsdVariable;
     }
 
-    public void setMUsdVariable(Variable<Double> mUsdVariable) {
+    public void setMUsdVariable(MutableValue<Double> mUsdVariable) {
         this.mUsdVariable = mUsdVariable;
     }
 
-    public Variable<String> getMTypeVariable() {
+    public MutableValue<String> getMTypeVariable() {
         return mTypeVariable;
     }
 
-    public void setMTypeVariable(Variable<String> mTypeVariable) {
+    public void setMTypeVariable(MutableValue<String> mTypeVariable) {
         this.mTypeVariable = mTypeVariable;
     }
-    public Variable<String> getMRefeVariable() {
+    public MutableValue<String> getMRefeVariable() {
         return mRefeVariable;
     }
 
-    public void setMRefeVariable(Variable<String> mRefeVariable) {
+    public void setMRefeVariable(MutableValue<String> mRefeVariable) {
         this.mRefeVariable = mRefeVariable;
     }
 

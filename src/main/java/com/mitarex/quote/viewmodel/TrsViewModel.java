@@ -11,10 +11,10 @@ import com.mitarex.quote.model.InvestmentListModel;
 import app.quote.stream.CancelInvestErrorFallback;
 import app.api.remote.QuotationApi;
 import app.wallet.util.AccountManager;
-import app.api.base.arch.RxCommand;
-import app.api.base.arch.MutableValue;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
-import reactive.core.Stream;
+import io.reactivex.Observable;
 
 /**
  * The streams returned by the commands are not kept here; the RxCommand instances own their
@@ -104,10 +104,10 @@ public final class TrsViewModel extends BaseViewModel {
         // Built lazily and cached, so every caller shares one command instance and the variables
         // it reads at run time.
         if (mCancelInvestRxCommand == null) {
-            mCancelInvestRxCommand = RxCommand.create(new RxCommand.Function<Object,
-                    Stream<CancelInvestModel>>() {
+            mCancelInvestRxCommand = RxCommand.create(new RxCommand.Func<Object,
+                    Observable<CancelInvestModel>>() {
                 @Override
-                public Stream<CancelInvestModel> apply(Object param) {
+                public Observable<CancelInvestModel> apply(Object param) {
                     // Id and wallet type are read when the command runs, not when it is created,
                     // so set both variables before executing; each defaults to an empty string.
                     String InvestmentId = minvestIdVariable.value();
@@ -140,10 +140,10 @@ public final class TrsViewModel extends BaseViewModel {
 
     public RxCommand<Object> getCheckInvestRxCommand() {
         if (mCheckInvestRxCommand == null) {
-            mCheckInvestRxCommand = RxCommand.create(new RxCommand.Function<Object,
-                    Stream<Object>>() {
+            mCheckInvestRxCommand = RxCommand.create(new RxCommand.Func<Object,
+                    Observable<Object>>() {
                 @Override
-                public Stream<Object> apply(Object param) {
+                public Observable<Object> apply(Object param) {
                     String InvestmentId = minvestIdVariable.value();
                     String Walletstype = mwalletTypeVariable.value();
                     String Authorization = null;
@@ -166,10 +166,10 @@ public final class TrsViewModel extends BaseViewModel {
 
     public RxCommand<InvestmentListModel> getInvestmentListRxCommand() {
         if (mInvestmentListRxCommand == null) {
-            mInvestmentListRxCommand = RxCommand.create(new RxCommand.Function<Object,
-                    Stream<InvestmentListModel>>() {
+            mInvestmentListRxCommand = RxCommand.create(new RxCommand.Func<Object,
+                    Observable<InvestmentListModel>>() {
                 @Override
-                public Stream<InvestmentListModel> apply(Object param) {
+                public Observable<InvestmentListModel> apply(Object param) {
 
                     // Unboxing throws if the page variable holds null or was replaced with one
                     // that does; it starts at 1.

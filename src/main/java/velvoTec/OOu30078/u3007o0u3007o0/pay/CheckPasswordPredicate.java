@@ -2,14 +2,14 @@ package velvoTec.OOu30078.u3007o0u3007o0.pay;
 
 import com.mitarex.main.model.PayPassCheckViewModel;
 
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.functions.Function;
 
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the model's password check to a single-argument function returning a Boolean.
  */
-public final class CheckPasswordPredicate<T, R> implements u300700oOOo_2<T, R> {
+public final class CheckPasswordPredicate<T, R> implements Function<T, R> {
     public final PayPassCheckViewModel model;
 
     public CheckPasswordPredicate(PayPassCheckViewModel model) {
@@ -19,7 +19,7 @@ public final class CheckPasswordPredicate<T, R> implements u300700oOOo_2<T, R> {
 
     public final boolean isPasswordValid(CharSequence it) {
         // Rejects a null argument before the model is asked.
-        oo0u3007OOu3007O8.〇o0〇o0(it, "it");
+        Intrinsics.checkParameterIsNotNull(it, "it");
         return this.model.checkPasswordValid(it);
     }
 

@@ -3,18 +3,18 @@ package velvoTec.OOu30078.u3007o0u3007o0.pay;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.PayPassCheckViewModel;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 import app.api.remote.WalletApi;
 import app.wallet.util.AccountManager;
-import app.wallet.core.rx.MutableValue;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
 
 /**
  * Calls cancelTransfer with the current account's token and uid and the code variable's value,
  * showing the model's progress.
  */
-public final class CodeSubmitFunction<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<Object>> {
+public final class CodeSubmitFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
     public final PayPassCheckViewModel model;
 
     public CodeSubmitFunction(PayPassCheckViewModel model) {
@@ -22,7 +22,7 @@ public final class CodeSubmitFunction<T, R> implements RxCommand.CommandFunction
     }
 
     @Override
-    public final u30078u30070<Object> apply(Object it) {
+    public final Observable<Object> apply(Object it) {
         // Token and uid stay null when no account is signed in; the call is still made.
         String token = null;
         AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
@@ -37,6 +37,6 @@ public final class CodeSubmitFunction<T, R> implements RxCommand.CommandFunction
         MutableValue<CharSequence> transferId = model.getMCodeVariable();
         // String.valueOf turns a missing variable or value into the text "null" rather than
         // passing null.
-        return WalletApi.cancelTransfer(token, uid, String.valueOf(transferId == null ? null : transferId.value())).O8〇oO8〇88(this.model.provideProgress()).ooOO();
+        return WalletApi.cancelTransfer(token, uid, String.valueOf(transferId == null ? null : transferId.value())).compose(this.model.provideProgress()).toObservable();
     }
 }

@@ -3,17 +3,17 @@ package velvoTec.OOu30078.u3007o0u3007o0.pay;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.main.model.PayPassCheckViewModel;
 
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
 
 import app.api.remote.WalletApi;
 import app.wallet.util.AccountManager;
-import app.wallet.core.rx.RxCommand;
+import app.rx.action.RxCommand;
 
 /**
  * Calls checkFollowState with token, uid and three empty strings; errors become a toast and an
  * empty result.
  */
-public final class RequestCodeFunction<T, R> implements RxCommand.CommandFunction<Object, u30078u30070<Object>> {
+public final class RequestCodeFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
     public final PayPassCheckViewModel model;
 
     public RequestCodeFunction(PayPassCheckViewModel model) {
@@ -21,7 +21,7 @@ public final class RequestCodeFunction<T, R> implements RxCommand.CommandFunctio
     }
 
     @Override
-    public final u30078u30070<Object> apply(Object it) {
+    public final Observable<Object> apply(Object it) {
         // Token and uid are null when no account exists; the request is made regardless.
         String token = null;
         AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
@@ -33,6 +33,6 @@ public final class RequestCodeFunction<T, R> implements RxCommand.CommandFunctio
         if (uidAccount != null) {
             uid = uidAccount.getUid();
         }
-        return WalletApi.checkFollowState(token, uid, "", "", "").O8〇oO8〇88(this.model.provideProgress()).ooOO().〇o0〇o0(ErrorLogFunction.INSTANCE);
+        return WalletApi.checkFollowState(token, uid, "", "", "").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ErrorLogFunction.INSTANCE);
     }
 }

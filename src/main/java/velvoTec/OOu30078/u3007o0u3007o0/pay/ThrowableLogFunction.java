@@ -1,23 +1,23 @@
 package velvoTec.OOu30078.u3007o0u3007o0.pay;
 
-import u3007O8.O8u3007oO8u300788.o8o0;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import app.wallet.util.ToastUtils;
 
-import u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toasts the error, then returns an empty stream so subscribers see completion instead of failure.
  */
-public final class ThrowableLogFunction<T, R> implements u300700oOOo_2<Throwable, o8o0<String>> {
+public final class ThrowableLogFunction<T, R> implements Function<Throwable, ObservableSource<String>> {
     public static final ThrowableLogFunction INSTANCE = new ThrowableLogFunction();
 
     @Override
-    public final u30078u30070<String> apply(Throwable throwable) {
-        oo0u3007OOu3007O8.〇o0〇o0(throwable, "throwable");
+    public final Observable<String> apply(Throwable throwable) {
+        Intrinsics.checkParameterIsNotNull(throwable, "throwable");
         ToastUtils.showError(throwable);
-        return u30078u30070.empty();
+        return Observable.empty();
     }
 }

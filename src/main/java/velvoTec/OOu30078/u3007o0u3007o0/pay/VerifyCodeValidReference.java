@@ -2,12 +2,12 @@ package velvoTec.OOu30078.u3007o0u3007o0.pay;
 
 import com.mitarex.main.model.PayPassCheckViewModel;
 
-import u3007o0u3007o0.Oo0.O8u3007oO8u300788.oo0u3007OOu3007O8;
-import u3007o0u3007o0.Oo0.velvoTec.Ou30070O8Oo;
-import u3007o0u3007o0.Oo0.velvoTec.u300700oOOo_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReference;
 
 /** Method reference to {@link PayPassCheckViewModel#checkVerifyCodeValid}. */
-public final class VerifyCodeValidReference extends u300700oOOo_2 implements oo0u3007OOu3007O8 {
+public final class VerifyCodeValidReference extends FunctionReference implements Function1 {
     /**
      * Name, owner and signature describe PayPassCheckViewModel.checkVerifyCodeValid taking a
      * CharSequence and returning boolean.
@@ -16,8 +16,8 @@ public final class VerifyCodeValidReference extends u300700oOOo_2 implements oo0
         return "checkVerifyCodeValid";
     }
 
-    public final u3007o0u3007o0.u3007u3007.u3007oO_2 getOwner() {
-        return Ou30070O8Oo.O〇oO(PayPassCheckViewModel.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(PayPassCheckViewModel.class);
     }
 
     public final String getSignature() {
@@ -32,7 +32,7 @@ public final class VerifyCodeValidReference extends u300700oOOo_2 implements oo0
     }
 
     public final boolean invoke(CharSequence p1) {
-        u3007o0u3007o0.Oo0.velvoTec.oo0u3007OOu3007O8.〇o0〇o0(p1, "p1");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(p1, "p1");
         return ((PayPassCheckViewModel)this.receiver).checkVerifyCodeValid(p1);
     }
 

@@ -12,9 +12,9 @@ import com.mitarex.io.databinding.FragmentFindUsernamePasswordNewBinding
 import com.mitarex.io.model.CountryCodeModel
 import com.mitarex.io.viewmodel.FindLoginPassViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.u3007O8.u3007o0u3007o0_2
-import velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2
+import com.trello.rxlifecycle3.android.FragmentEvent
+import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.RxView
 
 class FindUserLoginPassFragment :
     BaseFragment<FragmentFindUsernamePasswordNewBinding, FindLoginPassViewModel>() {
@@ -56,22 +56,22 @@ class FindUserLoginPassFragment :
         sendSuccessMessage = getString(R.string.tip_code_sent_success)
         reSendMessage = getString(R.string.c_register_create_send)
         mDataBinding!!.fragmentFindPassTopBar.addLeftBackImageButton().setOnClickListener(FindUserBackClickListener(this))
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentFindPassNameEt)
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassNameEt)
             .subscribe(
                 FindUserNameSetter(
                     this
                 )
             )
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentFindPassPhoneEt).subscribe(PhoneInputConsumer(this))
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentFindPassCodeEt).subscribe(CodeInputConsumer(this))
-        u3007o0u3007o0_2.`〇O8`(mDataBinding!!.fragmentFindPassChooseCodeTv)
-            .`〇8O〇`()
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassPhoneEt).subscribe(PhoneInputConsumer(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassCodeEt).subscribe(CodeInputConsumer(this))
+        RxTextView.textChanges(mDataBinding!!.fragmentFindPassChooseCodeTv)
+            .skipInitialValue()
             .subscribe(FindUserCountryCodeSetter(this))
         // Default country code. It must be set before resetUI(), which overwrites it with the
         // account's own code when not recovering the login password.
         mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+86"
         resetUI()
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.fragmentFindPassChooseCodeTv)
+        RxView.clicks(mDataBinding!!.fragmentFindPassChooseCodeTv)
             .compose(SchedulerProvider.defaultTimeout())
             .filter(FindUserTestPredicate(this))
             .subscribe(FindUserCountryConsumer(this))
@@ -79,10 +79,10 @@ class FindUserLoginPassFragment :
         vm()!!.nextButtonEnable()
             .subscribe(FindUserNextButtonEnabler(this))
 
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.fragmentFindPassGetCodeTv)
+        RxView.clicks(mDataBinding!!.fragmentFindPassGetCodeTv)
             .compose(SchedulerProvider.defaultTimeout())
             .subscribe(FindUserNameSmsConsumer(this))
-        O8u3007oO8u300788_2.`〇00oOOo`(mDataBinding!!.fragmentFindPassNextBtn)
+        RxView.clicks(mDataBinding!!.fragmentFindPassNextBtn)
             .compose(SchedulerProvider.defaultTimeout())
             .subscribe(FindUserTacSender(this))
         // SMS results are delivered on the main thread and dropped after DESTROY. Each result is
@@ -90,7 +90,7 @@ class FindUserLoginPassFragment :
         vm()!!.sendSmsFORGETR()
             .getResults()
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(bindUntilEvent(velvoTec_2.DESTROY))
+            .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .doOnNext(FindUserMessageConsumer(this))
             .map(CountDownFunction(this))
             .subscribe(CodeCountDownConsumer(this))

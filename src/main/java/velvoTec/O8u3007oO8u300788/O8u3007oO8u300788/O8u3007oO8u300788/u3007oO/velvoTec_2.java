@@ -10,6 +10,6 @@ public class velvoTec_2 implements RejectedExecutionHandler {
     @Override
     public void rejectedExecution(Runnable r, ThreadPoolExecutor executor) {
         // Only logs the rejection. The task is dropped, and the submitter gets no exception.
-        velvoTec.O8u3007oO8u300788.O8u3007oO8u300788.O8u3007oO8u300788.u3007o0u3007o0.O8u3007oO8u300788_2.logger.error("ARouter::", "Task rejected, too many task!");
+        com.alibaba.android.arouter.launcher.ARouter.logger.error("ARouter::", "Task rejected, too many task!");
     }
 }
