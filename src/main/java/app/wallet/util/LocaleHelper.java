@@ -214,7 +214,7 @@ public final class LocaleHelper {
         if (isLocaleChanged(context, locale)) {
             Configuration configuration = context.getResources().getConfiguration();
 
-            if (VersionUtil.canSetLocale()) {
+            if (VersionUtil.isAtLeastJellyBeanMr1()) {
                 configuration.setLocale(locale);
             } else {
                 configuration.locale = locale;
@@ -256,7 +256,7 @@ public final class LocaleHelper {
      * @return Locale
      */
     public static Locale getCurrentLocale(Context context) {
-        return VersionUtil.supportsLocaleList() ? context.getResources().getConfiguration().getLocales().get(0) : context.getResources().getConfiguration().locale;
+        return VersionUtil.isAtLeastNougat() ? context.getResources().getConfiguration().getLocales().get(0) : context.getResources().getConfiguration().locale;
     }
 
     /**
@@ -268,7 +268,7 @@ public final class LocaleHelper {
         Locale language = getCurrentItem().getLocal();
         Configuration configuration = context.getResources().getConfiguration();
         // Below this version check the context is returned unchanged.
-        if (VersionUtil.supportsLocaleList()) {
+        if (VersionUtil.isAtLeastNougat()) {
             configuration.setLocale(language);
             //设置多语种区域
             LocaleList localeList = new LocaleList(language);
@@ -287,7 +287,7 @@ public final class LocaleHelper {
      * @return Locale
      */
     public static Locale getSystemLocale() {
-        return VersionUtil.supportsLocaleList() ? LocaleList.getDefault().get(0) : Locale.getDefault();
+        return VersionUtil.isAtLeastNougat() ? LocaleList.getDefault().get(0) : Locale.getDefault();
     }
 
     /**

@@ -118,6 +118,9 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         getLifecycle().addObserver(mViewModel);
         mViewModel.getUiProgressLiveData().getShowProgressEvent().observe(this, new FragmentProgressObserver(this));
         mViewModel.getUiProgressLiveData().getDismissProgressEvent().observe(this, new FragmentProgressObserver2(this));
+        // QMUIFragment asks for the view once and keeps it, so the screen is set up once here.
+        initView();
+        initData();
         return mDataBinding.getRoot();
     }
 
@@ -145,8 +148,6 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         } else {
             QMUIStatusBarHelper.setStatusBarDarkMode(getActivity());
         }
-        initView();
-        initData();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.mitarex.io.model;
+
+/**
+ * Answer of mnemonic/import. No caller reads a field of it.
+ */
+public final class ImportMnemonicModel {
+}

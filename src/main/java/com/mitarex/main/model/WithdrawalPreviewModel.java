@@ -1,0 +1,7 @@
+package com.mitarex.main.model;
+
+/**
+ * Answer of withdrawal/withdrawal-preview. No caller reads a field of it.
+ */
+public final class WithdrawalPreviewModel {
+}
