@@ -53,7 +53,7 @@ public final class MainActivity extends BaseActivity {
     public void onBackPressed() {
         // On the home screen, back goes through the double-press exit instead of popping the
         // fragment stack.
-        if (getTopFragment() instanceof HomeFragment) {
+        if (getCurrentFragment() instanceof HomeFragment) {
             exitApp();
         } else {
             super.onBackPressed();

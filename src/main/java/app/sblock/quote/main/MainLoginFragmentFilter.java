@@ -1,5 +1,7 @@
 package app.sblock.quote.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.mitarex.io.MainActivity;
 import com.mitarex.io.fragment.UserNameLoginFragment;
 

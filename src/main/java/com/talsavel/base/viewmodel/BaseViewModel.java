@@ -9,6 +9,11 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.trello.rxlifecycle3.LifecycleProvider;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableConverter;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 /**
  * Base of the screens' view models: the screen's context and lifecycle, and the progress events
  * that the screen shows as a loading dialog.
@@ -54,6 +59,26 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
 
     public void dismissProgress() {
         uiProgressLiveData.dismissProgressEvent.call();
+    }
+
+    /** Shows the progress while the request runs, and delivers its result on the main thread. */
+    public <T> ProgressTransformer<T> provideProgress() {
+        return new ProgressTransformer<>(this);
+    }
+
+    public static final class ProgressTransformer<T> implements FlowableTransformer<T, T>, FlowableConverter<T, Flowable<T>> {
+        public final BaseViewModel viewModel;
+
+        public ProgressTransformer(BaseViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Flowable<T> apply(Flowable<T> upstream) {
+            return upstream.observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(subscription -> viewModel.showProgress(""))
+                    .doFinally(viewModel::dismissProgress);
+        }
     }
 
     public static final class UIProgressLiveData {
