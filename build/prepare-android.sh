@@ -11,8 +11,7 @@ x=$target/aar-x
 mkdir -p "$x" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 
 res_dirs=()
-packages=(com.talsavel.base com.mitarex.io com.mitarex.main com.mitarex.mine com.mitarex.quote com.mitarex.income
-          app.base.core com.app.income com.app.main)
+packages=(com.talsavel.base com.mitarex.io com.mitarex.main com.mitarex.mine com.mitarex.quote com.mitarex.income)
 for aar in "$target"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$x/$name
@@ -25,6 +24,8 @@ for aar in "$target"/aar/*.aar; do
     esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -q -o "$jar" -d "$out" -x 'META-INF/*' || [ $? -eq 11 ]; }
+      # Kotlin reads a library's extension functions through its module file.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" || [ $? -eq 11 ]; }
     done
     if [ -d "$dir/res" ]; then
       # aapt 1 reads neither <id name=…/> nor format= on android: attrs nor "@id/" of a view that is
@@ -42,6 +43,14 @@ for aar in "$target"/aar/*.aar; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+
+# As jetifier does for an AndroidX app: arouter-api hands route arguments to the support library's Fragment.
+python3 - "$target/classes/com/alibaba/android/arouter/launcher/_ARouter.class" <<'PY'
+import sys
+path = sys.argv[1]; data = open(path, 'rb').read()
+old, new = b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'
+open(path, 'wb').write(data.replace(len(old).to_bytes(2, 'big') + old, len(new).to_bytes(2, 'big') + new))
+PY
 
 extra=$(IFS=:; echo "${packages[*]}")
 rm -rf "$target/generated-sources/r"; mkdir -p "$target/generated-sources/r"

@@ -9,9 +9,9 @@ import io.reactivex.functions.Consumer;
  * already contain a MyDialog.
  */
 public final class CancelInvestConsumer2<T> implements Consumer<CancelInvestModel> {
-  public final TraSacCancelClickListener listener;
+  public final TraSacCancelClickListener2 listener;
 
-  public CancelInvestConsumer2(TraSacCancelClickListener listener) {
+  public CancelInvestConsumer2(TraSacCancelClickListener2 listener) {
     this.listener = listener;
   }
 

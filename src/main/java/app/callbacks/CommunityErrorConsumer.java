@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Forwards any error from the community stream to the fragment's standard error display; nothing
  * else changes.
  */
-public final class CommunityErrorConsumer<T> implements Consumer<Throwable> {
+public final class CommunityErrorConsumer implements Consumer<Throwable> {
     public final SblockCommunityFragment this$0;
 
     @Override

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Copies every text change into the fragment, so the later search uses the latest input.
  */
-public final class CommunityInputConsumer<T> implements Consumer<CharSequence> {
+public final class CommunityInputConsumer implements Consumer<CharSequence> {
   public final SblockCommunityFragment fragment;
 
   public CommunityInputConsumer(SblockCommunityFragment fragment) {

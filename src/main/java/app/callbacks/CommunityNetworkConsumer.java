@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Replaces the community list with the network from each result and redraws the list.
  */
-public final class CommunityNetworkConsumer<T> implements Consumer<NetworkViewModel> {
+public final class CommunityNetworkConsumer implements Consumer<NetworkViewModel> {
     public final SblockCommunityFragment fragment;
     @Override public final void accept(NetworkViewModel networkModel) {
         // The list is cleared first so results never add to an older network; an empty network

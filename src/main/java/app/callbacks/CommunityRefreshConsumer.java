@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Closes the community fragment when its refresh signal fires; the signal's value is ignored.
  */
-public final class CommunityRefreshConsumer<T> implements Consumer<Unit> {
+public final class CommunityRefreshConsumer implements Consumer<Unit> {
     public final SblockCommunityFragment this$0;
 
     @Override

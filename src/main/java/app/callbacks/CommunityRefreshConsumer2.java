@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
  * When the event fires, searches again with the current search text. Nothing happens when that
  * text is null.
  */
-public final class CommunityRefreshConsumer2<T> implements Consumer<Unit> {
+public final class CommunityRefreshConsumer2 implements Consumer<Unit> {
   public final SblockCommunityFragment fragment;
 
   public CommunityRefreshConsumer2(SblockCommunityFragment fragment) {
@@ -18,6 +18,6 @@ public final class CommunityRefreshConsumer2<T> implements Consumer<Unit> {
   @Override
   public final void accept(Unit actionEvent) {
     String getEdt = fragment.getEdt();
-    if (getEdt != null) fragment.searchUser(getEdt);
+    if (getEdt != null) fragment.searchU(getEdt);
   }
 }

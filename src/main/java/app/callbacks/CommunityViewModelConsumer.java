@@ -10,7 +10,7 @@ import com.mitarex.quote.databinding.FragmentSblockCommunityBinding;
 import com.mitarex.quote.fragments.SblockCommunityFragment;
 import com.mitarex.quote.model.NetworkViewModel;
 
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the community screen from one NetworkViewModel: rank name and stars, volumes, sponsor
  * counts, then the network list.
  */
-public final class CommunityViewModelConsumer<T> implements Consumer<NetworkViewModel> {
+public final class CommunityViewModelConsumer implements Consumer<NetworkViewModel> {
     public final SblockCommunityFragment fragment;
     // Holds the String[] of rank names, indexed by rank number - 1
     public final ObjectRef elementsRef;
@@ -106,7 +106,7 @@ public final class CommunityViewModelConsumer<T> implements Consumer<NetworkView
         if (mAdapterE != null) {
             // The empty view is set after every load, so an empty network list shows the no-data
             // layout.
-            mAdapterE.setEmptyView(LayoutIds.basic_list_empty_no_data_community);
+            mAdapterE.setEmptyView(R.layout.basic_list_empty_no_data_community);
         }
     }
 

@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.rx.action.MutableValue;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockFeedFragment;
 import com.mitarex.quote.model.AnnouncmentItemModel;
@@ -77,7 +77,7 @@ public final class FeedAnnouncementConsumer<T> implements Consumer<AnnouncmentMo
         BaseQuickAdapter baseQuickAdapter =
                 SblockFeedFragment.getSblockAdapter(this.this$0);
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data_feed);
+            baseQuickAdapter.setEmptyView(R.layout.basic_list_empty_no_data_feed);
         }
     }
 

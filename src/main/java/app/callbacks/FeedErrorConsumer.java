@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockFeedFragment;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -17,9 +17,9 @@ public final class FeedErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable e) {
         FragmentMessagesKt.showErrorInfo(this$0, e);
-        BaseQuickAdapter mSblockAdapter = SblockFeedFragment.getMSblockAdapter(this$0);
+        BaseQuickAdapter mSblockAdapter = SblockFeedFragment.getSblockAdapter(this$0);
         if (mSblockAdapter != null) {
-            mSblockAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data_feed);
+            mSblockAdapter.setEmptyView(R.layout.basic_list_empty_no_data_feed);
         }
     }
 

@@ -54,7 +54,7 @@ public final class FeedItemClickListener implements BaseQuickAdapter.OnItemClick
                 }
             }
 
-            String language = LocaleHelper.getLanguage();
+            String language = LocaleHelper.getLanguageCode();
             // Account id and token are passed to the news page in encoded form
             String url = ApiUrls.webBaseUrl + "news-details?a=" + s + "&b=" + encodedToken
                     + "&c=" + language + "&f=" + feedModel.getId();
@@ -62,7 +62,7 @@ public final class FeedItemClickListener implements BaseQuickAdapter.OnItemClick
             BasicWebNewsFragment.Companion companion = BasicWebNewsFragment.Companion;
             String title = feedFragment.getString(StringIds.sb_c_sblock_feed_section_title);
             Intrinsics.checkExpressionValueIsNotNull(title, "getString(R.string.sb_c_sblock_feed_section_title)");
-            SblockFeedFragment.startChildFragment(feedFragment, companion.newInstance(new BasicWebModel(url, title)));
+            SblockFeedFragment.startFragment(feedFragment, companion.newInstance(new BasicWebModel(url, title)));
         }
     }
 

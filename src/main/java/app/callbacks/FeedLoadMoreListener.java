@@ -13,6 +13,6 @@ public final class FeedLoadMoreListener implements com.chad.library.adapter.base
     
     @java.lang.Override()
     public final void onLoadMoreRequested() {
-        fragment.loadData();
+        fragment.initData();
     }
 }

@@ -15,6 +15,6 @@ public final class FeedRefreshConsumer<T> implements io.reactivex.functions.Cons
     
     @java.lang.Override()
     public final void accept(kotlin.Unit it) {
-        SblockFeedFragment.refresh(fragment);
+        SblockFeedFragment.popBack(fragment);
     }
 }

@@ -1,7 +1,7 @@
 package app.callbacks
 
-import app.quote.sblock.R
-import app.ui.widget.toast.ToastUtils
+import com.mitarex.quote.R
+import app.wallet.util.ToastUtils
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
 import com.qmuiteam.qmui.arch.QMUIFragment

@@ -10,7 +10,6 @@ import com.mitarex.quote.model.InvestmentOverviewModel;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
 import app.res.dimen.StringIds;
 import app.wallet.util.NumberFormatUtils;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.rx.action.MutableValue;
 import io.reactivex.functions.Consumer;
@@ -19,11 +18,11 @@ import io.reactivex.functions.Consumer;
  * Shows a loaded investment overview on the fragment's binding: day progress, level, rank, stars,
  * user name and the two capital totals.
  */
-public final class InvestmentOverviewConsumer<T> implements Consumer<InvestmentOverviewModel> {
+public final class InvestmentOverviewConsumer implements Consumer<InvestmentOverviewModel> {
   public final SblockFragment fragment;
-  public final ObjectRef rankNames;
+  public final String[] rankNames;
 
-  public InvestmentOverviewConsumer(SblockFragment fragment, ObjectRef rankNames) {
+  public InvestmentOverviewConsumer(SblockFragment fragment, String[] rankNames) {
     this.fragment = fragment;
     this.rankNames = rankNames;
   }
@@ -57,7 +56,7 @@ public final class InvestmentOverviewConsumer<T> implements Consumer<InvestmentO
     TextView textView3 = SblockFragment.getBinding(this.fragment).rakName;
     Integer numm2 = it.getNrank();
     // ranks start at 1
-    textView3.setText(numm2 != null ? ((String[]) rankNames.element)[numm2 - 1] : null);
+    textView3.setText(numm2 != null ? rankNames[numm2 - 1] : null);
     Integer numm23 = it.getNrank();
 
     if (numm23 != null) {

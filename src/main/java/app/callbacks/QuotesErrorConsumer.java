@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.QuotesFragment;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -16,6 +16,6 @@ public final class QuotesErrorConsumer<T> implements Consumer<Throwable> {
   }
 
   @Override public final void accept(Throwable it) {
-    BaseQuickAdapter mQuotesAdapter=QuotesFragment.getQuotesAdapter(this.fragment);if(mQuotesAdapter!=null){mQuotesAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);}
+    BaseQuickAdapter mQuotesAdapter=QuotesFragment.getQuotesAdapter(this.fragment);if(mQuotesAdapter!=null){mQuotesAdapter.setEmptyView(R.layout.basic_list_empty_no_data);}
   }
 }

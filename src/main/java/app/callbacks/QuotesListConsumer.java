@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -22,7 +22,7 @@ public final class QuotesListConsumer<T> implements Consumer<List<CoinRateModel>
     @Override
     public final void accept(List<CoinRateModel> list) {
         FragmentQuotesBinding binding = QuotesFragment.getBinding(this$0);
-        SmartRefreshLayout refreshLayout = binding != null ? binding.refreshLayout : null;
+        SmartRefreshLayout refreshLayout = binding != null ? binding.fragmentQuotesRefresh : null;
         if (refreshLayout == null) {
             throw new NullPointerException();
         }
@@ -40,7 +40,7 @@ public final class QuotesListConsumer<T> implements Consumer<List<CoinRateModel>
         // The empty view is set after the refill, so it shows only when the result had no rows.
         BaseQuickAdapter emptyViewAdapter = QuotesFragment.getQuotesAdapter(this$0);
         if (emptyViewAdapter != null) {
-            emptyViewAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            emptyViewAdapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
     }
 

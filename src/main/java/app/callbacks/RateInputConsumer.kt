@@ -3,17 +3,17 @@ package app.callbacks
 import com.mitarex.quote.fragments.SblockFtoCandyFragment
 import io.reactivex.functions.Consumer
 
-class RateInputConsumer<T>(private val fragment: SblockFtoCandyFragment) :
+class RateInputConsumer(private val fragment: SblockFtoCandyFragment) :
     Consumer<CharSequence> {
 
     override fun accept(charSequence: CharSequence) {
         if (charSequence.toString().isNotEmpty()) {
             // rate and upper-cased coin type are read but their values are not used
-            fragment.getItem().getRate()
-            fragment.getItem().getCoinType().toUpperCase()
+            fragment.item.rate
+            fragment.item.coinType.uppercase()
             // Non-numeric text such as "1.2.3" throws NumberFormatException; empty text is skipped
             // by the check above.
-            fragment.setUsdAmount(charSequence.toString().toDouble())
+            fragment.usdAmount = charSequence.toString().toDouble()
         }
     }
 

@@ -3,7 +3,7 @@ package app.callbacks
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
-import app.res.dimen.ViewIds
+import com.sblcok.io.R
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment
 import kotlin.jvm.internal.Ref
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -18,16 +18,16 @@ class RefNameClickListener(
         // layoutRef must hold a LinearLayout containing the sblock_ref_name field, or the cast
         // fails.
         val inputRefName: EditText = (layoutRef.element as LinearLayout).findViewById<EditText>(
-            ViewIds.sblock_ref_name
+            R.id.sblock_ref_name
         )
         val refNameStr = inputRefName.getText().toString().trim()
         // Blank or whitespace-only input sends no request.
         if (refNameStr.isNotEmpty()) {
             // The referral value is set before the command runs, so the request carries the new
             // name.
-            fragment.getQuotesViewModel()?.mRefeVariable?.setValue(refNameStr)
+            fragment.mViewModel?.mRefeVariable?.setValue(refNameStr)
 
-            fragment.getQuotesViewModel()?.userChangeReferralRxCommand?.execute(null)
+            fragment.mViewModel?.userChangeReferralRxCommand?.execute(null)
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.compose(fragment.bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 ?.subscribe(WalletDetailsUpdateConsumer(this))

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockReturnsDetaliListFragment;
 import io.reactivex.functions.Consumer;
@@ -21,7 +21,7 @@ public final class ReturnsDetailErrorConsumer<T> implements Consumer<Throwable> 
         FragmentMessagesKt.showErrorInfo(fragment, thr);
         BaseQuickAdapter baseQuickAdapter = SblockReturnsDetaliListFragment.getSblockAdapter(this.this$0);
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            baseQuickAdapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
     }
 

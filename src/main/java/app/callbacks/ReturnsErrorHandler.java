@@ -4,12 +4,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockReturnsFragment;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 
 /**
  * Shows the error, then swaps the list to the no-data empty view.
  */
-public final class ReturnsErrorHandler<T> implements io.reactivex.functions.Consumer<java.lang.Throwable> {
+public final class ReturnsErrorHandler implements io.reactivex.functions.Consumer<java.lang.Throwable> {
     public ReturnsErrorHandler(com.mitarex.quote.fragments.SblockReturnsFragment fragment) {
         super();
         this.fragment = fragment;
@@ -19,11 +19,11 @@ public final class ReturnsErrorHandler<T> implements io.reactivex.functions.Cons
     
     @java.lang.Override()
     public final void accept(java.lang.Throwable it) {
-        FragmentMessagesKt.showError(fragment, it);
+        FragmentMessagesKt.showErrorInfo(fragment, it);
         BaseQuickAdapter adapter = SblockReturnsFragment.getMAdapter(fragment);
         if (adapter != null) {
             // Set only when an adapter exists; without one, only the error message is shown.
-            adapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            adapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import com.app.main.R;
+import com.mitarex.main.R;
 import app.rx.action.MutableValue;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

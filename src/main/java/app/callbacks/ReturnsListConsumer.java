@@ -3,7 +3,7 @@ package app.callbacks;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockReturnsDetaliListFragment;
 import com.mitarex.quote.model.ReturnsModel;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Consumer;
 
@@ -38,7 +38,7 @@ public final class ReturnsListConsumer<T> implements Consumer<ReturnsModel> {
     // The empty view is set after the data, so it shows only when the new item list has no rows.
     BaseQuickAdapter mSblockAdapter3 = SblockReturnsDetaliListFragment.getSblockAdapter(this.fragment);
     if (mSblockAdapter3 != null) {
-      mSblockAdapter3.setEmptyView(LayoutIds.basic_list_empty_no_data);
+      mSblockAdapter3.setEmptyView(R.layout.basic_list_empty_no_data);
     }
   }
 }

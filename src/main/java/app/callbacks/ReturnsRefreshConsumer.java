@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Each refresh signal just pops the returns fragment; the Unit value is ignored.
  */
-public final class ReturnsRefreshConsumer<T> implements Consumer<Unit> {
+public final class ReturnsRefreshConsumer implements Consumer<Unit> {
     public final SblockReturnsFragment fragment;
     @Override public final void accept(Unit unit) {
         SblockReturnsFragment.popBack(this.fragment);

@@ -11,14 +11,13 @@ import com.mitarex.quote.fragments.SblockReturnsFragment;
 import com.mitarex.quote.model.ReturnsModel;
 
 import app.wallet.util.NumberFormatUtils;
-import app.res.dimen.LayoutIds;
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 
 /**
  * Fills the returns screen from one model: total revenue, revenue rate and the item list.
  */
-public final class ReturnsRevenueConsumer<T> implements Consumer<ReturnsModel> {
+public final class ReturnsRevenueConsumer implements Consumer<ReturnsModel> {
     public final SblockReturnsFragment this$0;
     public final View view;
 
@@ -32,7 +31,7 @@ public final class ReturnsRevenueConsumer<T> implements Consumer<ReturnsModel> {
         // Total revenue is formatted to two decimals after a dollar sign, e.g. 12.5 becomes
         // "$12.50".
         totalReturnsText.setText("$" + NumberFormatUtils.formatDecimal(model.getTotalRevenue(), 2));
-        TextView cancelActionText = (TextView) view.findViewById(ViewIds.cancel_action_txt);
+        TextView cancelActionText = (TextView) view.findViewById(R.id.cancel_action_txt);
         // The rate is shown as given, with a percent sign appended, e.g. 3.2 becomes "3.2%".
         cancelActionText.setText(String.valueOf(model.getRevenueRate()) + "%");
         // The item list replaces the current contents rather than appending, so a reload shows no
@@ -51,7 +50,7 @@ public final class ReturnsRevenueConsumer<T> implements Consumer<ReturnsModel> {
         loadMoreAdapter.loadMoreComplete();
         BaseQuickAdapter emptyViewAdapter = SblockReturnsFragment.getAdapter(this$0);
         if (emptyViewAdapter != null) {
-            emptyViewAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            emptyViewAdapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
     }
 

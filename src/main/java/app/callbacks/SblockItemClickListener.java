@@ -50,7 +50,7 @@ public final class SblockItemClickListener implements BaseQuickAdapter.OnItemCli
         SblockFragment.startFragment(fragment, companion.newInstance(((Number) o).intValue()));
         return;
       case 1:
-        SblockCommunityFragment.Factory factory = SblockCommunityFragment.Companion;
+        SblockCommunityFragment.Companion factory = SblockCommunityFragment.Companion;
         ProgressBar percentageB = SblockFragment.getBinding(this.fragment).percentageB;
         // The community screen receives the day progress currently shown on the bar, not a freshly
         // loaded value.

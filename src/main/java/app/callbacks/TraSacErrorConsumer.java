@@ -4,14 +4,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockTraSacFragment;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 
 /**
  * On a transactions load error, shows the message, swaps in the no-data empty view, then updates
  * the header visibility.
  */
-public final class TraSacErrorConsumer<T> implements Consumer<Throwable> {
+public final class TraSacErrorConsumer implements Consumer<Throwable> {
     public final SblockTraSacFragment this$0;
 
     @Override
@@ -19,7 +19,7 @@ public final class TraSacErrorConsumer<T> implements Consumer<Throwable> {
         FragmentMessagesKt.showErrorInfo(this$0, e);
         BaseQuickAdapter mSblockAdapter = SblockTraSacFragment.getMSblockAdapter(this$0);
         if (mSblockAdapter != null) {
-            mSblockAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            mSblockAdapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
         // This runs after the empty view is set, so the headers reflect the emptied list.
         SblockTraSacFragment.invokeShowOrHideTranscationsHeaders(this$0);

@@ -8,7 +8,7 @@ import app.error.ApiException;
 /**
  * Routes load errors either to the fragment's code handler or to a generic error message.
  */
-public final class TraSacErrorHandler<T> implements io.reactivex.functions.Consumer<java.lang.Throwable> {
+public final class TraSacErrorHandler implements io.reactivex.functions.Consumer<java.lang.Throwable> {
     public TraSacErrorHandler(com.mitarex.quote.fragments.SblockTraSacFragment fragment) {
         super();
         this.fragment = fragment;
@@ -22,7 +22,7 @@ public final class TraSacErrorHandler<T> implements io.reactivex.functions.Consu
         if (ApiException.isCurrentAndCode(it, 10058)) {
             SblockTraSacFragment.onCodeError(fragment);
         } else {
-            FragmentMessagesKt.showError(fragment, it);
+            FragmentMessagesKt.showErrorInfo(fragment, it);
         }
     }
 }

@@ -88,7 +88,7 @@ public final class TraSacItemClickListener implements BaseQuickAdapter.OnItemCli
             if (viewModel != null) {
                 RxCommand<Object> checkInvestRxCommand = viewModel.getCheckInvestRxCommand();
                 if (checkInvestRxCommand != null) {
-                    checkInvestRxCommand.invoking(null);
+                    checkInvestRxCommand.execute(null);
                 }
             }
         } else if (currentStatus != null && currentStatus == 4) {

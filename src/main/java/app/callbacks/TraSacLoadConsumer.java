@@ -3,14 +3,14 @@ package app.callbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.rx.action.MutableValue;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.quote.fragments.SblockTraSacFragment;
 import com.mitarex.quote.model.InvestmentListModel;
 import com.mitarex.quote.viewmodel.TrsViewModel;
 import io.reactivex.functions.Consumer;
 
-public final class TraSacLoadConsumer<T> implements Consumer<InvestmentListModel> {
+public final class TraSacLoadConsumer implements Consumer<InvestmentListModel> {
 
 
     public TraSacLoadConsumer(SblockTraSacFragment sblockTraSacFragment) {
@@ -61,7 +61,7 @@ public final class TraSacLoadConsumer<T> implements Consumer<InvestmentListModel
         }
         BaseQuickAdapter baseQuickAdapter = SblockTraSacFragment.getSblockAdapter(this.this$0);
         if (baseQuickAdapter != null) {
-            baseQuickAdapter.setEmptyView(LayoutIds.basic_list_empty_no_data);
+            baseQuickAdapter.setEmptyView(R.layout.basic_list_empty_no_data);
         }
         SblockTraSacFragment.invokeShowOrHideTranscationsHeaders(this.this$0);
     }

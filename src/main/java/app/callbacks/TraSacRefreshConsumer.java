@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
  * Accepts any emitted object and then runs the fragment's check-popup-or-UFO step. The value is
  * ignored.
  */
-public final class TraSacRefreshConsumer<T> implements Consumer<Object> {
+public final class TraSacRefreshConsumer implements Consumer<Object> {
   public final SblockTraSacFragment fragment;
 
   public TraSacRefreshConsumer(SblockTraSacFragment fragment) {

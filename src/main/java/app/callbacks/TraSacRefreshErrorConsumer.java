@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Error code 10072 triggers the fragment's check instead of an error message; any other error is
  * shown as usual.
  */
-public final class TraSacRefreshErrorConsumer<T> implements Consumer<Throwable> {
+public final class TraSacRefreshErrorConsumer implements Consumer<Throwable> {
     public final SblockTraSacFragment this$0;
 
     @Override

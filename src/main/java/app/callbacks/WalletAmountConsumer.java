@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Reacts to each change in the amount field by toggling the confirm button and showing the
  * converted amount.
  */
-public final class WalletAmountConsumer<T> implements Consumer<CharSequence> {
+public final class WalletAmountConsumer implements Consumer<CharSequence> {
     public final SblockWalletDetailsFragment fragment;
     @Override public final void accept(CharSequence charSequence) {
         Button button;

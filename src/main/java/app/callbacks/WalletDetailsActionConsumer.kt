@@ -1,7 +1,7 @@
 package app.callbacks
 
-import app.quote.sblock.R
-import app.ui.widget.toast.ToastUtils
+import com.mitarex.quote.R
+import app.wallet.util.ToastUtils
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -16,23 +16,23 @@ class WalletDetailsActionConsumer(private val fragment: SblockWalletDetailsFragm
             val navigation = ArouterNavigator.buildPostcard("/app/FindLoginPassFragment")
                 .withBoolean("is_forget_login_pass", true)
                 .withString("from_fragment", "/app/FindPaymentPassFragment").navigation() as QMUIFragment
-            fragment.handleFragmentResult(navigation)
+            SblockWalletDetailsFragment.handleFragmentResult(fragment, navigation)
         } else {
             // Both bounds are inclusive, so an amount exactly equal to min or max passes.
             if (fragment.usdAmount!! >= fragment.item?.min!! && fragment.usdAmount!! <= fragment.item?.max!!) {
                 // Only isChangeableRef equal to 1 takes the referral path; null or any other value
                 // goes straight to the availability check.
                 if (fragment.item?.isChangeableRef == null || fragment.item?.isChangeableRef != 1) {
-                    fragment.getQuotesViewModel()?.mUsdVariable?.setValue(fragment.usdAmount!!)
+                    fragment.mViewModel?.mUsdVariable?.setValue(fragment.usdAmount!!)
                     fragment.item?.coinType?.let {
-                        fragment.getQuotesViewModel()?.mTypeVariable?.setValue(
+                        fragment.mViewModel?.mTypeVariable?.setValue(
                             it
                         )
                     }
-                    fragment.getQuotesViewModel()?.getmCheckAvailableRxCommand()?.execute(null)
+                    fragment.mViewModel?.getmCheckAvailableRxCommand()?.execute(null)
                     return
                 } else {
-                    fragment.onReferralRequested()
+                    SblockWalletDetailsFragment.onReferralRequested(fragment)
                     return
                 }
             }

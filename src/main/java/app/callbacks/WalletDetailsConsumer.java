@@ -12,7 +12,7 @@ import com.mitarex.quote.model.WalletDetailsModel;
 
 import java.util.Objects;
 
-import app.common.base.util.PrecisionUtils;
+import app.wallet.util.NumberFormatUtils;
 import app.locale.request.ImageRequest;
 import app.locale.request.RequestCreator;
 import app.locale.request.RequestManager;
@@ -21,7 +21,7 @@ import app.locale.request.RequestManager;
  * Fills the wallet details screen from the first model of the list, then hands the whole list to
  * the fragment's adapter.
  */
-public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Consumer<java.util.List<com.mitarex.quote.model.WalletDetailsModel>> {
+public final class WalletDetailsConsumer implements io.reactivex.functions.Consumer<java.util.List<com.mitarex.quote.model.WalletDetailsModel>> {
     public WalletDetailsConsumer(com.mitarex.quote.fragments.SblockWalletDetailsFragment fragment) {
         super();
         this.fragment = fragment;
@@ -40,18 +40,18 @@ public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Co
         // NullPointerException.
         nameView.setText(item != null ? item.getDisplayName() : null);
 
-        RequestManager requests = RequestCreator.with(SblockWalletDetailsFragment.getMContext(fragment));
+        RequestCreator requests = RequestManager.createRequest(SblockWalletDetailsFragment.getMContext(fragment));
         WalletDetailsModel item1 = fragment.getItem();
         ImageRequest request = requests.load(item1 != null ? item1.getImg() : null);
         FragmentSblockMasterBinding binding1 = SblockWalletDetailsFragment.getMDataBinding(fragment);
-        request.into(binding1 != null ? binding1.sblockIcon : null);
+        request.into(binding1 != null ? binding1.adsImg : null);
 
         WalletDetailsModel item2 = fragment.getItem();
         Double balance = item2 != null ? item2.getBalance() : null;
         WalletDetailsModel item3 = fragment.getItem();
         Integer decimal = item3 != null ? item3.getDecimal() : null;
         // Formatted once from the current item and reused below for the balance label.
-        String balanceText = PrecisionUtils.toSubString(balance, decimal);
+        String balanceText = NumberFormatUtils.formatDecimal(balance, decimal);
 
         FragmentSblockMasterBinding binding2 = SblockWalletDetailsFragment.getMDataBinding(fragment);
         EditText amountInput = binding2 != null ? binding2.sblockRateValExd : null;
@@ -62,7 +62,7 @@ public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Co
         // Only an all-in flag of exactly 1 counts; null or any other value takes this branch.
         if (allIn == null || allIn.intValue() != 1) {
             // Not all-in: show a zero estimate and clear the amount input
-            String zeroText = PrecisionUtils.toSubString(0.0, 8);
+            String zeroText = NumberFormatUtils.formatDecimal(0.0, 8);
             FragmentSblockMasterBinding binding3 = SblockWalletDetailsFragment.getMDataBinding(fragment);
             TextView rateView = binding3 != null ? binding3.sblockRateVal : null;
             WalletDetailsModel item5 = fragment.getItem();
@@ -75,8 +75,8 @@ public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Co
             WalletDetailsModel item5 = fragment.getItem();
             Double allInBalance = item5 != null ? item5.getBalance() : null;
             // Throws if the item has no balance, since the all-in amount is required.
-            fragment.setAllInAmount(Objects.requireNonNull(allInBalance));
-            SblockWalletDetailsFragment.updateAmount(fragment, fragment.getAllInAmount());
+            fragment.setUsdAmount(Objects.requireNonNull(allInBalance));
+            SblockWalletDetailsFragment.updateAmount(fragment, fragment.getUsdAmount());
             FragmentSblockMasterBinding binding3 = SblockWalletDetailsFragment.getMDataBinding(fragment);
             EditText input = binding3 != null ? binding3.sblockRateValExd : null;
             input.setEnabled(false);
@@ -106,14 +106,14 @@ public final class WalletDetailsConsumer<T> implements io.reactivex.functions.Co
         if (volume > max) {
             WalletDetailsModel item10 = fragment.getItem();
             Double max1 = item10 != null ? item10.getMax() : null;
-            fragment.setMaxAmount(Objects.requireNonNull(max1));
+            fragment.setMaxAm(Objects.requireNonNull(max1));
         } else {
-            fragment.setMaxAmount(Double.valueOf(volume));
+            fragment.setMaxAm(Double.valueOf(volume));
         }
         FragmentSblockMasterBinding binding4 = SblockWalletDetailsFragment.getMDataBinding(fragment);
         TextView maxView = binding4 != null ? binding4.sblockRateVolCount : null;
-        Double maxAmount = fragment.getMaxAmount();
-        maxView.setText("(Max: $ " + PrecisionUtils.toSubString(maxAmount.doubleValue(), 2) + ")");
+        Double maxAmount = fragment.getMaxAm();
+        maxView.setText("(Max: $ " + NumberFormatUtils.formatDecimal(maxAmount.doubleValue(), 2) + ")");
 
         // Cleared before adding so the list holds only the latest result, not an accumulation.
         SblockWalletDetailsFragment.getMDataList(fragment).clear();

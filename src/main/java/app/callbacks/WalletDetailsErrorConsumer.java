@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Forwards any error from the wallet details stream to the fragment's standard error display.
  */
-public final class WalletDetailsErrorConsumer<T> implements Consumer<Throwable> {
+public final class WalletDetailsErrorConsumer implements Consumer<Throwable> {
     public final SblockWalletDetailsFragment this$0;
 
     @Override

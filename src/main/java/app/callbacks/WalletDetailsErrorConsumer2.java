@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Error handler for wallet details requests.
  */
-public final class WalletDetailsErrorConsumer2<T> implements Consumer<Throwable> {
+public final class WalletDetailsErrorConsumer2 implements Consumer<Throwable> {
     public final SblockWalletDetailsFragment fragment;
     @Override public final void accept(Throwable it) {
         // Code 10072 from the current request opens the check popup and keeps the user on this

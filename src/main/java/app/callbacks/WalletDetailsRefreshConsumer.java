@@ -4,7 +4,7 @@ import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
-public final class WalletDetailsRefreshConsumer<T> implements Consumer<Unit> {
+public final class WalletDetailsRefreshConsumer implements Consumer<Unit> {
 
 
     public WalletDetailsRefreshConsumer(SblockWalletDetailsFragment sblockWalletDetailsFragment) {

@@ -9,7 +9,7 @@ import com.mitarex.quote.model.WalletDetailsModel;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
 import io.reactivex.functions.Consumer;
 
-public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
+public final class WalletDetailsUpdateConsumer implements Consumer<Object> {
 
     public WalletDetailsUpdateConsumer(RefNameClickListener listener) {
         this.this$0 = listener;
@@ -17,11 +17,11 @@ public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object o) {
-        ((MyDialog) this.this$0.valueRef.element).dismiss();
-        java.lang.Double senddata = this.this$0.this$0.getUsdAmount();
+        ((MyDialog) this.this$0.getValueRef().element).dismiss();
+        java.lang.Double senddata = this.this$0.getFragment().getUsdAmount();
         if (senddata != null) {
             double value = senddata.doubleValue();
-            QuotesViewModel quotesViewModel = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.this$0);
+            QuotesViewModel quotesViewModel = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.getFragment());
             if (quotesViewModel != null) {
                 MutableValue<Double> mUsdVariable = quotesViewModel.getMUsdVariable();
                 if (mUsdVariable != null) {
@@ -30,12 +30,12 @@ public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
             }
         }
 
-        WalletDetailsModel item = this.this$0.this$0.getItem();
+        WalletDetailsModel item = this.this$0.getFragment().getItem();
         if (item != null) {
             String str = item.getCoinType();
             if (str != null) {
                 String str2 = str;
-                QuotesViewModel quotesViewModel2 = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.this$0);
+                QuotesViewModel quotesViewModel2 = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.getFragment());
                 if (quotesViewModel2 != null) {
                     MutableValue<String> mTypeVariable = quotesViewModel2.getMTypeVariable();
                     if (mTypeVariable != null) {
@@ -44,7 +44,7 @@ public final class WalletDetailsUpdateConsumer<T> implements Consumer<Object> {
                 }
             }
         }
-        QuotesViewModel quotesViewModel3 = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.this$0);
+        QuotesViewModel quotesViewModel3 = SblockWalletDetailsFragment.getQuotesViewModel(this.this$0.getFragment());
         if (quotesViewModel3 != null) {
             RxCommand<CInvestviewModel> mcheckavaliablerxcommand = quotesViewModel3.getmCheckAvailableRxCommand();
             if (mcheckavaliablerxcommand != null) {

@@ -6,23 +6,23 @@ import com.mitarex.quote.model.CInvestviewModel
 import io.reactivex.functions.Consumer
 import app.res.dimen.StringIds
 import app.wallet.util.ArouterNavigator
-import app.common.util.toast.ToastUtils
+import app.wallet.util.ToastUtils
 
 /**
  * Handles the verify result for the wallet details screen; verifyType 0 opens the pay password
  * screen, 1 and 2 show a limit toast, any other value does nothing.
  */
-class WalletDetailsVerifyConsumer<T>(private val fragment: SblockWalletDetailsFragment) :
+class WalletDetailsVerifyConsumer(private val fragment: SblockWalletDetailsFragment) :
     Consumer<CInvestviewModel> {
 
     override fun accept(t: CInvestviewModel) {
         when (t.verifyType) {
             0 -> {
                 // The cast fails when no USD amount is set
-                val payDataFragment = fragment.getUsdAmount()?.let {
+                val payDataFragment = fragment.usdAmount?.let {
                     ArouterNavigator.buildPostcard("/app/PayPassFragment")
                         .withDouble("pay_usdAmount", it)
-                        .withString("pay_coinType", fragment.getItem()?.coinType)
+                        .withString("pay_coinType", fragment.item?.coinType)
                         .navigation()
                 } as QMUIFragment
                 SblockWalletDetailsFragment.handleFragmentResult(fragment, payDataFragment)
@@ -37,8 +37,8 @@ class WalletDetailsVerifyConsumer<T>(private val fragment: SblockWalletDetailsFr
             2 -> {
                 // The item's min and max fill the two placeholders; a null item or bound throws.
                 ToastUtils.show(fragment.getString(StringIds.sb_c_sblock_master_alert_area)
-                    .replace("[SBlock1]", fragment.getItem()?.min!!.toString())
-                    .replace("[SBlock2]", fragment.getItem()?.max!!.toString()))
+                    .replace("[SBlock1]", fragment.item?.min!!.toString())
+                    .replace("[SBlock2]", fragment.item?.max!!.toString()))
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.callbacks;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.mitarex.quote.databinding.FragmentSblockMasterBinding;
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
@@ -13,24 +12,24 @@ import kotlin.Unit;
  * Switches the wallet details screen between the details layout and the list frame, with listS
  * recording which one is showing.
  */
-public final class WalletDetailsVisibilityToggler<T> implements Consumer<Unit> {
+public final class WalletDetailsVisibilityToggler implements Consumer<Unit> {
     public final SblockWalletDetailsFragment fragment;
 
     @Override
     public final void accept(Unit actionEvent) {
-        FrameLayout frameLayout = null;
+        ViewGroup frameLayout = null;
         // When listS is false the list is shown: details get 8 (GONE) and the list frame 0
         // (VISIBLE); the else path reverses both.
         if (!this.fragment.getListS()) {
             this.fragment.setListS(true);
             FragmentSblockMasterBinding dataBinding = SblockWalletDetailsFragment.getDataBinding(this.fragment);
-            ViewGroup viewGroup = dataBinding != null ? dataBinding.detailsLayout : null;
+            ViewGroup viewGroup = dataBinding != null ? dataBinding.sblockRateValCardlay : null;
             if (viewGroup != null) {
                 viewGroup.setVisibility(8);
             }
             FragmentSblockMasterBinding dataBinding2 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
             if (dataBinding2 != null) {
-                frameLayout = dataBinding2.listFrame;
+                frameLayout = dataBinding2.sblockBalanceRcy;
             }
             if (frameLayout != null) {
                 frameLayout.setVisibility(0);
@@ -41,13 +40,13 @@ public final class WalletDetailsVisibilityToggler<T> implements Consumer<Unit> {
         }
         this.fragment.setListS(false);
         FragmentSblockMasterBinding dataBinding3 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
-        ViewGroup viewGroup2 = dataBinding3 != null ? dataBinding3.detailsLayout : null;
+        ViewGroup viewGroup2 = dataBinding3 != null ? dataBinding3.sblockRateValCardlay : null;
         if (viewGroup2 != null) {
             viewGroup2.setVisibility(0);
         }
         FragmentSblockMasterBinding dataBinding4 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
         if (dataBinding4 != null) {
-            frameLayout = dataBinding4.listFrame;
+            frameLayout = dataBinding4.sblockBalanceRcy;
         }
         if (frameLayout != null) {
             frameLayout.setVisibility(8);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Opens the FTO candy screen from the wallet details fragment whenever the action event arrives.
  */
-public final class WalletFtoCandyOpener<T> implements Consumer<Unit> {
+public final class WalletFtoCandyOpener implements Consumer<Unit> {
     public final SblockWalletDetailsFragment fragment;
 
     @Override

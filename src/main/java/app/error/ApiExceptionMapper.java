@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import velvoTec.u3007ou30070Ou30070O.velvoTec.u3007Ou3007;
+import com.google.gson.JsonParseException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ApiExceptionMapper {
             // Every HTTP status becomes -1003; the status itself is read but not stored.
             apiException = new ApiException(-1003, e, e.getMessage());
             httpException.code();
-        } else if (e instanceof u3007Ou3007
+        } else if (e instanceof JsonParseException
                 || e instanceof JSONException
                 || e instanceof ParseException) {
             //  parsing error

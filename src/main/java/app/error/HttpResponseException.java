@@ -1,20 +1,20 @@
 package app.error;
 
-import com.example.base.http.BaseResponse;
+import app.network.config.ApiResponse;
 
 /**
  * Unchecked, so it can be thrown from inside an RxJava map function.
  */
 public class HttpResponseException extends RuntimeException {
 
-    public final BaseResponse mTHttpResponse;
+    public final ApiResponse mTHttpResponse;
 
-    public <T> HttpResponseException(BaseResponse<T> httpResponse) {
+    public <T> HttpResponseException(ApiResponse<T> httpResponse) {
         // Kept as is; ApiExceptionMapper reads its code and message later.
         mTHttpResponse = httpResponse;
     }
 
-    public BaseResponse getTHttpResponse() {
+    public ApiResponse getTHttpResponse() {
         return mTHttpResponse;
     }
 }

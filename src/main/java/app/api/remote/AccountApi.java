@@ -7,7 +7,7 @@ import com.mitarex.io.model.GeetestPrepareModel;
 import com.mitarex.io.model.ImportMnemonicModel;
 
 import app.network.config.ServiceFactory;
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -19,16 +19,16 @@ public final class AccountApi {
      * shared by every method below.
      */
     public static final class ServiceHolder {
-        public static final app.service.account.api.AccountService sInstance =
-                ServiceFactory.getInstance().create(app.service.account.api.AccountService.class);
+        public static final app.remote.api.AccountApi sInstance =
+                ServiceFactory.getInstance().create(app.remote.api.AccountApi.class);
     }
 
     /**
-     * As in the other API classes, every call passes its result through DefaultResponseTransformer
+     * As in the other API classes, every call passes its result through ResponseDefaultTransformer
      * before returning it.
      */
     public static Flowable<AccountModel_Sb> authenticate(String ref, String unique) {
-        return ServiceHolder.sInstance.authenticate(ref, unique).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.authenticate(ref, unique).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -36,12 +36,12 @@ public final class AccountApi {
      * need to convert it to match each method. ip is the last argument.
      */
     public static Flowable<AccountModel> loginWithPassword(int countryCode, String username, String password, String unique, String token, String verify,String ip) {
-        return ServiceHolder.sInstance.loginWithPassword(countryCode, username, password, unique, token, verify,ip).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.loginWithPassword(countryCode, username, password, unique, token, verify,ip).compose(ResponseDefaultTransformer.Companion.get());
     }
 
 
     public static Flowable<List<String>> getMnemonic() {
-        return ServiceHolder.sInstance.getMnemonic().compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getMnemonic().compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -62,11 +62,11 @@ public final class AccountApi {
                                                      String codeGoogle,
                                                      String ref) {
         return ServiceHolder.sInstance.register(countryCode, phone, email, countryName, username, password, confirm, inviteCode, tac, unique, codeSms, codeGoogle, ref)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> checkUserRef(String unique, String accountName, String phone, String email) {
-        return ServiceHolder.sInstance.checkUserRef(unique, accountName, phone, email).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.checkUserRef(unique, accountName, phone, email).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -74,16 +74,16 @@ public final class AccountApi {
      * without changing the arguments.
      */
     public static Flowable<Object> sendYuanpianSms(int isGoogle, String name, String code, String phone, String email, String countryName) {
-        return ServiceHolder.sInstance.sendYuanpianSms(isGoogle, name, code, phone, email, countryName).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.sendYuanpianSms(isGoogle, name, code, phone, email, countryName).compose(ResponseDefaultTransformer.Companion.get());
     }
 
 
     public static Flowable<Object> sendSms(int isGoogle, String name, String code, String phone, String email, String countryName) {
-        return ServiceHolder.sInstance.sendSms(isGoogle, name, code, phone, email, countryName).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.sendSms(isGoogle, name, code, phone, email, countryName).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> verifyTac(String name, String code, int isGoogle, String tac) {
-        return ServiceHolder.sInstance.verifyTac(name, code, isGoogle, tac).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.verifyTac(name, code, isGoogle, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> requestRegisterTac(String countryCode,
@@ -91,41 +91,41 @@ public final class AccountApi {
                                                       String email,
                                                       String tacType,
                                                       String uuid) {
-        return ServiceHolder.sInstance.requestRegisterTac(countryCode, phone, email, tacType, uuid).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.requestRegisterTac(countryCode, phone, email, tacType, uuid).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
      * Both password arguments are sent as given; any check that they match is left to the service.
      */
     public static Flowable<Object> setPayPassword(long userId, String secPassword, String secondPassword) {
-        return ServiceHolder.sInstance.setPayPassword(userId, secPassword, secondPassword).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.setPayPassword(userId, secPassword, secondPassword).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> verifyRegisterTac(String countryCode,
                                                      String phone,
                                                      String email,
                                                      String tac) {
-        return ServiceHolder.sInstance.verifyRegisterTac(countryCode, phone, email, tac).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.verifyRegisterTac(countryCode, phone, email, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> requestForgetTac(String account, String accountType) {
-        return ServiceHolder.sInstance.requestForgetTac(account, accountType).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.requestForgetTac(account, accountType).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> verifyForgetTac(String account, String accountType, String tac) {
-        return ServiceHolder.sInstance.verifyForgetTac(account, accountType, tac).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.verifyForgetTac(account, accountType, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> updateUserSecPassword(String accountName, String newSecPassword, String oldSecPassword, String verifyType, String tac) {
-        return ServiceHolder.sInstance.updateUserSecPassword(accountName, newSecPassword, oldSecPassword, verifyType, tac).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.updateUserSecPassword(accountName, newSecPassword, oldSecPassword, verifyType, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> updateUserPassword(String account, String type, String password, String checkType, String tac) {
-        return ServiceHolder.sInstance.updateUserPassword(account, type, password, checkType, tac).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.updateUserPassword(account, type, password, checkType, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> resetLoginPassword(String accountName, String newPassword, String oldPassword) {
-        return ServiceHolder.sInstance.resetLoginPassword(accountName, newPassword, oldPassword).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.resetLoginPassword(accountName, newPassword, oldPassword).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -133,11 +133,11 @@ public final class AccountApi {
      * service signature.
      */
     public static Flowable<Object> submitAccountRequest(String first, String second, String third) {
-        return ServiceHolder.sInstance.submitAccountRequest(first, second, third).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.requestTac(first, second, third).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<List<CountryCodeModel> >getCountryList() {
-        return ServiceHolder.sInstance.getCountryList().compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getCountryList().compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -145,11 +145,11 @@ public final class AccountApi {
      * them.
      */
     public static Flowable<ImportMnemonicModel> importMnemonic(long userId, List<String> words) {
-        return ServiceHolder.sInstance.importMnemonic(userId, words).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.importMnemonic(userId, words).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<GeetestPrepareModel> getGeetestPrepare(String extension) {
-        return ServiceHolder.sInstance.getGeetestPrepare(extension).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getGeetestPrepare(extension).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> lpResetPassword(
@@ -158,7 +158,7 @@ public final class AccountApi {
             String userType,
             String uniId,
             String loginPassword) {
-        return ServiceHolder.sInstance.lpResetPassword(accountName, country, userType, uniId, loginPassword).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.lpResetPassword(accountName, country, userType, uniId, loginPassword).compose(ResponseDefaultTransformer.Companion.get());
     }
 
 }

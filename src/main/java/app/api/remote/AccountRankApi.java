@@ -4,7 +4,7 @@ import com.talsavel.base.model.AccountModel;
 import com.mitarex.mine.model.AccountRankModel;
 
 import app.network.config.ServiceFactory;
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class AccountRankApi {
      */
     public static Flowable<Object> logout(String token, String userId) {
         return ServiceHolder.sInstance.logout(token, userId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -25,12 +25,12 @@ public final class AccountRankApi {
      * the holder class is first used, so logout can rely on it too.
      */
     public static final class ServiceHolder {
-        public static final app.service.mine.api.MineAccountService sInstance =
-                ServiceFactory.getInstance().create(app.service.mine.api.MineAccountService.class);
+        public static final app.mine.api.AccountApi sInstance =
+                ServiceFactory.getInstance().create(app.mine.api.AccountApi.class);
     }
     public static Flowable<List<AccountRankModel>> findUserRank(long userId, String token) {
         return ServiceHolder.sInstance.findUserRank(userId, token)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
     /**
      * Returns the updated AccountModel, so callers can refresh their account data from the
@@ -42,6 +42,6 @@ public final class AccountRankApi {
             String phone,
             long userId) {
         return ServiceHolder.sInstance.resetCountryCode(countryCode, countryName, phone, userId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 }

@@ -3,7 +3,7 @@ package app.api.remote;
 import com.talsavel.base.model.EggReceiveStatusModel;
 import com.talsavel.base.model.VersionModel;
 
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import app.network.config.ServiceFactory;
 import app.res.api2.WalletApi;
 import io.reactivex.Flowable;
@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Static facade over WalletApi. Every method forwards its arguments unchanged and composes the
- * result with DefaultResponseTransformer, so callers get the same handling for every call.
+ * result with ResponseDefaultTransformer, so callers get the same handling for every call.
  */
 public final class AppApi {
 
@@ -30,7 +30,7 @@ public final class AppApi {
 
     public static Flowable<Boolean> verifyPayPass(long param, String password) {
         return ServiceHolder.sInstance.checkPayPasswordValid(param, password)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -39,12 +39,12 @@ public final class AppApi {
      */
     public static Flowable<Object> getAccountInfo(long param) {
         return ServiceHolder.sInstance.getFaceId(param)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Boolean> getAccountIsSetPayPass(long param) {
         return ServiceHolder.sInstance.getAccountIsSetPayPass(param)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -52,17 +52,17 @@ public final class AppApi {
      */
     public static Flowable<EggReceiveStatusModel> getEggReceiveStatus(long param) {
         return ServiceHolder.sInstance.queryEggReceiveStatus(param)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<ConcurrentHashMap<String, Double>> getCoinPrices(List<String> symbols) {
         return ServiceHolder.sInstance.getBatchUsdtQuotes(symbols)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<VersionModel> getVersionInfo(long userId, int versionCode, String channel) {
         return ServiceHolder.sInstance.upgradeVersion(userId, versionCode, channel)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -71,6 +71,6 @@ public final class AppApi {
      */
     public static Flowable<Object> postRecord(double amount, String userId, String coinId, String chain, String remark) {
         return ServiceHolder.sInstance.investUsdt(amount, userId, coinId, chain, remark)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 }

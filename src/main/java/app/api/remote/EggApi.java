@@ -2,7 +2,7 @@ package app.api.remote;
 
 import com.talsavel.base.model.EggReceiveStatusModel;
 
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import app.network.config.ServiceFactory;
 import io.reactivex.Flowable;
 
@@ -23,6 +23,6 @@ public final class EggApi {
 
     public static Flowable<EggReceiveStatusModel> getEggStatus(long param) {
         return ServiceHolder.sInstance.getEggReceiveStatus(param)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 }

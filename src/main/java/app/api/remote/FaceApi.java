@@ -6,7 +6,7 @@ import com.mitarex.io.model.face.req.RegisterFaceReqBean;
 import com.mitarex.io.model.face.req.SearchFaceReqBean;
 
 import app.http.scheduler.SchedulerTransformers;
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import app.network.config.ServiceFactory;
 import io.reactivex.Flowable;
 
@@ -30,7 +30,7 @@ public final class FaceApi {
 
     /**
      * This call and those that take a url use only SchedulerTransformers.flowableScheduler(). They
-     * skip DefaultResponseTransformer, so callers receive the raw String body.
+     * skip ResponseDefaultTransformer, so callers receive the raw String body.
      */
     public static Flowable<String> faceRequest(String url, Map<String, String> headers) {
         return ServiceHolder.sInstance.verifyFaceLiveness(url, headers)
@@ -38,16 +38,16 @@ public final class FaceApi {
     }
 
     /**
-     * Unlike the url-based calls, this result goes through DefaultResponseTransformer.
+     * Unlike the url-based calls, this result goes through ResponseDefaultTransformer.
      */
     public static Flowable<String> getFaceUser(long id) {
         return ServiceHolder.sInstance.getFaceToken(id)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> getFaceInfo(long userId, String token) {
         return ServiceHolder.sInstance.bindFace(userId, token)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**

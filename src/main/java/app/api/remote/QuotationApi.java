@@ -12,7 +12,7 @@ import com.mitarex.quote.model.QuotationModel;
 import com.mitarex.quote.model.ReturnsModel;
 import com.mitarex.quote.model.WalletDetailsModel;
 
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import app.network.config.ServiceFactory;
 import app.sblock.quote.api.QuoteApi;
 import io.reactivex.Flowable;
@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * Static facade over QuoteApi. Each method passes its arguments straight through and composes with
- * DefaultResponseTransformer.
+ * ResponseDefaultTransformer.
  */
 public final class QuotationApi {
 
@@ -41,17 +41,17 @@ public final class QuotationApi {
      */
     public static Flowable<CInvestviewModel> getCInvestView(double amount, String userId, String coinId, String chain) {
         return ServiceHolder.sInstance.checkAvailableInvest(amount, userId, coinId, chain)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<NetworkViewModel> getNetworkView(String userId, String coinId) {
         return ServiceHolder.sInstance.getNetworkView(userId, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<NetworkViewModel> getNetworkViewDetail(String userId, String coinId, String term) {
         return ServiceHolder.sInstance.searchNetwork(userId, coinId, term)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -60,12 +60,12 @@ public final class QuotationApi {
      */
     public static Flowable<QuotationModel> getQuotations(int coinId, int cate) {
         return ServiceHolder.sInstance.getQuotationList(coinId, cate)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<InvestmentOverviewModel> getInvestmentOverview(String userId, String coinId) {
         return ServiceHolder.sInstance.getInvestmentOverview(userId, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -74,17 +74,17 @@ public final class QuotationApi {
      */
     public static Flowable<Object> postInvestment(String userId, String amount, String coinId) {
         return ServiceHolder.sInstance.changeReferral(userId, amount, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<AnnouncmentModel> getAnnouncements(int code, String userId, String coinId) {
         return ServiceHolder.sInstance.getAnnouncements(code, userId, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Map<String, QuotationItemModel>> getQuotationItems(List<String> body) {
         return ServiceHolder.sInstance.getQuotationBox(body)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -93,7 +93,7 @@ public final class QuotationApi {
      */
     public static Flowable<Object> postReturn(String userId, String amount, String coinId, String note) {
         return ServiceHolder.sInstance.checkCancelInvestment(userId, amount, coinId, note)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -102,12 +102,12 @@ public final class QuotationApi {
      */
     public static Flowable<CancelInvestModel> cancelInvestment(String userId, String amount, String coinId, String note) {
         return ServiceHolder.sInstance.cancelInvest(userId, amount, coinId, note)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<List<CoinRateModel>> getCoinRates(String category, String coinId) {
         return ServiceHolder.sInstance.getCoinRateList(category, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -116,16 +116,16 @@ public final class QuotationApi {
      */
     public static Flowable<ReturnsModel> getReturns(String userId, String coinId, String phaseId, String start, String end) {
         return ServiceHolder.sInstance.getBonusList(userId, coinId, phaseId, start, end)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<List<WalletDetailsModel>> getWalletDetails(String userId, String coinId, String date) {
         return ServiceHolder.sInstance.getWalletDetails(userId, coinId, date)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<InvestmentListModel> getInvestmentList(int code, String userId, String coinId) {
         return ServiceHolder.sInstance.getInvestmentList(code, userId, coinId)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 }

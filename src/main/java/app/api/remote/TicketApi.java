@@ -7,7 +7,7 @@ import com.mitarex.mine.model.CreateTicketModel;
 import com.mitarex.mine.model.GetTicketCategoryModel;
 
 import app.network.config.ServiceFactory;
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -15,8 +15,8 @@ import java.util.List;
 public final class TicketApi {
 
     public static final class ServiceHolder {
-        public static final app.service.mine.api.TicketService sInstance =
-                ServiceFactory.getInstance().create(app.service.mine.api.TicketService.class);
+        public static final app.mine.api.TicketApi sInstance =
+                ServiceFactory.getInstance().create(app.mine.api.TicketApi.class);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class TicketApi {
                                                            MultipartBody.Part file1,
                                                            MultipartBody.Part file2,
                                                            MultipartBody.Part file3) {
-        return ServiceHolder.sInstance.createTicket(accountId, title, content, categoryId, priority, file1, file2, file3).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.createTicket(accountId, title, content, categoryId, priority, file1, file2, file3).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -40,6 +40,6 @@ public final class TicketApi {
      * error.
      */
     public static Flowable<List<GetTicketCategoryModel>> getTicketCategories(String userId, String token) {
-        return ServiceHolder.sInstance.getTicketCategories(userId, token).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getTicketCategories(userId, token).compose(ResponseDefaultTransformer.Companion.get());
     }
 }

@@ -15,8 +15,9 @@ import com.mitarex.main.model.WalletOverModel;
 import com.mitarex.main.model.WithdrawalModel;
 import com.mitarex.main.model.WithdrawalPreviewModel;
 
+import app.model.currency.SupportCurrencyModel;
 import app.network.config.ServiceFactory;
-import app.http.transformer.DefaultResponseTransformer;
+import app.http.transformer.ResponseDefaultTransformer;
 import io.reactivex.Flowable;
 
 import java.util.List;
@@ -29,17 +30,17 @@ public final class WalletApi {
      * it and ServiceFactory is not touched until a wallet call is made.
      */
     public static final class ServiceHolder {
-        public static final app.service.main.api.WalletService sInstance =
-                ServiceFactory.getInstance().create(app.service.main.api.WalletService.class);
+        public static final app.res.api.WalletApi sInstance =
+                ServiceFactory.getInstance().create(app.res.api.WalletApi.class);
     }
 
     /**
      * Every method in this class follows the same shape: call the service, then pass the result
-     * through the shared DefaultResponseTransformer before handing it to the caller. A new
+     * through the shared ResponseDefaultTransformer before handing it to the caller. A new
      * endpoint should keep that step so its results reach callers in the same form as the rest.
      */
     public static Flowable<WalletOverModel> getWalletOverview(String token, String userId) {
-        return ServiceHolder.sInstance.getWalletOverview(token, userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWalletOverview(token, userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -48,11 +49,11 @@ public final class WalletApi {
      */
     public static Flowable<Map<Long, Boolean>> getNoticeReadMap(long userId, List<Long> noticeIds) {
         return ServiceHolder.sInstance.getNoticeReadMap(userId, noticeIds)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> markNoticeRead(long userId, long noticeId) {
-        return ServiceHolder.sInstance.markNoticeRead(userId, noticeId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.markNoticeRead(userId, noticeId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -60,7 +61,7 @@ public final class WalletApi {
      * here.
      */
     public static Flowable<NoticePageModel> getNoticeList(String token, int pageNumber, int pageSize) {
-        return ServiceHolder.sInstance.getNoticeList(token, pageNumber, pageSize).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getNoticeList(token, pageNumber, pageSize).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -71,14 +72,14 @@ public final class WalletApi {
                                                               String userId, String token,
                                                               String orderMode, String uusdtToExu) {
         return ServiceHolder.sInstance.getTransDetails(clientOrderId, userId, token, orderMode, uusdtToExu)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
      * Unlike most wallet calls, this one passes only a numeric user id and no token.
      */
     public static Flowable<EarningsInfoModel> getEarningsInfo(long userId) {
-        return ServiceHolder.sInstance.getEarningsInfo(userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getEarningsInfo(userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -86,7 +87,7 @@ public final class WalletApi {
      */
     public static Flowable<List<SwapInformation>> getSwapInfo(String pair, String jwtToken) {
 
-        return ServiceHolder.sInstance.getSwapInfo(pair, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getSwapInfo(pair, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
 
     }
 
@@ -103,27 +104,27 @@ public final class WalletApi {
                                                String tacType,
                                                String targetQuantity) {
         return ServiceHolder.sInstance.confirmSwap(completeSwapType, jwtToken, orderMode, originalQuantity,
-                tac, tacType, targetQuantity).compose(DefaultResponseTransformer.Companion.get());
+                tac, tacType, targetQuantity).compose(ResponseDefaultTransformer.Companion.get());
 
     }
 
     public static Flowable<TradingPasswordModel> checkTradingPassword(String tac, String userId) {
-        return ServiceHolder.sInstance.checkTradingPassword(tac, userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.checkTradingPassword(tac, userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
      * The result is a map from a string key to that key's asset model.
      */
     public static Flowable<Map<String, AccountAssetsBaseModel>> getAssetList(long userId) {
-        return ServiceHolder.sInstance.getAssetList(userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getAssetList(userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<AccountAssetsPercentModel> getAssetTotalInfo(long userId) {
-        return ServiceHolder.sInstance.getAssetTotalInfo(userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getAssetTotalInfo(userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
-    public static Flowable<List<app.api.net.model.coin.CoinInfoModel>> getSupportedCoins() {
-        return ServiceHolder.sInstance.getSupportedCoins().compose(DefaultResponseTransformer.Companion.get());
+    public static Flowable<List<SupportCurrencyModel>> getSupportedCoins() {
+        return ServiceHolder.sInstance.getSupportedCoins().compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -134,7 +135,7 @@ public final class WalletApi {
                                                                            String mAccountModelToken,
                                                                            int mPageIndex, int page_size_flag) {
         return ServiceHolder.sInstance.getAssetTransactions(mAccountModelId, mAccountModelToken, mPageIndex,
-                page_size_flag).compose(DefaultResponseTransformer.Companion.get());
+                page_size_flag).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -145,7 +146,7 @@ public final class WalletApi {
                                                            String address,
                                                            String coinType,
                                                            int isRecharge) {
-        return ServiceHolder.sInstance.getWalletDetails(coinId, coinName, address, coinType, isRecharge).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWalletDetails(coinId, coinName, address, coinType, isRecharge).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -155,7 +156,7 @@ public final class WalletApi {
                                                              String coinName,
                                                              String address,
                                                              String jwtToken) {
-        return ServiceHolder.sInstance.validateWithdrawalAddress(chainName, coinName, address, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.validateWithdrawalAddress(chainName, coinName, address, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -164,7 +165,7 @@ public final class WalletApi {
     public static Flowable<CoinAddressModel> getCoinAddress(long userId,
                                                             String coinName) {
         return ServiceHolder.sInstance.getCoinAddress(userId, coinName)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -175,14 +176,14 @@ public final class WalletApi {
             String secPassword,
             String sendTac1) {
         return ServiceHolder.sInstance.verifySecPassword(jwtToken, secPassword, sendTac1)
-                .compose(DefaultResponseTransformer.Companion.get());
+                .compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
      * 获得7日汇率
      */
     public static Flowable<SevenDaysModel> getLastSevenDaysRate(String pair, String jwtToken) {
-        return ServiceHolder.sInstance.getLastSevenDaysRate(pair, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getLastSevenDaysRate(pair, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -191,13 +192,13 @@ public final class WalletApi {
     public static Flowable<WithdrawalModel> getWithdrawal(String amount,
                                                           String coinName,
                                                           String jwtToken) {
-        return ServiceHolder.sInstance.getWithdrawal(amount, coinName, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWithdrawal(amount, coinName, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> verifyWithdrawalTac(String withdrawalTac,
                                                        String isGoogle,
                                                        String coinName) {
-        return ServiceHolder.sInstance.verifyWithdrawalTac(withdrawalTac, isGoogle, coinName).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.verifyWithdrawalTac(withdrawalTac, isGoogle, coinName).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -209,7 +210,7 @@ public final class WalletApi {
                                                      String withdrawalAmt,
                                                      String coinName,
                                                      String jwtToken) {
-        return ServiceHolder.sInstance.confirmWithdrawal(address, destTag, withdrawalAmt, coinName, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.confirmWithdrawal(address, destTag, withdrawalAmt, coinName, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     /**
@@ -220,13 +221,13 @@ public final class WalletApi {
                                                                         String destTag,
                                                                         String netType,
                                                                         String userId) {
-        return ServiceHolder.sInstance.getWithdrawalPreview(address, coin, destTag, netType, userId).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.getWithdrawalPreview(address, coin, destTag, netType, userId).compose(ResponseDefaultTransformer.Companion.get());
     }
 
     public static Flowable<Object> requestWithdrawalTac(
             String coinName,
             String isSms,
             String jwtToken) {
-        return ServiceHolder.sInstance.requestWithdrawalTac(coinName, isSms, jwtToken).compose(DefaultResponseTransformer.Companion.get());
+        return ServiceHolder.sInstance.requestWithdrawalTac(coinName, isSms, jwtToken).compose(ResponseDefaultTransformer.Companion.get());
     }
 }

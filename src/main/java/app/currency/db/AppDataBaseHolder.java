@@ -1,6 +1,10 @@
 package app.currency.db;
 
+import androidx.room.Room;
+
 import com.talsavel.base.db.AppDataBase;
+
+import app.ui.callback.Root;
 
 import app.currency.db.dao.CurrencyDao;
 
@@ -26,6 +30,8 @@ public final class AppDataBaseHolder {
 	}
 
 
+	public static final String DATABASE_NAME = "app_database";
+
 	public AppDataBase appDataBase;
 
 
@@ -34,5 +40,6 @@ public final class AppDataBaseHolder {
 	}
 
 	public final void init() {
+		appDataBase = Room.databaseBuilder(Root.context, AppDataBase.class, DATABASE_NAME).build();
 	}
 }

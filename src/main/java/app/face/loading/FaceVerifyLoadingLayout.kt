@@ -2,8 +2,7 @@ package app.face.loading
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.ViewGroup
-import android.widget.LinearLayout
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
@@ -11,35 +10,34 @@ import com.sblcok.io.R
 import com.mitarex.io.databinding.BasicFaceVerifyLoadingBinding
 
 import app.wallet.util.LocaleHelper
-import app.widget.dialog.custom.base.BaseDialogLayout
-import app.widget.dialog.custom.base.LayoutDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
 import pl.droidsonroids.gif.GifDrawable
 
-class FaceVerifyLoadingLayout(context: Context) : BaseDialogLayout<FaceVerifyLoadingLayout>(context) {
+class FaceVerifyLoadingLayout(context: Context) : QMUIDialogBuilder<FaceVerifyLoadingLayout>(context) {
 
     private var binding: BasicFaceVerifyLoadingBinding? = null
     private var gifDrawable: GifDrawable? = null
 
     /**
-     * Inflates without attaching, then adds the root by hand, so a null contentLayout leaves
-     * binding null and every later step skips.
+     * Inflates without attaching and hands the root to the dialog, which adds it to contentLayout.
      */
-    override fun onCreateContentView(helper: LayoutDialog?, contentLayout: ViewGroup?, context: Context) {
-        contentLayout?.let {
-            binding = DataBindingUtil.inflate(
-                LayoutInflater.from(context),
-                R.layout.basic_face_verify_loading,
-                contentLayout,
-                false
-            )
-            contentLayout.addView(binding?.root)
-        }
+    override fun onCreateContent(helper: QMUIDialog, contentLayout: QMUIDialogView, context: Context): View? {
+        binding = DataBindingUtil.inflate(
+            LayoutInflater.from(context),
+            R.layout.basic_face_verify_loading,
+            contentLayout,
+            false
+        )
+        return binding?.root
     }
 
-    override fun onBindContentView(helper: LayoutDialog?, root: LinearLayout?, context: Context) {
-        super.onBindContentView(helper, root, context)
+    override fun onAfterCreate(helper: QMUIDialog, root: QMUIDialogRootLayout, context: Context) {
+        super.onAfterCreate(helper, root, context)
         // Installs the back key listener on the dialog before the animation is set up.
-        helper?.setOnKeyListener(BackKeyDismissListener)
+        helper.setOnKeyListener(BackKeyDismissListener.INSTANCE)
         binding?.let {
             // Chinese animation for a "zh" language tag, English otherwise
             it.basicFaceVerifyLoadingGif.setImageResource(if (LocaleHelper.getLanguageTag() == "zh") {

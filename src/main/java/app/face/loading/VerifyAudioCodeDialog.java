@@ -2,9 +2,8 @@ package app.face.loading;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
+import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,8 +22,10 @@ import io.reactivex.subjects.Subject;
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.SpanUtils;
 
-import app.widget.dialog.popup.base.BasePopup;
-import app.widget.dialog.popup.base.PopupDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogBuilder;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView;
 
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -34,21 +35,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Popup that shows an audio code and keeps its verify button disabled for a short countdown.
  * Success is reported through the callback.
  */
-public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog> {
+public final class VerifyAudioCodeDialog extends QMUIDialogBuilder<VerifyAudioCodeDialog> {
     /**
      * Fixed at 3 by the constructor. It sets both the number of ticks and the seconds shown.
      */
     public final int countdownSeconds;
     public final Subject<Boolean> callback;
     /**
-     * Stays null until bindViews starts the countdown.
+     * Stays null until onAfterCreate starts the countdown.
      */
     public Disposable disposable;
     public PopupVerifyAudioCodeBinding binding;
     public String audioCode;
 
     /**
-     * Must be called before bindViews. The code is written to the view only once, there.
+     * Must be called before onAfterCreate. The code is written to the view only once, there.
      */
     public final VerifyAudioCodeDialog setAudioCode(String audioCode) {
         Intrinsics.checkParameterIsNotNull(audioCode, "audioCode");
@@ -57,7 +58,7 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
     }
 
     public final void disposeCountdown() {
-        // The countdown does not exist if bindViews never ran. Disposing an already disposed
+        // The countdown does not exist if onAfterCreate never ran. Disposing an already disposed
         // subscription has no effect.
         Disposable current = disposable;
         if (null != current) {
@@ -67,20 +68,20 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
     }
 
     @Override
-    public void inflateView(PopupDialog dialog, ViewGroup viewGroup, Context context) {
+    public View onCreateContent(QMUIDialog dialog, QMUIDialogView viewGroup, Context context) {
         // Without a parent there is nothing to inflate into, so binding stays null. Later steps
         // then skip view setup.
-        if (viewGroup == null) return;
+        if (viewGroup == null) return null;
 
         binding = DataBindingUtil
                 .inflate(LayoutInflater.from(context),
                         R.layout.popup_verify_audio_code, viewGroup, false);
-        viewGroup.addView(binding != null ? binding.getRoot() : null);
+        return binding != null ? binding.getRoot() : null;
     }
 
     @Override
-    public void bindViews(PopupDialog dialog, LinearLayout contentView, Context context) {
-        super.bindViews(dialog, contentView, context);
+    public void onAfterCreate(QMUIDialog dialog, QMUIDialogRootLayout contentView, Context context) {
+        super.onAfterCreate(dialog, contentView, context);
         PopupVerifyAudioCodeBinding binding = this.binding;
         if (binding != null) {
             Button verifyButton = binding.popupVerifyAudioCodeVerify;
@@ -146,7 +147,7 @@ public final class VerifyAudioCodeDialog extends BasePopup<VerifyAudioCodeDialog
     }
 
     /**
-     * May return null when inflateView returned early. Callers must check for that.
+     * May return null when onCreateContent returned early. Callers must check for that.
      */
     public static final PopupVerifyAudioCodeBinding getBinding(VerifyAudioCodeDialog dialog) {
         return dialog.binding;

@@ -3,7 +3,7 @@ package app.face.loading;
 import android.app.Dialog;
 import android.content.Context;
 
-import app.widget.dialog.popup.base.PopupDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.functions.Consumer;
@@ -19,7 +19,7 @@ public final class VerifyCodeSuccessConsumer<T> implements Consumer<Unit> {
     public final void accept(Unit it) {
         Dialog popup = dialog;
         if (popup != null) {
-            // Dismissing also fires the dismiss listener that bindViews set, which stops the
+            // Dismissing also fires the dismiss listener that onAfterCreate set, which stops the
             // countdown before success is reported.
             popup.dismiss();
         }
@@ -32,10 +32,10 @@ public final class VerifyCodeSuccessConsumer<T> implements Consumer<Unit> {
     }
 
     public final Context context;
-    public final PopupDialog dialog;
+    public final QMUIDialog dialog;
     public final VerifyAudioCodeDialog owner;
 
-    public VerifyCodeSuccessConsumer(VerifyAudioCodeDialog owner, PopupDialog dialog, Context context) {
+    public VerifyCodeSuccessConsumer(VerifyAudioCodeDialog owner, QMUIDialog dialog, Context context) {
         this.owner = owner;
         this.dialog = dialog;
         this.context = context;

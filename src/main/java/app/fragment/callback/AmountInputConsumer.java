@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Parses typed text as a number to recompute the exchange rate; text that does not parse clears
  * the values.
  */
-public final class AmountInputConsumer<T> implements Consumer<CharSequence> {
+public final class AmountInputConsumer implements Consumer<CharSequence> {
 
 	public final CoinExchangeFragment fragment;
 
@@ -18,14 +18,14 @@ public final class AmountInputConsumer<T> implements Consumer<CharSequence> {
 	public final void accept(CharSequence it) {
 		try {
 			double price = Double.parseDouble(it.toString());
-			CoinExchangeFragment.access$calChangeRateFor(this.fragment, price);
+			this.fragment.calChangeRate(price);
 		} catch (Exception e) {
 			e.printStackTrace();
-			CoinExchangeFragment.access$clearValueFor(this.fragment);
+			this.fragment.clearValue();
 		}
 
 		// Every keystroke, valid or not, disables the exchange button until it is validated again.
-		CoinExchangeViewModel $receiver = CoinExchangeFragment.access$getViewModelOf(this.fragment);
+		CoinExchangeViewModel $receiver = this.fragment.getViewModel();
 		MutableValue<Boolean> btnValid = $receiver.getBtnValid();
 		btnValid.setValue(Boolean.valueOf(false));
 	}

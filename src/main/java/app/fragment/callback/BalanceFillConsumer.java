@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Copies the selected source coin's balance into the amount field, then resets the exchange
  * button.
  */
-public final class BalanceFillConsumer<T> implements Consumer<Unit> {
+public final class BalanceFillConsumer implements Consumer<Unit> {
 
 	public final FragmentExchangeBinding binding;
 	public final CoinExchangeFragment fragment;
@@ -25,16 +25,16 @@ public final class BalanceFillConsumer<T> implements Consumer<Unit> {
 		// A missing selected coin or balance lands in the catch, which clears the entered values
 		// instead of failing.
 		try {
-			EditText amountInput = this.binding.fragmentExchangeInput;
+			EditText amountInput = this.binding.fragmentFromCoinEt;
 			SwapInformation selectedFromCoin = this.fragment.getSelectedFromCoin();
 			amountInput.setText(selectedFromCoin.getBalance());
 		} catch (Exception e) {
 			e.printStackTrace();
-			CoinExchangeFragment.access$clearValueFor(this.fragment);
+			this.fragment.clearValue();
 		}
 
 		// The button is invalidated after either outcome, so each fill needs fresh validation.
-		CoinExchangeViewModel $receiver = CoinExchangeFragment.access$getViewModelOf(this.fragment);
+		CoinExchangeViewModel $receiver = this.fragment.getViewModel();
 		MutableValue<Boolean> btnValid = $receiver.getBtnValid();
 		btnValid.setValue(Boolean.valueOf(false));
 	}

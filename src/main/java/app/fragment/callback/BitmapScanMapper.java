@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
  * Stateless mapper shared as one instance; turns each bitmap into the Observable returned by the
  * async save.
  */
-public final class BitmapScanMapper<T, R> implements Function<Bitmap, Observable<Boolean>> {
+public final class BitmapScanMapper implements Function<Bitmap, Observable<Boolean>> {
     public static final BitmapScanMapper INSTANCE = new BitmapScanMapper();
 
     public BitmapScanMapper() {

@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Mirrors a boolean stream onto the enabled state of the next button.
  */
-public final class ButtonEnableConsumer<T> implements Consumer<Boolean> {
+public final class ButtonEnableConsumer implements Consumer<Boolean> {
 
 	public final PayPassCheckFragment fragment;
 

@@ -13,7 +13,7 @@ public final class CoinExchangeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CoinExchangeFragment.popBackStackOf(this.fragment);
+        this.fragment.popBackStack();
     }
     public CoinExchangeClickListener(CoinExchangeFragment fragment) {
         this.fragment = fragment;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors each edit of the code input into the view model, including empty text.
  */
-public final class CoinExchangeCodeConsumer<T> implements Consumer<CharSequence> {
+public final class CoinExchangeCodeConsumer implements Consumer<CharSequence> {
 
     public final PayPassCoinExFragment fragment;
 
@@ -20,7 +20,7 @@ public final class CoinExchangeCodeConsumer<T> implements Consumer<CharSequence>
     @Override
     public final void accept(CharSequence it) {
         MutableValue<CharSequence> mCodeVariable = null;
-        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.getViewModel(fragment);
+        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.access$getViewModel$p(fragment);
         if (mViewModel != null) mCodeVariable = mViewModel.getMCodeVariable();
 
         // A null view model throws, so input arriving after teardown fails loudly.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the coin exchange request once the preceding step emits; the emitted value is ignored.
  */
-public final class CoinExchangeConfirmConsumer<T> implements Consumer<Object> {
+public final class CoinExchangeConfirmConsumer implements Consumer<Object> {
 
     public final PayPassCoinExConsumer consumer;
 
@@ -20,7 +20,7 @@ public final class CoinExchangeConfirmConsumer<T> implements Consumer<Object> {
     @Override
     public final void accept(Object it) {
         RxCommand<Object> exchangeCoin = null;
-        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.getViewModel(consumer.fragment);
+        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.access$getViewModel$p(consumer.fragment);
         if (mViewModel != null) exchangeCoin = mViewModel.exchangeCoin();
 
         // Throws when the view model is gone instead of skipping the exchange.

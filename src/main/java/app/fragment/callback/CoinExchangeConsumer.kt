@@ -1,10 +1,9 @@
 package app.fragment.callback
 
 import app.res.StringIds
-import app.ui.toast.toastBlock
-import app.ui.toast.toastBlockLong
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
+import app.wallet.util.ToastUtils
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.main.fragment.CoinExchangeFragment
 import com.mitarex.main.fragment.PayPassCoinExFragment
@@ -13,19 +12,19 @@ import io.reactivex.functions.Consumer
 class CoinExchangeConsumer(private val fragment: CoinExchangeFragment) : Consumer<Unit> {
     override fun accept(event: Unit) {
 
-        val currentUsdAmount = fragment.binding?.fragmentFromCoinEt!!.text.toString().toDouble() * fragment.getSelectedFromCoin()?.rate!!
-        val limitMin = fragment.getSelectedFromCoin()?.minCoinSwap!!
+        val currentUsdAmount = fragment.binding?.fragmentFromCoinEt!!.text.toString().toDouble() * fragment.selectedFromCoin?.rate!!
+        val limitMin = fragment.selectedFromCoin?.minCoinSwap!!
 
         //兑换金额不可小于最小兑换金额
         if (currentUsdAmount < limitMin) {
             // The "[SBlock]" placeholder in the tip text is replaced with the minimum amount.
-            toastBlock(fragment.getString(StringIds.sb_b_wallet_swap_amount_tips).replace("[SBlock]", limitMin.toString()))
+            ToastUtils.show(fragment.getString(StringIds.sb_b_wallet_swap_amount_tips).replace("[SBlock]", limitMin.toString()))
             return
         }
 
         //判断是否设置了支付密码
         if (AccountManager.isPayPasswordUnset()) {
-            toastBlockLong(StringIds.x_common_no_paypassword_tip)
+            ToastUtils.show(StringIds.x_common_no_paypassword_tip)
             val destFragment = ArouterNavigator.buildPostcard("/app/FindLoginPassFragment").withBoolean("is_forget_login_pass", true).withString("from_fragment", "/app/FindPaymentPassFragment").navigation() as QMUIFragment
             fragment.openFragment(destFragment)
         } else {

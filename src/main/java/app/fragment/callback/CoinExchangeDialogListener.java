@@ -19,15 +19,15 @@ public final class CoinExchangeDialogListener implements QMUIBottomSheet.BottomL
     @Override
     public final void onClick(QMUIBottomSheet dialog, View view, int pos, String str) {
         dialog.dismiss();
-        FragmentExchangeBinding bindingOf = CoinExchangeFragment.getBindingOf(this.fragment);
-        EditText editText = bindingOf != null ? bindingOf.fragmentExchangeInput : null;
+        FragmentExchangeBinding bindingOf = this.fragment.getMDataBinding();
+        EditText editText = bindingOf != null ? bindingOf.fragmentFromCoinEt : null;
         if (editText != null) {
             // Input and stored value are cleared before switching, so no amount carries over to
             // the new coin.
             editText.setText("");
-            CoinExchangeFragment.clearValueFor(this.fragment);
+            this.fragment.clearValue();
             // pos is the sheet row index and is passed through unchanged.
-            CoinExchangeFragment.exchangeCoinFor(this.fragment, pos);
+            this.fragment.exchangeCoin(pos);
             return;
         }
         // Reached only when the binding or its input field is missing.

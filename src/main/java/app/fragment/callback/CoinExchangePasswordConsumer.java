@@ -5,7 +5,7 @@ import com.mitarex.main.viewmodel.CoinExchangeViewModel;
 import app.res.StringIds;
 import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
-import app.base.core.util.ToastUtils;
+import app.wallet.util.ToastUtils;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.trello.rxlifecycle3.android.FragmentEvent;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the entered password and, when it is present, runs verification and then the SMS send
  * step.
  */
-public final class CoinExchangePasswordConsumer<T> implements Consumer<Unit> {
+public final class CoinExchangePasswordConsumer implements Consumer<Unit> {
 
     public final PayPassCoinExFragment fragment;
 
@@ -27,7 +27,7 @@ public final class CoinExchangePasswordConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         CharSequence charSequence = null;
-        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.getViewModel(fragment);
+        CoinExchangeViewModel mViewModel = PayPassCoinExFragment.access$getViewModel$p(fragment);
         if (mViewModel != null) {
             MutableValue<CharSequence> mPasswordVariable = mViewModel.getMPasswordVariable();
 
@@ -44,7 +44,7 @@ public final class CoinExchangePasswordConsumer<T> implements Consumer<Unit> {
             ToastUtils.show(fragment.getString(StringIds.sb_b_wallet_pay_input));
         } else {
             RxCommand<Object> verifyPasswordCommand = null;
-            CoinExchangeViewModel mViewModel2 = PayPassCoinExFragment.getViewModel(fragment);
+            CoinExchangeViewModel mViewModel2 = PayPassCoinExFragment.access$getViewModel$p(fragment);
             if (mViewModel2 != null)
                 verifyPasswordCommand = mViewModel2.VerifyPasswordRxCommand();
 

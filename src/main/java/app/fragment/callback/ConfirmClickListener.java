@@ -12,7 +12,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TransForConfirmFragment.popBack(fragment);
+        fragment.popBackStack();
     }
 
     public ConfirmClickListener(TransForConfirmFragment transForConfirmFragment) {

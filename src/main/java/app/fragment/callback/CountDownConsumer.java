@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Drives the code-request countdown from a stream of elapsed ticks.
  */
-public final class CountDownConsumer<T> implements Consumer<Long> {
+public final class CountDownConsumer implements Consumer<Long> {
 
 	public final PayPassCheckFragment fragment;
 
@@ -52,7 +52,7 @@ public final class CountDownConsumer<T> implements Consumer<Long> {
 			stringBuilder.append("S");
 			postfixString = stringBuilder.toString();
 		} else {
-			postfixString = PayPassCheckFragment.getReSendMessage(this.fragment);
+			postfixString = PayPassCheckFragment.access$getReSendMessage$p(this.fragment);
 		}
 
 		FragmentPayCheckBinding binding2 = PayPassCheckFragment.access$getMDataBinding$p(this.fragment);

@@ -10,7 +10,7 @@ import com.trello.rxlifecycle3.android.FragmentEvent;
 /**
  * Maps each item to the view model countdown, bound so it stops when the fragment is destroyed.
  */
-public final class CountDownFunction<T, R> implements Function {
+public final class CountDownFunction implements Function {
 
 	public final PayPassCoinExFragment fragment;
 

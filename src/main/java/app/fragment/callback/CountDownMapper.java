@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a trigger to the view model's countdown, bound to the fragment's lifecycle.
  */
-public final class CountDownMapper<T, R> implements Function<Object, ObservableSource<Long>> {
+public final class CountDownMapper implements Function<Object, ObservableSource<Long>> {
 
     public final PayPassCheckFragment fragment;
 
@@ -22,7 +22,7 @@ public final class CountDownMapper<T, R> implements Function<Object, ObservableS
     @Override
     public final Observable<Long> apply(Object it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
+        TransForViewModel mViewModel = PayPassCheckFragment.access$getViewModel$p(fragment);
 
         if (mViewModel != null) {
             Observable<Long> onTerminateObservable = mViewModel.countDown();

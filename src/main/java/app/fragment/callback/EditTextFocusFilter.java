@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lets text events through only while the edit text has focus; the text itself never changes the
  * result.
  */
-public final class EditTextFocusFilter<T> implements io.reactivex.functions.Predicate<CharSequence> {
+public final class EditTextFocusFilter implements io.reactivex.functions.Predicate<CharSequence> {
     public final EditText editText;
 
     @Override

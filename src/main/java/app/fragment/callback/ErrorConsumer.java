@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Forwards stream errors to the fragment's error display.
  */
-public final class ErrorConsumer<T> implements Consumer<Throwable> {
+public final class ErrorConsumer implements Consumer<Throwable> {
 
 	public final TransForFragment fragment;
 

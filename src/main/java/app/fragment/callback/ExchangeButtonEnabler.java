@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
  * Mirrors a boolean stream onto the exchange button; each emission overwrites the previous enabled
  * state.
  */
-public final class ExchangeButtonEnabler<T> implements Consumer<Boolean> {
+public final class ExchangeButtonEnabler implements Consumer<Boolean> {
     public final FragmentExchangeBinding binding;
 
     @Override

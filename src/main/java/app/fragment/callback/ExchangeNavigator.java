@@ -13,16 +13,16 @@ import kotlin.Unit;
  * Opens the exchange screen only when the coin supports swapping; otherwise it shows a tip
  * instead.
  */
-public final class ExchangeNavigator<T> implements Consumer<Unit> {
+public final class ExchangeNavigator implements Consumer<Unit> {
     public final SingleCoinFragment fragment;
     public final WalletOverItemModel walletItem;
 
     @Override
     public final void accept(Unit unit) {
-        if (SingleCoinFragment.isSwap(this.fragment)) {
+        if (this.fragment.is_swap()) {
             // Set before navigating so this screen refreshes after the exchange screen returns.
-            SingleCoinFragment.setShouldRefresh(this.fragment, true);
-            SingleCoinFragment.startFragment(this.fragment, CoinExchangeFragment.Companion.newInstance(this.walletItem));
+            this.fragment.setShouldRefresh(true);
+            this.fragment.startFragment(CoinExchangeFragment.Companion.newInstance(this.walletItem));
             return;
         }
         // The same no-deposit tip text is reused for the non-swap case.

@@ -8,13 +8,13 @@ import kotlin.Unit;
 /**
  * Any refresh signal opens the dialog of coins that can be exchanged.
  */
-public final class ExchangeRefreshConsumer<T> implements Consumer<Unit> {
+public final class ExchangeRefreshConsumer implements Consumer<Unit> {
 
 	public final CoinExchangeFragment fragment;
 
 	@Override
 	public final void accept(Unit it) {
-		CoinExchangeFragment.access$showCanExchangeCoinDialogFor(this.fragment);
+		this.fragment.showCanExchangeCoinDialog();
 	}
 
 	public ExchangeRefreshConsumer(CoinExchangeFragment $outer) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Despite the refresh name, each emission only navigates back through the fragment's goBack.
  */
-public final class LineChartRefreshConsumer<T> implements Consumer<Unit> {
+public final class LineChartRefreshConsumer implements Consumer<Unit> {
     public final SblockLineChartFragment fragment;
 
     @Override

@@ -9,14 +9,14 @@ import kotlin.Unit;
 /**
  * Opens the line chart screen from a single-coin view without marking it for refresh.
  */
-public final class LineChartSwitcher<T> implements Consumer<Unit> {
+public final class LineChartSwitcher implements Consumer<Unit> {
     public final SingleCoinFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
         // Cleared before navigating so returning from the chart does not trigger a refresh.
-        SingleCoinFragment.setShouldRefresh(fragment, false);
-        SingleCoinFragment.startFragment(fragment, new SblockLineChartFragment());
+        fragment.setShouldRefresh(false);
+        fragment.startFragment(new SblockLineChartFragment());
     }
 
     public LineChartSwitcher(SingleCoinFragment fragment) {

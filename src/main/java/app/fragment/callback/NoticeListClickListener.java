@@ -13,7 +13,7 @@ public final class NoticeListClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NoticeListFragment.goBack(this.fragment);
+        NoticeListFragment.popBack(this.fragment);
     }
     public NoticeListClickListener(NoticeListFragment fragment) {
         this.fragment = fragment;

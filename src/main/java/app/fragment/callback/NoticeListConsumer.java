@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Replaces the fragment's notice list with the emitted list, then redraws the adapter.
  */
-public final class NoticeListConsumer<T> implements Consumer<List<NoticeModel>> {
+public final class NoticeListConsumer implements Consumer<List<NoticeModel>> {
 
     public final NoticeListFragment fragment;
 
@@ -20,8 +20,8 @@ public final class NoticeListConsumer<T> implements Consumer<List<NoticeModel>> 
     public final void accept(List<NoticeModel> list) {
         // The list is cleared and refilled in place, keeping the adapter bound to the same list
         // object.
-        NoticeListFragment.getNoticeList(fragment).clear();
-        NoticeListFragment.getNoticeList(fragment).addAll(list);
-        NoticeListFragment.getAdapter(fragment).notifyDataSetChanged();
+        NoticeListFragment.getMNoticeList$p(fragment).clear();
+        NoticeListFragment.getMNoticeList$p(fragment).addAll(list);
+        NoticeListFragment.getMNoticeAdapter$p(fragment).notifyDataSetChanged();
     }
 }

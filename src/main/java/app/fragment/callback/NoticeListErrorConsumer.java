@@ -8,7 +8,7 @@ import app.ui.callback.FragmentMessagesKt;
 /**
  * Shows a failed notice list request to the user through the notice list fragment.
  */
-public final class NoticeListErrorConsumer<T> implements Consumer<Throwable> {
+public final class NoticeListErrorConsumer implements Consumer<Throwable> {
     public final NoticeListFragment fragment;
 
     @Override

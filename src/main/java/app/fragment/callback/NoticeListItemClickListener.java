@@ -22,13 +22,13 @@ public final class NoticeListItemClickListener implements BaseQuickAdapter.OnIte
     @Override
     public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int i) {
         RxCommand<Object> rxCommand;
-        NoticeModel item = NoticeListFragment.getNoticeAdapter(this.fragment).getItem(i);
+        NoticeModel item = NoticeListFragment.getMNoticeAdapter$p(this.fragment).getItem(i);
         if (item != null) {
             Intrinsics.checkExpressionValueIsNotNull(item, "mNoticeAdapter.getItem(p\u2026rn@setOnItemClickListener");
             // The server is asked to mark a notice read only when it is still unread, so read
             // notices cause no extra request.
             if (!item.isRead()) {
-                NoticeViewModel viewModel = NoticeListFragment.getViewModel(this.fragment);
+                NoticeViewModel viewModel = NoticeListFragment.getStateViewModel(this.fragment);
                 if (viewModel != null) {
                     rxCommand = viewModel.markNoticeRead(item.getId());
                 } else {
@@ -44,13 +44,13 @@ public final class NoticeListItemClickListener implements BaseQuickAdapter.OnIte
             // The read flag is set locally straight away so the list shows the change without
             // waiting for the server.
             item.setRead(true);
-            NoticeListFragment.getNoticeAdapter(this.fragment).notifyDataSetChanged();
+            NoticeListFragment.getMNoticeAdapter$p(this.fragment).notifyDataSetChanged();
             NoticeListFragment noticeListFragment = this.fragment;
             BasicWebFragment.Companion companion = BasicWebFragment.Companion;
             String url = item.getUrl();
             // A notice with no URL throws instead of opening an empty page.
             if (url != null) {
-                NoticeListFragment.startFragment(noticeListFragment, companion.newInstance(new BasicWebModel(url, this.fragment.getString(StringIds.e_wallet_notice_detail_title))));
+                NoticeListFragment.forwardStartFragment(noticeListFragment, companion.newInstance(new BasicWebModel(url, this.fragment.getString(StringIds.e_wallet_notice_detail_title))));
             } else {
                 Intrinsics.throwNpe();
                 throw null;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies read flags, keyed by notice id, to every notice in the list, then redraws the whole list
  * once.
  */
-public final class NoticeReadConsumer<T> implements Consumer<Map<Long, Boolean>> {
+public final class NoticeReadConsumer implements Consumer<Map<Long, Boolean>> {
     public final NoticeListFragment fragment;
 
     @Override
     public final void accept(Map<Long, Boolean> map) {
-        for (NoticeModel noticeModel : NoticeListFragment.getNoticeList(this.fragment)) {
+        for (NoticeModel noticeModel : NoticeListFragment.getMNoticeList$p(this.fragment)) {
             Boolean bool = (Boolean) map.get(Long.valueOf((long) noticeModel.getId()));
             // Every listed notice needs an entry in the map; a missing id throws and leaves the
             // list partly updated and not redrawn.
@@ -28,7 +28,7 @@ public final class NoticeReadConsumer<T> implements Consumer<Map<Long, Boolean>>
                 throw null;
             }
         }
-        NoticeListFragment.getAdapter(this.fragment).notifyDataSetChanged();
+        NoticeListFragment.getMNoticeAdapter$p(this.fragment).notifyDataSetChanged();
     }
     public NoticeReadConsumer(NoticeListFragment fragment) {
         this.fragment = fragment;

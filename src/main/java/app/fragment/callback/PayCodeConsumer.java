@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies each code input change into the view model's code variable.
  */
-public final class PayCodeConsumer<T> implements Consumer<CharSequence> {
+public final class PayCodeConsumer implements Consumer<CharSequence> {
     public final PayPassCheckFragment this$0;
 
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mCodeVariable;
-        TransForViewModel viewModel = PayPassCheckFragment.getViewModel(this.this$0);
+        TransForViewModel viewModel = PayPassCheckFragment.access$getViewModel$p(this.this$0);
         if (viewModel != null) {
             mCodeVariable = viewModel.getMCodeVariable();
         } else {

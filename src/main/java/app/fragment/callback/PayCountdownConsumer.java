@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives the get-code button from countdown ticks, setting both its enabled state and its label.
  */
-public final class PayCountdownConsumer<T> implements Consumer<Long> {
+public final class PayCountdownConsumer implements Consumer<Long> {
     public final PayPassCoinExFragment this$0;
 
     @Override
@@ -20,7 +20,7 @@ public final class PayCountdownConsumer<T> implements Consumer<Long> {
         String reSendMessage;
         TextView textView;
         TextView textView2;
-        CoinExchangeViewModel viewModel = PayPassCoinExFragment.getViewModel(this.this$0);
+        CoinExchangeViewModel viewModel = PayPassCoinExFragment.access$getViewModel$p(this.this$0);
         Long cerify_code_count = viewModel != null ? viewModel.getCERIFY_CODE_COUNT() : null;
         // Every missing piece here (count, binding, view) ends in throw null rather than a skipped
         // update.
@@ -31,16 +31,16 @@ public final class PayCountdownConsumer<T> implements Consumer<Long> {
             if (tick != null && tick.longValue() == cerify_code_count.longValue()) {
                 enabled = true;
             }
-            FragmentPayCheckBinding binding = PayPassCoinExFragment.getBinding(this.this$0);
+            FragmentPayCheckBinding binding = PayPassCoinExFragment.access$getBinding$p(this.this$0);
             if (binding != null) {
-                textView = binding.findPassGetCodeTv;
+                textView = binding.fragmentFindPassGetCodeTv;
             } else {
                 textView = null;
             }
             if (textView != null) {
                 Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
                 textView.setEnabled(enabled);
-                CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.getViewModel(this.this$0);
+                CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.access$getViewModel$p(this.this$0);
                 Long cerify_code_count2 = viewModel2 != null ? viewModel2.getCERIFY_CODE_COUNT() : null;
                 if (cerify_code_count2 != null) {
                     Intrinsics.checkExpressionValueIsNotNull(tick, "it");
@@ -52,11 +52,11 @@ public final class PayCountdownConsumer<T> implements Consumer<Long> {
                     if (longValue > 0) {
                         reSendMessage = String.valueOf(longValue / 1000) + "S";
                     } else {
-                        reSendMessage = PayPassCoinExFragment.getReSendMessage(this.this$0);
+                        reSendMessage = PayPassCoinExFragment.access$getReSendMessage$p(this.this$0);
                     }
-                    FragmentPayCheckBinding binding2 = PayPassCoinExFragment.getBinding(this.this$0);
+                    FragmentPayCheckBinding binding2 = PayPassCoinExFragment.access$getBinding$p(this.this$0);
                     if (binding2 != null) {
-                        textView2 = binding2.findPassGetCodeTv;
+                        textView2 = binding2.fragmentFindPassGetCodeTv;
                     } else {
                         textView2 = null;
                     }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Enables the next button only while the emitted value is true; a null Boolean would fail on
  * unboxing.
  */
-public final class PayPassButtonConsumer<T> implements Consumer<Boolean> {
+public final class PayPassButtonConsumer implements Consumer<Boolean> {
     public final PayPassCoinExFragment fragment;
 
     @Override
     public final void accept(Boolean bool) {
-        FragmentPayCheckBinding binding = PayPassCoinExFragment.getBinding(this.fragment);
+        FragmentPayCheckBinding binding = PayPassCoinExFragment.access$getBinding$p(this.fragment);
         Button button = binding != null ? binding.fragmentNextBtn : null;
         // Throws when the view binding is gone, for example if an emission arrives after the view
         // is destroyed.

@@ -17,6 +17,6 @@ public final class PayPassCheckClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        PayPassCheckFragment.goBack(fragment);
+        PayPassCheckFragment.access$popBackStack(fragment);
     }
 }

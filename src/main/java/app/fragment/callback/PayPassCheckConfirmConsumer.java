@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs after the TAC command emits, then fires the confirmation command on the same
  * PayPassCheckFragment.
  */
-public final class PayPassCheckConfirmConsumer<T> implements Consumer<Object> {
+public final class PayPassCheckConfirmConsumer implements Consumer<Object> {
 
     public final WithdrawalTacConsumer consumer;
 
@@ -23,7 +23,7 @@ public final class PayPassCheckConfirmConsumer<T> implements Consumer<Object> {
     @Override
     public final void accept(Object it) {
         RxCommand<Object> confirmationRxCommand = null;
-        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(consumer.fragment);
+        TransForViewModel mViewModel = PayPassCheckFragment.access$getViewModel$p(consumer.fragment);
         if (mViewModel != null) confirmationRxCommand = mViewModel.getConfirmationRxCommand();
 
         // A null view model throws rather than skipping the confirmation silently.

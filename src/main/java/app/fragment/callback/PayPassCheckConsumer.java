@@ -15,13 +15,13 @@ import app.res.StringIds;
 /**
  * Checks that a payment password was entered, then verifies it.
  */
-public final class PayPassCheckConsumer<T> implements Consumer<Unit> {
+public final class PayPassCheckConsumer implements Consumer<Unit> {
     public final PayPassCheckFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
         MutableValue<CharSequence> mPasswordVariable;
-        TransForViewModel viewModel = PayPassCheckFragment.getViewModel(this.fragment);
+        TransForViewModel viewModel = PayPassCheckFragment.access$getViewModel$p(this.fragment);
         CharSequence sequence;
         if (viewModel != null && (mPasswordVariable = viewModel.getMPasswordVariable()) != null) {
             sequence = (CharSequence) mPasswordVariable.value();
@@ -33,7 +33,7 @@ public final class PayPassCheckConsumer<T> implements Consumer<Unit> {
         if (sequence == null || sequence.length() == 0) {
             ToastUtils.showToast(this.fragment.getString(StringIds.sb_b_wallet_pay_input));
         } else {
-            TransForViewModel viewModel2 = PayPassCheckFragment.getViewModel(this.fragment);
+            TransForViewModel viewModel2 = PayPassCheckFragment.access$getViewModel$p(this.fragment);
             RxCommand<Object> VerifyPasswordRxCommand = viewModel2 != null ? viewModel2.VerifyPasswordRxCommand() : null;
             if (VerifyPasswordRxCommand != null) {
                 // The result is handled on the main thread, and the subscription is released when

@@ -9,29 +9,29 @@ import kotlin.Unit;
 import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 import kotlin.jvm.internal.Intrinsics;
-import app.res.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Copies the entered secondary password into the view model and starts the withdrawal command.
  */
-public final class PayPassCoinExConsumer<T> implements Consumer<Unit> {
+public final class PayPassCoinExConsumer implements Consumer<Unit> {
     public final PayPassCoinExFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
         MutableValue<String> mSecPasswordVariable;
         RxCommand<Object> withdrawalTacRxCommand;
-        CoinExchangeViewModel viewModel = PayPassCoinExFragment.getViewModel(this.fragment);
+        CoinExchangeViewModel viewModel = PayPassCoinExFragment.access$getViewModel$p(this.fragment);
         if (viewModel == null || (mSecPasswordVariable = viewModel.getMSecPasswordVariable()) == null) {
             Intrinsics.throwNpe();
             throw null;
         }
         // The password has to be stored before the command runs, since the command starts right
         // after it is set.
-        EditText editText = (EditText) this.fragment._$_findCachedViewById(ViewIds.fragment_set_pass_et);
+        EditText editText = (EditText) this.fragment._$_findCachedViewById(R.id.fragment_set_pass_et);
         if (editText != null) {
             mSecPasswordVariable.setValue(editText.getText().toString());
-            CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.getViewModel(this.fragment);
+            CoinExchangeViewModel viewModel2 = PayPassCoinExFragment.access$getViewModel$p(this.fragment);
             if (!(viewModel2 == null || (withdrawalTacRxCommand = viewModel2.getWithdrawalTacRxCommand()) == null)) {
                 // The result is handled by a confirm consumer that holds this listener.
                 withdrawalTacRxCommand.execute(null).subscribe(new CoinExchangeConfirmConsumer(this));

@@ -1,7 +1,7 @@
 package app.fragment.callback
 
 import app.error.ApiException
-import app.ui.callback.showErrorInfo
+import app.ui.callback.FragmentMessagesKt
 import app.wallet.util.ToastUtils
 import com.mitarex.main.fragment.PayPassCoinExFragment
 import io.reactivex.functions.Consumer
@@ -12,10 +12,10 @@ class PayPassCoinExErrorConsumer(private val fragment: PayPassCoinExFragment) : 
         try {
             ToastUtils.showToast((response as ApiException).errorMessage)
         } catch (e: Exception) {
-            fragment.showErrorInfo(response)
+            FragmentMessagesKt.showErrorInfo(fragment, response)
         }
         // The screen always closes after an error, whichever message was shown.
-        fragment.goBack()
+        fragment.popBackStack()
     }
 
 }

@@ -1,6 +1,6 @@
 package app.fragment.callback;
 
-import app.common.lib.util.ToastHelper;
+import app.wallet.util.ToastUtils;
 import app.res.StringIds;
 import com.mitarex.main.fragment.PayPassCoinExFragment;
 import io.reactivex.functions.Consumer;
@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Shows the pay success toast and goes back twice.
  */
-public final class PayPassSuccessConsumer<T> implements Consumer<Object> {
+public final class PayPassSuccessConsumer implements Consumer<Object> {
     /**
      * Fragment that receives the success message and is navigated back from.
      */
@@ -22,9 +22,9 @@ public final class PayPassSuccessConsumer<T> implements Consumer<Object> {
     public final void accept(Object it) {
         // The toast is shown before leaving, while the fragment is still attached and can resolve
         // the string.
-        ToastHelper.showToast(fragment.getString(StringIds.sb_b_wallet_pay_success));
+        ToastUtils.showToast(fragment.getString(StringIds.sb_b_wallet_pay_success));
         // Two back steps are taken; this must match how many pages the pay flow pushed.
-        PayPassCoinExFragment.goBack(fragment);
-        PayPassCoinExFragment.goBack(fragment);
+        PayPassCoinExFragment.access$goBack(fragment);
+        PayPassCoinExFragment.access$goBack(fragment);
     }
 }

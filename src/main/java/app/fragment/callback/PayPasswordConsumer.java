@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies each password input change into the view model's password variable.
  */
-public final class PayPasswordConsumer<T> implements Consumer<CharSequence> {
+public final class PayPasswordConsumer implements Consumer<CharSequence> {
     public final PayPassCoinExFragment this$0;
 
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mPasswordVariable;
-        CoinExchangeViewModel viewModel = PayPassCoinExFragment.getViewModel(this.this$0);
+        CoinExchangeViewModel viewModel = PayPassCoinExFragment.access$getViewModel$p(this.this$0);
         if (viewModel != null) {
             mPasswordVariable = viewModel.getMPasswordVariable();
         } else {

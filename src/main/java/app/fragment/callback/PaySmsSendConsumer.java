@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs the view model's sendSms command on every emission; the emitted value is ignored.
  */
-public final class PaySmsSendConsumer<T> implements Consumer<Object> {
-    public final PaySmsRequestHandler this$0;
+public final class PaySmsSendConsumer implements Consumer<Object> {
+    public final CoinExchangePasswordConsumer this$0;
 
     @Override
     public final void accept(Object obj) {
         RxCommand<Object> rxCommand;
-        // The fragment is reached through the handler's own this$0 field.
-        CoinExchangeViewModel viewModel = PayPassCoinExFragment.getViewModel(this.this$0.this$0);
+        // The fragment is reached through the password consumer that sent this request.
+        CoinExchangeViewModel viewModel = PayPassCoinExFragment.access$getViewModel$p(this.this$0.fragment);
         if (viewModel != null) {
             rxCommand = viewModel.sendSms();
         } else {
@@ -32,7 +32,7 @@ public final class PaySmsSendConsumer<T> implements Consumer<Object> {
         }
     }
 
-    public PaySmsSendConsumer(PaySmsRequestHandler handler) {
+    public PaySmsSendConsumer(CoinExchangePasswordConsumer handler) {
         this.this$0 = handler;
     }
 }

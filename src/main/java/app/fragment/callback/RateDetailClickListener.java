@@ -12,7 +12,7 @@ public final class RateDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RateIncreaseDetailFragment.goBack(this.this$0);
+        RateIncreaseDetailFragment.access$goBack(this.this$0);
     }
 
     public RateDetailClickListener(RateIncreaseDetailFragment fragment) {

@@ -12,7 +12,7 @@ public final class ReceiveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ReceiveFragment.goBack(this.this$0);
+        this.this$0.popBackStack();
     }
 
     public ReceiveClickListener(ReceiveFragment fragment) {

@@ -6,7 +6,7 @@ import com.mitarex.main.databinding.FragmentReceiveBinding;
 import com.mitarex.main.fragment.ReceiveFragment;
 
 import app.res.StringIds;
-import app.wallet.common.ext.FragmentExt;
+import app.ui.callback.FragmentMessagesKt;
 import app.wallet.util.ClipboardHelper;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the shown receive address to the clipboard, then confirms with a message on the same
  * fragment.
  */
-public final class ReceiveCopyConsumer<T> implements Consumer<Unit> {
+public final class ReceiveCopyConsumer implements Consumer<Unit> {
     public final ReceiveFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
-        FragmentReceiveBinding binding = ReceiveFragment.getBinding(this.fragment);
+        FragmentReceiveBinding binding = this.fragment.getBinding();
         TextView addressView = binding != null ? binding.fragmentReceiveAddressTv : null;
         // A missing binding or address view throws a NullPointerException here, so nothing is
         // copied and no success message appears.
@@ -30,7 +30,7 @@ public final class ReceiveCopyConsumer<T> implements Consumer<Unit> {
             throw null;
         }
         ClipboardHelper.INSTANCE.copyText(addressView.getText().toString());
-        FragmentExt.showMessageInfo(this.fragment, StringIds.tip_copy_success);
+        FragmentMessagesKt.showMessageInfo(this.fragment, StringIds.tip_copy_success);
     }
     public ReceiveCopyConsumer(ReceiveFragment fragment) {
         this.fragment = fragment;

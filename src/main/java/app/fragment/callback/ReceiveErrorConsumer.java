@@ -2,20 +2,20 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.ReceiveFragment;
 
-import app.wallet.common.ext.FragmentExt;
+import app.ui.callback.FragmentMessagesKt;
 import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for the receive screen; every failure is shown through the fragment's shared error
  * display.
  */
-public final class ReceiveErrorConsumer<T> implements Consumer<Throwable> {
+public final class ReceiveErrorConsumer implements Consumer<Throwable> {
     public final ReceiveFragment fragment;
 
     @Override
     public final void accept(Throwable th) {
         ReceiveFragment receiveFragment = this.fragment;
-        FragmentExt.showErrorInfo(receiveFragment, th);
+        FragmentMessagesKt.showErrorInfo(receiveFragment, th);
     }
     public ReceiveErrorConsumer(ReceiveFragment fragment) {
         this.fragment = fragment;

@@ -1,6 +1,6 @@
 package app.fragment.callback;
 
-import com.talsavel.base.basic.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.mitarex.main.fragment.ReceiveFragment;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.wallet.util.VersionUtil;
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each trigger to a permission result for the receive screen; downstream receives one boolean
  * per request, true only when access is granted.
  */
-public final class ReceivePermissionFunction<T, R> implements Function<Unit, Observable<Boolean>> {
+public final class ReceivePermissionFunction implements Function<Unit, Observable<Boolean>> {
     public final ReceiveFragment fragment;
 
     @Override
     public final Observable<Boolean> apply(Unit it) {
         Observable<Boolean> result;
-        if (VersionUtil.shouldRequestPermissions()) {
+        if (VersionUtil.isAtLeastMarshmallow()) {
             // The fragment must still be attached: a null activity throws instead of requesting.
-            BaseActivity activity = ReceiveFragment.getBaseActivity(this.fragment);
+            FragmentActivity activity = this.fragment.getMActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;

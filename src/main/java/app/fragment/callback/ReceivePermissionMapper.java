@@ -1,6 +1,6 @@
 package app.fragment.callback;
 
-import com.talsavel.base.basic.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.mitarex.main.fragment.ReceiveFragment;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observable;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps each signal to a request for external storage read and write permission, emitting whether
  * it was granted.
  */
-public final class ReceivePermissionMapper<T, R> implements Function {
+public final class ReceivePermissionMapper implements Function {
     public final ReceiveFragment fragment;
 
     @Override
@@ -22,7 +22,7 @@ public final class ReceivePermissionMapper<T, R> implements Function {
 
     public final Observable<Boolean> apply(Unit unit) {
         Intrinsics.checkParameterIsNotNull(unit, "it");
-        BaseActivity baseActivity = ReceiveFragment.getBaseActivity(this.fragment);
+        FragmentActivity baseActivity = this.fragment.getMActivity();
         // RxPermissions needs the hosting activity; with no activity this throws a
         // NullPointerException.
         if (baseActivity != null) {

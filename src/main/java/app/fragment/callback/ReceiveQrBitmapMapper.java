@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a trigger into a snapshot of the receive container for saving.
  */
-public final class ReceiveQrBitmapMapper<T, R> implements Function<Boolean, Bitmap> {
+public final class ReceiveQrBitmapMapper implements Function<Boolean, Bitmap> {
 
     public final ReceiveFragment fragment;
 
@@ -23,8 +23,8 @@ public final class ReceiveQrBitmapMapper<T, R> implements Function<Boolean, Bitm
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The copy and save controls are hidden first so they do not appear in the captured
         // bitmap.
-        ReceiveFragment.setCopyAndSaveVisible(fragment, false);
-        FragmentReceiveBinding mDataBinding = ReceiveFragment.getBinding(fragment);
+        fragment.changeCopyAndSaveVisible(false);
+        FragmentReceiveBinding mDataBinding = fragment.getBinding();
         LinearLayout linearLayout =
                 mDataBinding != null ? mDataBinding.fragmentReceiveContainer : null;
         if (linearLayout == null) Intrinsics.throwNpe();

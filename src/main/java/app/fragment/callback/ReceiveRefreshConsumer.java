@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * Each emission hides the copy and save actions by passing false to the fragment.
  */
-public final class ReceiveRefreshConsumer<T> implements Consumer<Unit> {
+public final class ReceiveRefreshConsumer implements Consumer<Unit> {
     public final ReceiveFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
-        ReceiveFragment.setCopyAndSaveVisible(this.fragment, false);
+        this.fragment.changeCopyAndSaveVisible(false);
     }
     public ReceiveRefreshConsumer(ReceiveFragment fragment) {
         this.fragment = fragment;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the save-to-album result: restores the copy and save controls, then reports success or
  * failure.
  */
-public final class ReceiveSaveAlbumConsumer<T> implements Consumer<Boolean> {
+public final class ReceiveSaveAlbumConsumer implements Consumer<Boolean> {
     public final ReceiveFragment this$0;
 
     @Override
     public final void accept(Boolean bool) {
         // Restored whatever the outcome, so the controls also come back after a failed save.
-        ReceiveFragment.setCopyAndSaveVisible(this.this$0, true);
+        this.this$0.changeCopyAndSaveVisible(true);
         ReceiveFragment receiveFragment = this.this$0;
         Intrinsics.checkExpressionValueIsNotNull(bool, "it");
         FragmentMessagesKt.showMessageInfo(receiveFragment, bool.booleanValue() ? StringIds.tip_save_album_success : StringIds.tip_save_album_fail);

@@ -13,7 +13,7 @@ import io.reactivex.functions.Function;
  * On true, saves the receive container as an image and emits its result; on false emits an empty
  * string.
  */
-public final class ReceiveViewCaptureFunction<T, R> implements Function {
+public final class ReceiveViewCaptureFunction implements Function {
 
 	public final ReceiveFragment fragment;
 
@@ -26,7 +26,7 @@ public final class ReceiveViewCaptureFunction<T, R> implements Function {
 		Observable tuple;
 		if (it.booleanValue()) {
 			ImageSaver instance = ImageSaver.INSTANCE;
-			FragmentReceiveBinding binding = ReceiveFragment.access$getMDataBinding$p(this.fragment);
+			FragmentReceiveBinding binding = this.fragment.getMDataBinding();
 			LinearLayout fragmentReceiveContainer = binding != null ? binding.fragmentReceiveContainer : null;
 			if (fragmentReceiveContainer == null) {
 				// Fails outright when the view is gone rather than saving nothing.

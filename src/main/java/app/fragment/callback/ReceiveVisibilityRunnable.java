@@ -16,10 +16,10 @@ public final class ReceiveVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TextView textView = this.$binding.addressCopyTv;
+        TextView textView = this.$binding.fragmentReceiveAddressCopyTv;
         Intrinsics.checkExpressionValueIsNotNull(textView, "fragmentReceiveAddressCopyTv");
         textView.setVisibility(this.$visibility);
-        TextView textView2 = this.$binding.saveAlbumTv;
+        TextView textView2 = this.$binding.fragmentReceiveSaveAlbumTv;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "fragmentReceiveSaveAlbumTv");
         textView2.setVisibility(this.$visibility);
     }

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Turns a trigger into a camera permission request scoped to the transfer fragment; emits true
  * only when granted.
  */
-public final class RequestCameraPermissionFunction<T, R> implements Function<Unit, Observable<Boolean>> {
+public final class RequestCameraPermissionFunction implements Function<Unit, Observable<Boolean>> {
     public final TransForFragment fragment;
 
     @Override
     public final Observable<Boolean> apply(Unit it) {
-        return new RxPermissions(TransForFragment.asBaseFragment(this.fragment)).request("android.permission.CAMERA");
+        return new RxPermissions(this.fragment).request("android.permission.CAMERA");
     }
 
     public RequestCameraPermissionFunction(TransForFragment transForFragment) {

@@ -1,7 +1,7 @@
 package app.fragment.callback;
 
 import app.res.StringIds;
-import com.talsavel.base.basic.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 import com.mitarex.main.fragment.ReceiveFragment;
 import app.ui.callback.FragmentMessagesKt;
 import app.wallet.util.ShareHelper;
@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shares the saved image path; an empty path means saving failed.
  */
-public final class SaveAlbumConsumer<T> implements Consumer<String> {
+public final class SaveAlbumConsumer implements Consumer<String> {
     public final ReceiveFragment fragment;
 
     @Override
     public final void accept(String it) {
         // The copy and save controls are restored before either outcome, so they reappear on
         // failure too.
-        ReceiveFragment.setCopyAndSaveVisible(this.fragment, true);
+        this.fragment.changeCopyAndSaveVisible(true);
         String str = it;
         if (str.length() > 0) {
             ShareHelper shareHelper = ShareHelper.INSTANCE;
-            BaseActivity baseActivity = ReceiveFragment.getBaseActivity(this.fragment);
+            FragmentActivity baseActivity = this.fragment.getMActivity();
             if (baseActivity != null) {
                 shareHelper.shareImage(it, baseActivity);
                 return;

@@ -13,7 +13,7 @@ public final class ScanQrClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ScanQrCodeFragment.closeSelf(this.fragment);
+        this.fragment.popBackStack();
     }
     public ScanQrClickListener(ScanQrCodeFragment fragment) {
         this.fragment = fragment;

@@ -10,17 +10,17 @@ import io.reactivex.functions.Consumer;
  * Consumes the camera permission result: opens the QR scanner on grant, otherwise explains why
  * scanning is unavailable.
  */
-public final class ScanQrNavigator<T> implements Consumer<Boolean> {
+public final class ScanQrNavigator implements Consumer<Boolean> {
     public final TransForFragment fragment;
 
     @Override
     public final void accept(Boolean it) {
         if (it.booleanValue()) {
             // The request code lets the result be matched when the scanner returns.
-            this.fragment.startForResult(new NewScanQrCodeFragment(), TransForFragment.getScanQrcodeRequestCode(this.fragment));
+            this.fragment.startFragmentForResult(new NewScanQrCodeFragment(), this.fragment.getScanQrcodeRequestCode());
         } else {
             TransForFragment transForFragment = this.fragment;
-            FragmentMessagesKt.showMessageInfo(transForFragment, TransForFragment.getNoPermissionsInfo(transForFragment));
+            FragmentMessagesKt.showMessageInfo(transForFragment, transForFragment.getNoPermissionsInfo());
         }
     }
 

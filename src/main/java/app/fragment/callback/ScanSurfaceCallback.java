@@ -18,16 +18,16 @@ public final class ScanSurfaceCallback implements SurfaceHolder.Callback {
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		// The flag keeps a repeated surfaceCreated from starting the camera twice.
-		if (!ScanQrCodeFragment.access$isHasSurface$p(this.fragment)) {
-			ScanQrCodeFragment.access$setHasSurface$p(this.fragment, true);
-			ScanQrCodeFragment.access$initCamera(this.fragment, holder);
+		if (!this.fragment.getMHasSurface()) {
+			this.fragment.setMHasSurface(true);
+			this.fragment.initCamera(holder);
 		}
 	}
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
 		// Clearing it lets the camera start again when a new surface appears.
-		ScanQrCodeFragment.access$setHasSurface$p(this.fragment, false);
+		this.fragment.setMHasSurface(false);
 	}
 
 	public ScanSurfaceCallback(ScanQrCodeFragment $outer) {

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 /**
  * After a code request succeeds, shows a toast and then runs the view model's send-SMS command.
  */
-public final class SendSmsConsumer<T> implements Consumer<Object> {
+public final class SendSmsConsumer implements Consumer<Object> {
 
 	public final PayPassCheckConsumer consumer;
 

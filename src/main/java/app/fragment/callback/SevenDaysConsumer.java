@@ -6,8 +6,8 @@ import com.mitarex.main.databinding.FragmentSblockLineChartBinding;
 import com.mitarex.main.fragment.SblockLineChartFragment;
 import com.mitarex.main.model.SevenDaysModel;
 
-import app.ui.callback.AppContextHolder;
-import app.res.ColorRes;
+import app.ui.callback.Root;
+import com.sblcok.io.R;
 import app.res.StringIds;
 import io.reactivex.functions.Consumer;
 import kotlin.text.StringsKt;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a seven-day chart result to the fragment in order: label text first, then the rate, then
  * rebuilt line data.
  */
-public final class SevenDaysConsumer<T> implements Consumer<SevenDaysModel> {
+public final class SevenDaysConsumer implements Consumer<SevenDaysModel> {
     public final SblockLineChartFragment this$0;
 
     @Override
@@ -28,12 +28,12 @@ public final class SevenDaysConsumer<T> implements Consumer<SevenDaysModel> {
         // A missing binding or label only skips the label; the rate and chart below still update.
         FragmentSblockLineChartBinding binding = SblockLineChartFragment.getBinding(this.this$0);
         // Put the number of days into the "[SBlock]" placeholder of the label
-        if (!(binding == null || (lastDaysText = binding.lastDaysText) == null)) {
+        if (!(binding == null || (lastDaysText = binding.gw) == null)) {
             lastDaysText.setText(StringsKt.replace(string, "[SBlock]", sevenDaysModel.getTotalDays(), false));
         }
-        SblockLineChartFragment.setRate(this.this$0, sevenDaysModel.getRate());
+        SblockLineChartFragment.bindSevenDaysLoaded(this.this$0, sevenDaysModel.getRate());
         // Chart data is rebuilt after setRate, using the white theme colour and 100.0f.
-        SblockLineChartFragment.generateLineDataFrom(this.this$0, AppContextHolder.Companion.getContext().getResources().getColor(ColorRes.qmui_config_color_white), 100.0f);
+        SblockLineChartFragment.generateLineDataFrom(this.this$0, Root.Companion.getContext().getResources().getColor(R.color.qmui_config_color_white), 100.0f);
     }
 
     public SevenDaysConsumer(SblockLineChartFragment fragment) {

@@ -14,33 +14,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the receive screen with the coin's type, display name, ads and images, but only when
  * deposits are allowed.
  */
-public final class ShareCoinInfoConsumer<T> implements Consumer<Unit> {
+public final class ShareCoinInfoConsumer implements Consumer<Unit> {
     public final SingleCoinFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
-        if (SingleCoinFragment.isDeposit(this.fragment)) {
+        if (this.fragment.isDeposit()) {
             // No refresh is wanted on return from the receive screen.
-            SingleCoinFragment.setShouldRefresh(this.fragment, false);
+            this.fragment.setShouldRefresh(false);
             SingleCoinFragment single = this.fragment;
             ReceiveFragment.Companion companion = ReceiveFragment.Companion;
             // The view model is fetched again for each field; any null lookup throws rather than
             // opening the screen with partial data.
-            SingleCoinViewModel coinTypeModel = SingleCoinFragment.getViewModel(single);
+            SingleCoinViewModel coinTypeModel = single.getViewModel();
             if (coinTypeModel != null) {
                 String coinType = coinTypeModel.getMCoinTypeVariable().value();
-                SingleCoinViewModel dispNameModel = SingleCoinFragment.getViewModel(this.fragment);
+                SingleCoinViewModel dispNameModel = this.fragment.getViewModel();
                 if (dispNameModel != null) {
                     String dispName = dispNameModel.getMdispnameVariable().value();
-                    SingleCoinViewModel coinAdsModel = SingleCoinFragment.getViewModel(this.fragment);
+                    SingleCoinViewModel coinAdsModel = this.fragment.getViewModel();
                     if (coinAdsModel != null) {
                         String coinAds = coinAdsModel.getMCoinAdsVariable().value();
-                        SingleCoinViewModel coinImagesModel = SingleCoinFragment.getViewModel(this.fragment);
+                        SingleCoinViewModel coinImagesModel = this.fragment.getViewModel();
                         if (coinImagesModel != null) {
                             String coinImages = coinImagesModel.getMCoinImgssVariable().value();
                             // Argument order must match newInstance: type, display name, ads,
                             // images.
-                            SingleCoinFragment.startFragment(single, companion.newInstance(coinType, dispName, coinAds, coinImages));
+                            single.startFragment(companion.newInstance(coinType, dispName, coinAds, coinImages));
                             return;
                         }
                         Intrinsics.throwNpe();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.rx.action.MutableValue;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.main.databinding.FragmentSingleCoinBinding;
 import com.mitarex.main.fragment.SingleCoinFragment;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Fills the single coin page with the loaded wallet details.
  */
-public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> {
+public final class SingleCoinDataConsumer implements Consumer<WalletDetails> {
     /**
      * The walletItem is passed through unchanged to updateDetails for each loaded page.
      */
@@ -39,7 +39,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
      */
     @Override
     public final void accept(WalletDetails details) {
-        FragmentSingleCoinBinding binding = SingleCoinFragment.getBinding(fragment);
+        FragmentSingleCoinBinding binding = fragment.getBinding();
         TextView textView = binding != null ? binding.sblockAllTxt : null;
         // Every binding, view model and field lookup below takes the shared null path when
         // missing, stopping the update at that point.
@@ -47,7 +47,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             Intrinsics.throwNpe();
         }
         Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.sblockAllTxt!!");
-        SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(fragment);
+        SingleCoinViewModel viewModel = fragment.getViewModel();
         MutableValue<String> mTransaction_typeVariable;
         String it;
         String type2;
@@ -55,7 +55,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         if (viewModel != null && (mTransaction_typeVariable = viewModel.getMTransaction_typeVariable()) != null && (it = mTransaction_typeVariable.value()) != null) {
             SingleCoinFragment singleCoinFragment = fragment;
             Intrinsics.checkExpressionValueIsNotNull(it, "it1");
-            type2 = SingleCoinFragment.getType2(singleCoinFragment, it);
+            type2 = singleCoinFragment.getType(it);
         } else {
             type2 = null;
         }
@@ -64,8 +64,8 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         // A flag value of exactly 1 enables a button; any other value leaves the button in its
         // current state, so buttons are never disabled here.
         if (details.getWalletDetails().is_deposit() == 1) {
-            SingleCoinFragment.setIsDeposit(fragment, true);
-            FragmentSingleCoinBinding receiveBinding = SingleCoinFragment.getBinding(fragment);
+            fragment.setDeposit(true);
+            FragmentSingleCoinBinding receiveBinding = fragment.getBinding();
             TextView textView3 = receiveBinding != null ? receiveBinding.fragmentSingleCoinReceiveBtn : null;
             if (textView3 == null) {
                 Intrinsics.throwNpe();
@@ -74,8 +74,8 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             textView3.setEnabled(true);
         }
         if (details.getWalletDetails().is_withdrawal() == 1) {
-            SingleCoinFragment.setIsWithdrawal(fragment, true);
-            FragmentSingleCoinBinding transforBinding = SingleCoinFragment.getBinding(fragment);
+            fragment.set_withdrawal(true);
+            FragmentSingleCoinBinding transforBinding = fragment.getBinding();
             TextView textView4 = transforBinding != null ? transforBinding.fragmentSingleCoinTransforBtn : null;
             if (textView4 == null) {
                 Intrinsics.throwNpe();
@@ -84,8 +84,8 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             textView4.setEnabled(true);
         }
         if (details.getWalletDetails().is_swap() == 1) {
-            SingleCoinFragment.setIsSwap(fragment, true);
-            FragmentSingleCoinBinding bulinbulinBinding = SingleCoinFragment.getBinding(fragment);
+            fragment.set_swap(true);
+            FragmentSingleCoinBinding bulinbulinBinding = fragment.getBinding();
             if (bulinbulinBinding != null) {
                 textView2 = bulinbulinBinding.fragmentSingleCoinBulinbulinBtn;
             }
@@ -95,7 +95,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.fragmentSingleCoinBulinbulinBtn!!");
             textView2.setEnabled(true);
         }
-        SingleCoinViewModel singleCoinViewModel = SingleCoinFragment.getViewModel(fragment);
+        SingleCoinViewModel singleCoinViewModel = fragment.getViewModel();
         if (singleCoinViewModel == null) {
             Intrinsics.throwNpe();
         }
@@ -107,7 +107,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             Intrinsics.throwNpe();
         }
         mCoinTypeVariable.setValue(name);
-        SingleCoinViewModel displayNameViewModel = SingleCoinFragment.getViewModel(fragment);
+        SingleCoinViewModel displayNameViewModel = fragment.getViewModel();
         if (displayNameViewModel == null) {
             Intrinsics.throwNpe();
         }
@@ -117,7 +117,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             Intrinsics.throwNpe();
         }
         mdispnameVariable.setValue(display_name);
-        SingleCoinViewModel coinAddressViewModel = SingleCoinFragment.getViewModel(fragment);
+        SingleCoinViewModel coinAddressViewModel = fragment.getViewModel();
         if (coinAddressViewModel == null) {
             Intrinsics.throwNpe();
         }
@@ -132,13 +132,13 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         if (details == null) {
             Intrinsics.throwNpe();
         }
-        SingleCoinFragment.updateDetails(fragment, details, walletItem);
-        SingleCoinViewModel itemListViewModel = SingleCoinFragment.getViewModel(fragment);
+        fragment.setUI(details, walletItem);
+        SingleCoinViewModel itemListViewModel = fragment.getViewModel();
         if (itemListViewModel == null) {
             Intrinsics.throwNpe();
         }
         itemListViewModel.getMitemListVariable().setValue(details.getItemList());
-        SingleCoinViewModel singleCoinViewModel2 = SingleCoinFragment.getViewModel(fragment);
+        SingleCoinViewModel singleCoinViewModel2 = fragment.getViewModel();
         MutableValue<Integer> mPageVariable;
         Integer num;
         if (singleCoinViewModel2 != null && (mPageVariable = singleCoinViewModel2.getMPageVariable()) != null) {
@@ -149,7 +149,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         // When the page is unset or is not 1, rows are appended. For example, page 1 replaces the
         // list and page 2 appends to it.
         if (num == null || num.intValue() != 1) {
-            BaseQuickAdapter transDetailAdapter = SingleCoinFragment.getTransDetailAdapter(fragment);
+            BaseQuickAdapter transDetailAdapter = fragment.getTransDetailAdapter();
             if (transDetailAdapter == null) {
                 Intrinsics.throwNpe();
             }
@@ -159,7 +159,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
             }
             transDetailAdapter.addData(list);
         } else {
-            BaseQuickAdapter transDetailAdapter2 = SingleCoinFragment.getTransDetailAdapter(fragment);
+            BaseQuickAdapter transDetailAdapter2 = fragment.getTransDetailAdapter();
             if (transDetailAdapter2 == null) {
                 Intrinsics.throwNpe();
             }
@@ -173,7 +173,7 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         // stays unset, so every later load keeps appending.
         if (num != null) {
             int intValue = num.intValue();
-            SingleCoinViewModel pageViewModel = SingleCoinFragment.getViewModel(fragment);
+            SingleCoinViewModel pageViewModel = fragment.getViewModel();
             if (pageViewModel != null) {
                 MutableValue<Integer> mPageVariable2 = pageViewModel.getMPageVariable();
                 if (mPageVariable2 != null) {
@@ -181,12 +181,12 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
                 }
             }
         }
-        RecyclerView.Adapter transDetailAdapter3 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        RecyclerView.Adapter transDetailAdapter3 = fragment.getTransDetailAdapter();
         if (transDetailAdapter3 == null) {
             Intrinsics.throwNpe();
         }
         transDetailAdapter3.notifyDataSetChanged();
-        BaseQuickAdapter transDetailAdapter4 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        BaseQuickAdapter transDetailAdapter4 = fragment.getTransDetailAdapter();
         if (transDetailAdapter4 == null) {
             Intrinsics.throwNpe();
         }
@@ -194,16 +194,16 @@ public final class SingleCoinDataConsumer<T> implements Consumer<WalletDetails> 
         // A page with fewer than 25 rows is treated as the last one, so loading more stops. A page
         // of exactly 25 rows allows one more request, which may return nothing.
         if (details.getList().size() < 25) {
-            BaseQuickAdapter transDetailAdapter5 = SingleCoinFragment.getTransDetailAdapter(fragment);
+            BaseQuickAdapter transDetailAdapter5 = fragment.getTransDetailAdapter();
             if (transDetailAdapter5 != null) {
                 transDetailAdapter5.loadMoreEnd(true);
             }
         }
-        BaseQuickAdapter transDetailAdapter6 = SingleCoinFragment.getTransDetailAdapter(fragment);
+        BaseQuickAdapter transDetailAdapter6 = fragment.getTransDetailAdapter();
         if (transDetailAdapter6 == null) {
             Intrinsics.throwNpe();
         }
         // The empty view is set on every load and appears only when the adapter has no rows.
-        transDetailAdapter6.setEmptyView(LayoutResources.fragment_single_coin_empty);
+        transDetailAdapter6.setEmptyView(R.layout.fragment_single_coin_empty);
     }
 }

@@ -3,8 +3,8 @@ package app.fragment.callback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.main.fragment.SingleCoinFragment;
 
-import app.res.LayoutResources;
-import app.wallet.common.ext.FragmentExt;
+import com.sblcok.io.R;
+import app.ui.callback.FragmentMessagesKt;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the error, then puts the empty layout into the list so a failed load does not leave a
  * blank list.
  */
-public final class SingleCoinErrorConsumer<T> implements Consumer<Throwable> {
+public final class SingleCoinErrorConsumer implements Consumer<Throwable> {
     public final SingleCoinFragment fragment;
 
     @Override
     public final void accept(Throwable th) {
         SingleCoinFragment singleCoinFragment = this.fragment;
-        FragmentExt.showErrorInfo(singleCoinFragment, th);
-        BaseQuickAdapter adapter = SingleCoinFragment.getTransDetailAdapter(this.fragment);
+        FragmentMessagesKt.showErrorInfo(singleCoinFragment, th);
+        BaseQuickAdapter adapter = this.fragment.getTransDetailAdapter();
         // The adapter must already exist; a null adapter throws after the error has been shown.
         if (adapter != null) {
-            adapter.setEmptyView(LayoutResources.fragment_single_coin_empty);
+            adapter.setEmptyView(R.layout.fragment_single_coin_empty);
         } else {
             Intrinsics.throwNpe();
             throw null;

@@ -24,7 +24,7 @@ public final class SingleCoinItemClickListener implements BaseQuickAdapter.OnIte
 
     @Override
     public final void onItemClick(BaseQuickAdapter<Object, BaseViewHolder> baseQuickAdapter, View view, int position) {
-        BaseQuickAdapter transDetailAdapter = SingleCoinFragment.getTransDetailAdapter(fragment);
+        BaseQuickAdapter transDetailAdapter = fragment.getTransDetailAdapter();
         TransactionDetailFragment detailFragment = null;
         // The adapter must exist once rows can be clicked; a null adapter throws.
         if (transDetailAdapter == null) Intrinsics.throwNpe();
@@ -34,11 +34,11 @@ public final class SingleCoinItemClickListener implements BaseQuickAdapter.OnIte
         // untouched.
         if (item != null) {
             // Suppresses the refresh that returning to this screen would otherwise trigger.
-            SingleCoinFragment.setShouldRefresh(fragment, false);
+            fragment.setShouldRefresh(false);
             SingleCoinFragment singleCoinFragment = fragment;
             if (item != null) {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                SingleCoinViewModel mViewModel = SingleCoinFragment.getViewModel(singleCoinFragment);
+                SingleCoinViewModel mViewModel = singleCoinFragment.getViewModel();
                 if (mViewModel == null) Intrinsics.throwNpe();
 
                 // The coin type is cast to String, so the variable must hold a String or null.
@@ -46,7 +46,7 @@ public final class SingleCoinItemClickListener implements BaseQuickAdapter.OnIte
                 detailFragment = companion.newInstance((String) coinType, item);
             }
 
-            SingleCoinFragment.startFragment(singleCoinFragment, detailFragment);
+            singleCoinFragment.startFragment(detailFragment);
         }
 
     }

@@ -28,14 +28,14 @@ public final class SingleCoinItemClickListener2 implements AdapterView.OnItemCli
         RxCommand<WalletDetails> initAccountAssetsList;
         // The first entry clears the transaction type filter
         if (i == 0) {
-            SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(this.fragment);
+            SingleCoinViewModel viewModel = this.fragment.getViewModel();
             if (!(viewModel == null || (mTransaction_typeVariable = viewModel.getMTransaction_typeVariable()) == null)) {
                 mTransaction_typeVariable.setValue("");
             }
         } else {
-            SingleCoinViewModel viewModel2 = SingleCoinFragment.getViewModel(this.fragment);
+            SingleCoinViewModel viewModel2 = this.fragment.getViewModel();
             if (!(viewModel2 == null || (transactionTypeVariable = viewModel2.getMTransaction_typeVariable()) == null)) {
-                SingleCoinViewModel viewModel3 = SingleCoinFragment.getViewModel(this.fragment);
+                SingleCoinViewModel viewModel3 = this.fragment.getViewModel();
                 if (viewModel3 != null) {
                     transactionTypeVariable.setValue(((List) viewModel3.getMitemListVariable().value()).get(i));
                 } else {
@@ -45,16 +45,16 @@ public final class SingleCoinItemClickListener2 implements AdapterView.OnItemCli
             }
         }
         // Paging restarts at page 1 so the reload after a filter change begins at the first page.
-        SingleCoinViewModel viewModel4 = SingleCoinFragment.getViewModel(this.fragment);
+        SingleCoinViewModel viewModel4 = this.fragment.getViewModel();
         if (!(viewModel4 == null || (mPageVariable = viewModel4.getMPageVariable()) == null)) {
             mPageVariable.setValue(1);
         }
-        SingleCoinViewModel viewModel5 = SingleCoinFragment.getViewModel(this.fragment);
+        SingleCoinViewModel viewModel5 = this.fragment.getViewModel();
         // The popup is dismissed only after the reload has been started; a missing view model or
         // command throws instead.
         if (viewModel5 != null && (initAccountAssetsList = viewModel5.initAccountAssetsList()) != null) {
             initAccountAssetsList.execute(null);
-            QMUIBasePopup listPopup = SingleCoinFragment.getListPopup(this.fragment);
+            QMUIBasePopup listPopup = this.fragment.getListPopup();
             if (listPopup != null) {
                 listPopup.dismiss();
                 return;

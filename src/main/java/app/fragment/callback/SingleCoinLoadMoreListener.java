@@ -17,7 +17,7 @@ public final class SingleCoinLoadMoreListener implements BaseQuickAdapter.Reques
 
     @Override
     public final void onLoadMoreRequested() {
-        SingleCoinViewModel viewModel = SingleCoinFragment.getViewModel(this.this$0);
+        SingleCoinViewModel viewModel = this.this$0.getViewModel();
         RxCommand<WalletDetails> initAccountAssetsList = viewModel != null ? viewModel.initAccountAssetsList() : null;
         // With no view model this path never returns normally; it ends in throw null.
         if (initAccountAssetsList != null) {

@@ -2,18 +2,17 @@ package app.fragment.callback;
 
 import android.widget.TextView;
 
-import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
+import com.qmuiteam.qmui.widget.popup.QMUIListPopup;
 import com.mitarex.main.databinding.FragmentSingleCoinBinding;
 import com.mitarex.main.fragment.SingleCoinFragment;
 import io.reactivex.functions.Consumer;
-import app.widget.ext.popup.list.ListPopup;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds and shows the list popup anchored to popupAnchor.
  */
-public final class SingleCoinPopupConsumer<T> implements Consumer<Unit> {
+public final class SingleCoinPopupConsumer implements Consumer<Unit> {
 
     public final SingleCoinFragment fragment;
 
@@ -25,18 +24,18 @@ public final class SingleCoinPopupConsumer<T> implements Consumer<Unit> {
     public final void accept(Unit it) {
         // The popup is created first because the getters below return it, or null when it is
         // missing.
-        SingleCoinFragment.initListPopup(fragment);
-        ListPopup listPopup = SingleCoinFragment.getListPopup(fragment);
+        fragment.initListPopupIfNeed();
+        QMUIListPopup listPopup = fragment.getListPopup();
         if (listPopup != null) listPopup.setAnimStyle(3);
 
-        listPopup = SingleCoinFragment.getListPopup(fragment);
-        if (listPopup != null) listPopup.setPosition(1);
+        listPopup = fragment.getListPopup();
+        if (listPopup != null) listPopup.setPreferredDirection(1);
 
         // Nothing is shown when the popup could not be created, but a missing anchor view throws.
-        QMUIBasePopup popup = SingleCoinFragment.getListPopup(fragment);
+        QMUIListPopup popup = fragment.getListPopup();
         if (popup != null) {
-            FragmentSingleCoinBinding mDataBinding = SingleCoinFragment.getBinding(fragment);
-            TextView textView = mDataBinding != null ? mDataBinding.popupAnchor : null;
+            FragmentSingleCoinBinding mDataBinding = fragment.getBinding();
+            TextView textView = mDataBinding != null ? mDataBinding.sblockSecTxt : null;
             if (textView == null) Intrinsics.throwNpe();
 
             popup.show(textView);

@@ -22,12 +22,12 @@ public final class SingleCoinRefreshListener implements SwipeRefreshLayout.OnRef
 
     @Override
     public final void onRefresh() {
-        BaseQuickAdapter adapter = SingleCoinFragment.getTransDetailAdapter(this.fragment);
+        BaseQuickAdapter adapter = this.fragment.getTransDetailAdapter();
         // Load more is disabled first so a page load cannot run while the page number is being
         // reset.
         if (adapter != null) {
             adapter.setEnableLoadMore(false);
-            SingleCoinViewModel pageViewModel = SingleCoinFragment.getViewModel(this.fragment);
+            SingleCoinViewModel pageViewModel = this.fragment.getViewModel();
             if (pageViewModel != null) {
                 MutableValue<Integer> mPageVariable = pageViewModel.getMPageVariable();
                 if (mPageVariable != null) {
@@ -36,17 +36,17 @@ public final class SingleCoinRefreshListener implements SwipeRefreshLayout.OnRef
                     mPageVariable.setValue(1);
                 }
             }
-            SingleCoinViewModel assetsViewModel = SingleCoinFragment.getViewModel(this.fragment);
+            SingleCoinViewModel assetsViewModel = this.fragment.getViewModel();
             RxCommand<WalletDetails> assetsCommand = assetsViewModel != null ? assetsViewModel.initAccountAssetsList() : null;
             if (assetsCommand != null) {
                 // Assets are requested before withdrawals; a missing command throws and leaves
                 // later steps undone.
                 assetsCommand.execute(null);
-                SingleCoinViewModel withdrawalViewModel = SingleCoinFragment.getViewModel(this.fragment);
+                SingleCoinViewModel withdrawalViewModel = this.fragment.getViewModel();
                 RxCommand<WithdrawalModel> withdrawalCommand = withdrawalViewModel != null ? withdrawalViewModel.WithdrawalWithdrawalRxCommand() : null;
                 if (withdrawalCommand != null) {
                     withdrawalCommand.execute(null);
-                    FragmentSingleCoinBinding binding = SingleCoinFragment.getBinding(this.fragment);
+                    FragmentSingleCoinBinding binding = this.fragment.getBinding();
                     if (binding != null) {
                         SwipeRefreshLayout swiperefreshlayout = binding.swiperefreshlayout;
                         if (swiperefreshlayout != null) {

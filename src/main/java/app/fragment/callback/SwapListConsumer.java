@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Stores the received swap list on the fragment, then rechecks the selected coin against it.
  */
-public final class SwapListConsumer<T> implements Consumer {
+public final class SwapListConsumer implements Consumer {
 
 	public final CoinExchangeFragment fragment;
 
@@ -18,7 +18,7 @@ public final class SwapListConsumer<T> implements Consumer {
 		CoinExchangeFragment coinExchangeFragment = this.fragment;
 		coinExchangeFragment.setSwapList(it);
 		// Runs after setSwapList so the check sees the new list.
-		CoinExchangeFragment.access$checkCoinFor(this.fragment);
+		this.fragment.checkCoin();
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the total asset value as a dollar amount with two decimals, for example 1234.5 becomes "$
  * " plus the formatted value.
  */
-public final class TotalAssetsConsumer<T> implements Consumer<Double> {
+public final class TotalAssetsConsumer implements Consumer<Double> {
     public final WalletFragment fragment;
 
     @Override

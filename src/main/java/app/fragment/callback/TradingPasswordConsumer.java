@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Stateless, so one shared instance serves every subscription; stores the trading password flag
  * and then reloads user info.
  */
-public final class TradingPasswordConsumer<T> implements Consumer<TradingPasswordModel> {
+public final class TradingPasswordConsumer implements Consumer<TradingPasswordModel> {
     public static final TradingPasswordConsumer INSTANCE = new TradingPasswordConsumer();
 
     public TradingPasswordConsumer() {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Pushes every address text change into the view model's address variable.
  */
-public final class TransForAddressConsumer<T> implements Consumer<CharSequence> {
+public final class TransForAddressConsumer implements Consumer<CharSequence> {
     public final TransForFragment this$0;
 
     @Override
     public final void accept(CharSequence charSequence) {
-        TransForViewModel viewModel = TransForFragment.viewModelOf(this.this$0);
+        TransForViewModel viewModel = this.this$0.getViewModel();
         // A missing view model is not skipped; the branch ends in throw null.
         if (viewModel != null) {
             viewModel.getMAddressVariable().setValue(charSequence);

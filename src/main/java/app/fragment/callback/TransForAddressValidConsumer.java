@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts address validation for the transfer screen on each signal.
  */
-public final class TransForAddressValidConsumer<T> implements Consumer<Unit> {
+public final class TransForAddressValidConsumer implements Consumer<Unit> {
     public final TransForFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
         RxCommand<Object> addressValidationRxCommand;
-        TransForViewModel viewModel = TransForFragment.viewModelOf(this.fragment);
+        TransForViewModel viewModel = this.fragment.getViewModel();
         // If either the view model or its command is missing, a NullPointerException is thrown
         // rather than the signal being ignored.
         if (!(viewModel == null || (addressValidationRxCommand = viewModel.getAddressValidationRxCommand()) == null)) {

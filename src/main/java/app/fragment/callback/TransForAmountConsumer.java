@@ -15,7 +15,7 @@ import app.res.StringIds;
 /**
  * Checks the entered transfer amount before opening the confirm screen.
  */
-public final class TransForAmountConsumer<T> implements Consumer<Object> {
+public final class TransForAmountConsumer implements Consumer<Object> {
     public final TransForFragment fragment;
 
     @Override
@@ -23,15 +23,15 @@ public final class TransForAmountConsumer<T> implements Consumer<Object> {
         MutableValue<CharSequence> mAmountVariable;
         MutableValue<Double> mFeeVariable;
         DecimalUtils instance = DecimalUtils.INSTANCE;
-        TransForViewModel viewModel = TransForFragment.viewModelOf(this.fragment);
+        TransForViewModel viewModel = this.fragment.getViewModel();
         if (!(viewModel == null || (mAmountVariable = viewModel.getMAmountVariable()) == null)) {
             Object amount = mAmountVariable.value();
             Intrinsics.checkExpressionValueIsNotNull(amount, "mViewModel?.mAmountVariable!!.value()");
             // The amount is cut to the coin's precision and stripped of thousands separators
-            String formatDecimal = NumberFormatUtils.formatDecimal(instance.parseAmount((CharSequence) amount), TransForFragment.getCoinPrecision(this.fragment));
+            String formatDecimal = NumberFormatUtils.formatDecimal(instance.parseAmount((CharSequence) amount), this.fragment.getCoinPrecision());
             Intrinsics.checkExpressionValueIsNotNull(formatDecimal, "PrecisionUtils.toSubStri\u2026ecision\n                )");
             double parseDouble = Double.parseDouble(StringsKt.replace(formatDecimal, ",", "", false));
-            TransForViewModel viewModel2 = TransForFragment.viewModelOf(this.fragment);
+            TransForViewModel viewModel2 = this.fragment.getViewModel();
             if (viewModel2 != null) {
                 // An amount above the server balance shows a balance alert and goes no further.
                 if (parseDouble > viewModel2.getMServerCoinBalance()) {
@@ -40,7 +40,7 @@ public final class TransForAmountConsumer<T> implements Consumer<Object> {
                     Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.sb_c_\u2026ock_master_alert_balance)");
                     FragmentMessagesKt.showMessageInfo(transForFragment, string);
                 } else {
-                    TransForViewModel viewModel3 = TransForFragment.viewModelOf(this.fragment);
+                    TransForViewModel viewModel3 = this.fragment.getViewModel();
                     if (viewModel3 != null) {
                         mFeeVariable = viewModel3.getMFeeVariable();
                         if (mFeeVariable != null) {
@@ -57,7 +57,7 @@ public final class TransForAmountConsumer<T> implements Consumer<Object> {
                             }
                             // Only an amount within the balance and above the fee opens the
                             // confirm screen.
-                            TransForFragment.startFragment(this.fragment, new TransForConfirmFragment());
+                            this.fragment.startFragment(new TransForConfirmFragment());
                             return;
                         }
                         Intrinsics.throwNpe();

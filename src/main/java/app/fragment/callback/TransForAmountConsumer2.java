@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles amount input: stores the raw text, shows the dollar value, then records the parsed
  * amount.
  */
-public final class TransForAmountConsumer2<T> implements Consumer<CharSequence> {
+public final class TransForAmountConsumer2 implements Consumer<CharSequence> {
     public final TransForFragment this$0;
 
     @Override
     public final void accept(CharSequence charSequence) {
         TextView textView;
         LogUtils.e("inputAmount --> " + charSequence);
-        TransForViewModel viewModel = TransForFragment.viewModelOf(this.this$0);
+        TransForViewModel viewModel = this.this$0.getViewModel();
         if (viewModel != null) {
             // The raw text reaches the model before it is parsed.
             viewModel.getMAmountVariable().setValue(charSequence);
@@ -32,13 +32,13 @@ public final class TransForAmountConsumer2<T> implements Consumer<CharSequence> 
             double parseAmount = decimalUtils.parseAmount(charSequence);
             // The dollar value is getRealAmount times the parsed amount. For example, 2.5 × 4 =
             // 10, formatted with 2 as the digit count.
-            String formatDecimal = NumberFormatUtils.formatDecimal(TransForFragment.getRealAmount(this.this$0) * parseAmount, 2);
-            FragmentTransForBinding binding = TransForFragment.getBinding(this.this$0);
-            if (!(binding == null || (textView = binding.usdAmountTxt) == null)) {
+            String formatDecimal = NumberFormatUtils.formatDecimal(this.this$0.getCoinRate() * parseAmount, 2);
+            FragmentTransForBinding binding = this.this$0.getBinding();
+            if (!(binding == null || (textView = binding.usdAmolTxt) == null)) {
                 textView.setText("$" + formatDecimal);
             }
             // Set after the display, and also when the binding or label is missing.
-            TransForFragment.setTransForRealAmountOf(this.this$0, parseAmount);
+            this.this$0.setTransForRealAmount(parseAmount);
             return;
         }
         Intrinsics.throwNpe();

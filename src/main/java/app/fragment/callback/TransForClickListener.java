@@ -17,6 +17,6 @@ public final class TransForClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        TransForFragment.popFragment(fragment);
+        fragment.popBackStack();
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * On confirm, runs the withdrawal preview command of the view model; the command itself takes no
  * input, hence null.
  */
-public final class TransForConfirmConsumer<T> implements Consumer<Unit> {
+public final class TransForConfirmConsumer implements Consumer<Unit> {
     public final TransForConfirmFragment fragment;
 
     @Override
     public final void accept(Unit unit) {
-        TransForViewModel viewModel = TransForConfirmFragment.fetchViewModel(this.fragment);
+        TransForViewModel viewModel = this.fragment.getViewModel();
         RxCommand<WithdrawalPreviewModel> previewCommand = viewModel != null ? viewModel.WithdrawalPreviewRxCommand() : null;
         // A missing view model or command throws a NullPointerException instead of silently
         // skipping the preview.

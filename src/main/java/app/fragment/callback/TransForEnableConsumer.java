@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors each emitted Boolean onto the enabled state of the transfer button.
  */
-public final class TransForEnableConsumer<T> implements Consumer<Boolean> {
+public final class TransForEnableConsumer implements Consumer<Boolean> {
     public final TransForFragment fragment;
 
     public TransForEnableConsumer(TransForFragment fragment) {
@@ -19,7 +19,7 @@ public final class TransForEnableConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        FragmentTransForBinding binding = TransForFragment.getBinding(fragment);
+        FragmentTransForBinding binding = fragment.getBinding();
         Button button = binding != null ? binding.fragmentTransForBtn : null;
         // A missing binding or button takes the shared null path, leaving the button unchanged.
         if (button == null) {

@@ -2,20 +2,20 @@ package app.fragment.callback;
 
 import com.mitarex.main.fragment.TransForFragment;
 
-import app.wallet.common.ext.FragmentExt;
+import app.ui.callback.FragmentMessagesKt;
 import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for a Rx subscription in the transfer screen; hands every failure to the
  * fragment's shared error display.
  */
-public final class TransForErrorConsumer<T> implements Consumer<Throwable> {
+public final class TransForErrorConsumer implements Consumer<Throwable> {
     public final TransForFragment fragment;
 
     @Override
     public final void accept(Throwable th) {
         TransForFragment fragment = this.fragment;
-        FragmentExt.showErrorInfo(fragment, th);
+        FragmentMessagesKt.showErrorInfo(fragment, th);
     }
     public TransForErrorConsumer(TransForFragment fragment) {
         this.fragment = fragment;

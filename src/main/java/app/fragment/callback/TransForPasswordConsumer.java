@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirrors each password edit into the view model, empty text included.
  */
-public final class TransForPasswordConsumer<T> implements Consumer<CharSequence> {
+public final class TransForPasswordConsumer implements Consumer<CharSequence> {
 
     public final PayPassCheckFragment fragment;
 
@@ -20,7 +20,7 @@ public final class TransForPasswordConsumer<T> implements Consumer<CharSequence>
     @Override
     public final void accept(CharSequence it) {
         MutableValue<CharSequence> mPasswordVariable = null;
-        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
+        TransForViewModel mViewModel = PayPassCheckFragment.access$getViewModel$p(fragment);
         if (mViewModel != null) mPasswordVariable = mViewModel.getMPasswordVariable();
 
         // A null view model throws, so no keystroke is dropped silently.

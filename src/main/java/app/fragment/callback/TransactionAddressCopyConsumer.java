@@ -3,7 +3,7 @@ package app.fragment.callback;
 import android.widget.TextView;
 
 import app.wallet.util.ClipboardHelper;
-import app.common.ui.toast.ToastHelper;
+import app.wallet.util.ToastUtils;
 import app.res.StringIds;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
 import com.mitarex.main.fragment.TransactionDetailFragment;
@@ -15,24 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the text shown in the detail view's fragmentTraC1 field to the clipboard and confirms
  * with a toast.
  */
-public final class TransactionAddressCopyConsumer<T> implements Consumer<Unit> {
+public final class TransactionAddressCopyConsumer implements Consumer<Unit> {
 
-    public final TransactionDetailCallback callback;
+    public final TransactionDetailConsumer callback;
 
-    public TransactionAddressCopyConsumer(TransactionDetailCallback callback) {
+    public TransactionAddressCopyConsumer(TransactionDetailConsumer callback) {
         this.callback = callback;
     }
 
     @Override
     public final void accept(Unit it) {
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
-        FragmentTransactionDetailBinding mDataBinding = TransactionDetailFragment.getBinding(callback.fragment);
+        FragmentTransactionDetailBinding mDataBinding = callback.getFragment().getBinding();
         TextView textView =
                 mDataBinding != null ? mDataBinding.fragmentTraC1 : null;
         // Throws when the binding or view is gone, before the clipboard is touched.
         if (textView == null) Intrinsics.throwNpe();
 
         clipboardHelper.copyText(textView.getText().toString());
-        ToastHelper.show(StringIds.tip_copy_success);
+        ToastUtils.show(StringIds.tip_copy_success);
     }
 }

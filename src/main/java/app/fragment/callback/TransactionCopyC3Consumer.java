@@ -2,7 +2,7 @@ package app.fragment.callback;
 
 import android.widget.TextView;
 
-import app.base.ui.toast.ToastUtils;
+import app.wallet.util.ToastUtils;
 import app.wallet.util.ClipboardHelper;
 import app.res.StringIds;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * @Description: 复制C3
  **/
-public final class TransactionCopyC3Consumer<T> implements Consumer<Unit> {
+public final class TransactionCopyC3Consumer implements Consumer<Unit> {
     /**
      * The consumer supplies the fragment whose binding holds the C3 text.
      */
@@ -27,7 +27,7 @@ public final class TransactionCopyC3Consumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit actionEvent) {
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
-        FragmentTransactionDetailBinding binding = TransactionDetailFragment.getBinding(consumer.fragment);
+        FragmentTransactionDetailBinding binding = consumer.getFragment().getBinding();
         TextView textView = binding != null ? binding.fragmentTraC3 : null;
         // A missing binding or view takes the shared null path before the copy, so no toast is
         // shown.

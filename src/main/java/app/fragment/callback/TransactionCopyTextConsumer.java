@@ -2,7 +2,7 @@ package app.fragment.callback;
 
 import android.widget.TextView;
 
-import app.base.ui.toast.ToastUtils;
+import app.wallet.util.ToastUtils;
 import app.wallet.util.ClipboardHelper;
 import app.res.StringIds;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * @Description: 复制C1
  **/
-public final class TransactionCopyTextConsumer<T> implements Consumer<Unit> {
+public final class TransactionCopyTextConsumer implements Consumer<Unit> {
     /**
      * This consumer copies the same C1 view as the C1 copy consumer; the two classes behave the
      * same way.
@@ -28,7 +28,7 @@ public final class TransactionCopyTextConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit actionEvent) {
         ClipboardHelper clipboardHelper = ClipboardHelper.INSTANCE;
-        FragmentTransactionDetailBinding binding = TransactionDetailFragment.getBinding(consumer.fragment);
+        FragmentTransactionDetailBinding binding = consumer.getFragment().getBinding();
         TextView textView = binding != null ? binding.fragmentTraC1 : null;
         // A missing binding or view takes the shared null path, so the copy and the toast are both
         // skipped.

@@ -12,7 +12,7 @@ public final class TransactionDetailClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        TransactionDetailFragment.popBackFragment(this.fragment);
+        this.fragment.popBackStack();
     }
 
     public TransactionDetailClickListener(TransactionDetailFragment transactionDetailFragment) {

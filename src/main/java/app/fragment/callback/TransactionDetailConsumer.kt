@@ -1,10 +1,10 @@
 package app.fragment.callback
 
 import android.view.View
-import app.res.ColorRes
+import com.sblcok.io.R
 import app.res.StringIds
 import io.reactivex.functions.Consumer
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import app.wallet.util.DateFormatter
 import app.wallet.util.SchedulerProvider
 import com.mitarex.main.fragment.TransactionDetailFragment
@@ -35,13 +35,13 @@ class TransactionDetailConsumer(
         // already has, because nothing here sets it back.
         if (model.type.startsWith("+"))
             fragment.binding?.fragmentRecordDetailAmount!!.setTextColor(
-                fragment.resources.getColor(ColorRes.c_00FF46))
+                fragment.resources.getColor(R.color.c_00FF46))
         // Read once and applied only to the value rows that get a click subscription, which marks
         // them as tappable.
-        val color = fragment.resources.getColor(ColorRes.c_colorPrimary_b)
+        val color = fragment.resources.getColor(R.color.c_colorPrimary_b)
         when (model.transaction_type) {
             "deposit" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_deposit_title))
 
                 fragment.binding?.fragmentTra1!!.text =
@@ -52,7 +52,7 @@ class TransactionDetailConsumer(
                 // its own consumer, built with this object, for the tap. Every call to accept adds
                 // another subscription on the same view, and the returned subscription is not
                 // stored here.
-                RxView.clicks(fragment.binding?.fragmentTraC1!!)
+                fragment.binding?.fragmentTraC1!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyC1Consumer(this))
 
@@ -60,14 +60,14 @@ class TransactionDetailConsumer(
                     fragment.getString(StringIds.sb_b_wallet_detail_item_date)
                 // Only deposit, withdrawal and swap show a creation date. In the other types row 2
                 // holds the status instead.
-                fragment.binding?.fragmentTraC2!!.text = DateFormatter.format(model.created)
+                fragment.binding?.fragmentTraC2!!.text = DateFormatter.INSTANCE.formatToYearTimeDate(model.created)
 
 
                 fragment.binding?.fragmentTra3!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxView.clicks(fragment.binding?.fragmentTraC3!!)
+                fragment.binding?.fragmentTraC3!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyC3Consumer(this))
 
@@ -87,7 +87,7 @@ class TransactionDetailConsumer(
             }
 
             "withdrawal" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_withdrawl_title))
 
                 fragment.binding?.fragmentTra1!!.text =
@@ -95,22 +95,22 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.address
                 // Same row layout as deposit. Only the click consumers differ from that case.
-                RxView.clicks(fragment.binding?.fragmentTraC1!!)
+                fragment.binding?.fragmentTraC1!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionCopyTextConsumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_date)
-                fragment.binding?.fragmentTraC2!!.text = DateFormatter.format(model.created)
+                fragment.binding?.fragmentTraC2!!.text = DateFormatter.INSTANCE.formatToYearTimeDate(model.created)
 
 
                 fragment.binding?.fragmentTra3!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxView.clicks(fragment.binding?.fragmentTraC3!!)
+                fragment.binding?.fragmentTraC3!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
-                    .subscribe(WithdrawalTxIdClickConsumer(this))
+                    .subscribe(TransactionCopyC3Consumer(this))
 
                 fragment.binding?.fragmentTra4!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_status)
@@ -123,7 +123,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC5!!.text = model.remark
             }
             "uninvest" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_uninvest_title))
 
                 // Here the first row carries the transaction id, with no color change and no click
@@ -143,7 +143,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.lay4!!.visibility = View.GONE
             }
             "invest" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_invest_title))
 
                 fragment.binding?.fragmentTra1!!.text =
@@ -159,7 +159,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.lay4!!.visibility = View.GONE
             }
             "swap" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_swap_title))
 
                 fragment.binding?.fragmentTra1!!.text =
@@ -168,22 +168,22 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.text = model.address
                 // Swap repeats the deposit layout (address, date, txid, status, remark) with its
                 // own click consumers.
-                RxView.clicks(fragment.binding?.fragmentTraC1!!)
+                fragment.binding?.fragmentTraC1!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
-                    .subscribe(SwapAddressClickConsumer(this))
+                    .subscribe(TransactionCopyC1Consumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_date)
-                fragment.binding?.fragmentTraC2!!.text = DateFormatter.format(model.created)
+                fragment.binding?.fragmentTraC2!!.text = DateFormatter.INSTANCE.formatToYearTimeDate(model.created)
 
 
                 fragment.binding?.fragmentTra3!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
-                RxView.clicks(fragment.binding?.fragmentTraC3!!)
+                fragment.binding?.fragmentTraC3!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
-                    .subscribe(SwapTxIdClickConsumer(this))
+                    .subscribe(TransactionHashCopyConsumer(this))
 
                 fragment.binding?.fragmentTra4!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_status)
@@ -196,7 +196,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC5!!.text = model.remark
             }
             "revenue" -> {
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_revenue_title))
 
                 fragment.binding?.fragmentTra1!!.text =
@@ -205,7 +205,7 @@ class TransactionDetailConsumer(
                 // invest and uninvest leave it plain.
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
-                RxView.clicks(fragment.binding?.fragmentTraC1!!)
+                fragment.binding?.fragmentTraC1!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
                     .subscribe(TransactionDetailCopyConsumer(this))
 
@@ -219,16 +219,16 @@ class TransactionDetailConsumer(
             }
             "system" -> {
                 // The system type uses the admin title string.
-                fragment.binding?.topbar?.setTitle(
+                fragment.binding?.fragmentRecordDetailTopBar?.setTitle(
                     fragment.getString(StringIds.sb_b_wallet_detail_type_admin_title))
 
                 fragment.binding?.fragmentTra1!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_txid)
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
-                RxView.clicks(fragment.binding?.fragmentTraC1!!)
+                fragment.binding?.fragmentTraC1!!.clicks()
                     .subscribeOn(SchedulerProvider.io())
-                    .subscribe(SystemTxIdClickConsumer(this))
+                    .subscribe(TransactionAddressCopyConsumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
                     fragment.getString(StringIds.sb_b_wallet_detail_item_status)

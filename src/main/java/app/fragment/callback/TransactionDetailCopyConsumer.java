@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding;
 import com.mitarex.main.fragment.TransactionDetailFragment;
 
-import app.base.common.util.ToastUtils;
+import app.wallet.util.ToastUtils;
 import app.res.StringIds;
 import app.wallet.util.ClipboardHelper;
 import io.reactivex.functions.Consumer;
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the text of the fragmentTraC1 view to the clipboard and shows a toast, reaching the
  * fragment through the parent consumer.
  */
-public final class TransactionDetailCopyConsumer<T> implements Consumer<Unit> {
+public final class TransactionDetailCopyConsumer implements Consumer<Unit> {
     public final TransactionDetailConsumer consumer;
 
     @Override
     public final void accept(Unit unit) {
-        FragmentTransactionDetailBinding binding = TransactionDetailFragment.getBinding(this.consumer.fragment);
+        FragmentTransactionDetailBinding binding = this.consumer.getFragment().getBinding();
         TextView textView = binding != null ? binding.fragmentTraC1 : null;
         // Throws when the binding or view is missing, so neither copy nor toast happens then.
         if (textView == null) {
@@ -29,7 +29,7 @@ public final class TransactionDetailCopyConsumer<T> implements Consumer<Unit> {
             throw null;
         }
         ClipboardHelper.INSTANCE.copyText(textView.getText().toString());
-        ToastUtils.showToast(StringIds.tip_copy_success);
+        ToastUtils.show(StringIds.tip_copy_success);
     }
     public TransactionDetailCopyConsumer(TransactionDetailConsumer consumer) {
         this.consumer = consumer;

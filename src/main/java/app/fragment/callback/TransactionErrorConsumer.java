@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes load errors of the transaction detail page to the fragment's common error display.
  */
-public final class TransactionErrorConsumer<T> implements Consumer<Throwable> {
+public final class TransactionErrorConsumer implements Consumer<Throwable> {
     public final TransactionDetailFragment fragment;
 
     public TransactionErrorConsumer(TransactionDetailFragment fragment) {

@@ -9,7 +9,7 @@ import com.mitarex.main.fragment.WalletFragment;
 import app.wallet.util.NumberFormatUtils;
 import app.locale.request.ImageRequest;
 import app.locale.request.RequestManager;
-import app.main.ui.DrawableRes;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Reacts to a click signal by flipping the fragment's show-eye flag and swapping the icon and
  * total-assets text to match.
  */
-public final class WalletBalanceConsumer<T> implements Consumer<Unit> {
+public final class WalletBalanceConsumer implements Consumer<Unit> {
 
 	public final WalletFragment fragment;
 
@@ -29,13 +29,13 @@ public final class WalletBalanceConsumer<T> implements Consumer<Unit> {
 		// revealed.
 		if (this.fragment.getShowEye()) {
 			this.fragment.setShowEye(false);
-			imageRequest = RequestManager.createRequest(WalletFragment.access$getFragmentContext$p(this.fragment)).load(DrawableRes.eye_open_wi);
+			imageRequest = RequestManager.createRequest(this.fragment.getMContext()).load(R.drawable.eye_open_wi);
 			imageRequest.setScaleType(ImageView.ScaleType.FIT_XY);
-			FragmentWalletBinding binding = WalletFragment.access$extractBinding(this.fragment);
-			imageRequest.into(binding != null ? binding.fragmentWalletEye : null);
+			FragmentWalletBinding binding = WalletFragment.extractBinding(this.fragment);
+			imageRequest.into(binding != null ? binding.eyeNum : null);
 			// The binding is fetched again and dereferenced without a null check, so it must exist
 			// here even though the icon load above tolerates null.
-			FragmentWalletBinding mDataBinding = WalletFragment.access$extractBinding(this.fragment);
+			FragmentWalletBinding mDataBinding = WalletFragment.extractBinding(this.fragment);
 
 			TextView totalAssetsValue = mDataBinding.fragmentWalletTotalAssetsValue;
 			String str = "$ ";
@@ -46,11 +46,11 @@ public final class WalletBalanceConsumer<T> implements Consumer<Unit> {
 			totalAssetsValue.setText(stringBuilder.toString());
 		} else {
 			this.fragment.setShowEye(true);
-			imageRequest = RequestManager.createRequest(WalletFragment.access$getFragmentContext$p(this.fragment)).load(DrawableRes.eye_close_wi);
+			imageRequest = RequestManager.createRequest(this.fragment.getMContext()).load(R.drawable.eye_close_wi);
 			imageRequest.setScaleType(ImageView.ScaleType.FIT_XY);
-			FragmentWalletBinding binding = WalletFragment.access$extractBinding(this.fragment);
-			imageRequest.into(binding != null ? binding.fragmentWalletEye : null);
-			FragmentWalletBinding mDataBinding2 = WalletFragment.access$extractBinding(this.fragment);
+			FragmentWalletBinding binding = WalletFragment.extractBinding(this.fragment);
+			imageRequest.into(binding != null ? binding.eyeNum : null);
+			FragmentWalletBinding mDataBinding2 = WalletFragment.extractBinding(this.fragment);
 
 			TextView totalAssetsValue2 = mDataBinding2.fragmentWalletTotalAssetsValue;
 			// The masked text is a fixed "****" whatever the amount.

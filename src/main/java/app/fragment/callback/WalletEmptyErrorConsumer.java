@@ -5,12 +5,12 @@ import com.mitarex.main.fragment.WalletFragment;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.callback.FragmentMessagesKt;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 
 /**
  * Shows a failed wallet request and switches the list to an empty-state layout.
  */
-public final class WalletEmptyErrorConsumer<T> implements Consumer<Throwable> {
+public final class WalletEmptyErrorConsumer implements Consumer<Throwable> {
     public final WalletFragment fragment;
 
     @Override
@@ -21,7 +21,7 @@ public final class WalletEmptyErrorConsumer<T> implements Consumer<Throwable> {
         BaseQuickAdapter adapter = WalletFragment.extractAdapter(this.fragment);
         if (adapter != null) {
             // The empty view keeps the list from showing stale or blank rows after the error.
-            adapter.setEmptyView(LayoutResources.fragment_single_coin_empty);
+            adapter.setEmptyView(R.layout.fragment_single_coin_empty);
         } else {
             Intrinsics.throwNpe();
             throw null;

@@ -8,7 +8,7 @@ import app.ui.callback.FragmentMessagesKt;
 /**
  * Shows a failed wallet request to the user through the wallet fragment.
  */
-public final class WalletErrorConsumer<T> implements Consumer<Throwable> {
+public final class WalletErrorConsumer implements Consumer<Throwable> {
     public final WalletFragment fragment;
 
     @Override

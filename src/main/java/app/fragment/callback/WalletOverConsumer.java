@@ -10,7 +10,7 @@ import com.mitarex.main.fragment.WalletFragment;
 import com.mitarex.main.model.WalletOverModel;
 
 import app.wallet.util.NumberFormatUtils;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces the wallet screen with a fresh overview: the total, the coin list and the adapter
  * state.
  */
-public final class WalletOverConsumer<T> implements Consumer<WalletOverModel> {
+public final class WalletOverConsumer implements Consumer<WalletOverModel> {
     public final WalletFragment this$0;
 
     @Override
@@ -28,7 +28,7 @@ public final class WalletOverConsumer<T> implements Consumer<WalletOverModel> {
         this.this$0.setNumMoy(walletOverModel.getTotalUsdValue());
         FragmentWalletBinding binding = WalletFragment.extractBinding(this.this$0);
         if (binding != null) {
-            TextView textView = binding.totalAssetsValueText;
+            TextView textView = binding.fragmentWalletTotalAssetsValue;
             Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding!!.fragmentWalletTotalAssetsValue");
             textView.setText("$ " + NumberFormatUtils.format2Digits(walletOverModel.getTotalUsdValue()));
             // Clear then addAll replaces the list wholesale; the adapter is notified only after
@@ -46,7 +46,7 @@ public final class WalletOverConsumer<T> implements Consumer<WalletOverModel> {
                 adapter2.loadMoreComplete();
                 BaseQuickAdapter adapter3 = WalletFragment.extractAdapter(this.this$0);
                 if (adapter3 != null) {
-                    adapter3.setEmptyView(LayoutResources.fragment_single_coin_empty);
+                    adapter3.setEmptyView(R.layout.fragment_single_coin_empty);
                 } else {
                     Intrinsics.throwNpe();
                     throw null;

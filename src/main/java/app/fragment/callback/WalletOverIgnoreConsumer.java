@@ -6,8 +6,8 @@ import io.reactivex.functions.Consumer;
 /**
  * Consumer that does nothing with a wallet overview model, shared as one instance.
  */
-public final class WalletOverIgnoreConsumer<T> implements Consumer<WalletOverModel> {
-    public static final WalletOverIgnoreConsumer INSTANCE = new WalletOverIgnoreConsumer<>();
+public final class WalletOverIgnoreConsumer implements Consumer<WalletOverModel> {
+    public static final WalletOverIgnoreConsumer INSTANCE = new WalletOverIgnoreConsumer();
 
     @Override
     public final void accept(WalletOverModel walletOverModel) {

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 /**
  * 刷新、退栈
  **/
-public final class WalletRefreshPopConsumer<T> implements Consumer<Object> {
+public final class WalletRefreshPopConsumer implements Consumer<Object> {
     /**
      * The chain of owner fields leads to the fragment whose fragment manager is popped.
      */
@@ -23,8 +23,8 @@ public final class WalletRefreshPopConsumer<T> implements Consumer<Object> {
         WalletRepositoryManager.INSTANCE.provideWalletRepository().notifyRefresh();
         // Three pops return past the screens of this flow; the number of calls must match the
         // number of screens pushed.
-        consumer.owner.fragment.obtainFragmentManager().popBackStack();
-        consumer.owner.fragment.obtainFragmentManager().popBackStack();
-        consumer.owner.fragment.obtainFragmentManager().popBackStack();
+        consumer.consumer.fragment.getParentFragmentManager().popBackStack();
+        consumer.consumer.fragment.getParentFragmentManager().popBackStack();
+        consumer.consumer.fragment.getParentFragmentManager().popBackStack();
     }
 }

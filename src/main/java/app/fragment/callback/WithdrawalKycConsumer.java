@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the KYC status from a withdrawal response on the fragment.
  */
-public final class WithdrawalKycConsumer<T> implements Consumer<WithdrawalModel> {
+public final class WithdrawalKycConsumer implements Consumer<WithdrawalModel> {
 
     public final SingleCoinFragment fragment;
 
@@ -26,6 +26,6 @@ public final class WithdrawalKycConsumer<T> implements Consumer<WithdrawalModel>
             Intrinsics.throwNpe();
         }
 
-        SingleCoinFragment.setKycStatus(singleCoinFragment, kycStatus.intValue());
+        singleCoinFragment.setKyc_status(kycStatus.intValue());
     }
 }

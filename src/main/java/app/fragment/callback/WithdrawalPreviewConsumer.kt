@@ -1,9 +1,9 @@
 package app.fragment.callback
 
 import app.res.StringIds
-import app.ui.toast.toastBlockLong
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
+import app.wallet.util.ToastUtils
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.main.fragment.PayPassCheckFragment
 import com.mitarex.main.fragment.TransForConfirmFragment
@@ -15,7 +15,7 @@ class WithdrawalPreviewConsumer(private val fragment: TransForConfirmFragment) :
 
         //判断是否设置了支付密码
         if (AccountManager.isPayPasswordUnset()) {
-            toastBlockLong(StringIds.x_common_no_paypassword_tip)
+            ToastUtils.show(StringIds.x_common_no_paypassword_tip)
             val destFragment = ArouterNavigator.buildPostcard("/app/FindLoginPassFragment").withBoolean("is_forget_login_pass", true).withString("from_fragment", "/app/FindPaymentPassFragment").navigation() as QMUIFragment
             fragment.openFragment(destFragment)
         } else {

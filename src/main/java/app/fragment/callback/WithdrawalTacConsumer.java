@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * First step of the pay check: runs the TAC command and chains the confirmation on whatever it
  * emits.
  */
-public final class WithdrawalTacConsumer<T> implements Consumer<Unit> {
+public final class WithdrawalTacConsumer implements Consumer<Unit> {
 
     public final PayPassCheckFragment fragment;
 
@@ -22,7 +22,7 @@ public final class WithdrawalTacConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<Object> withdrawalTacRxCommand = null;
-        TransForViewModel mViewModel = PayPassCheckFragment.getViewModel(fragment);
+        TransForViewModel mViewModel = PayPassCheckFragment.access$getViewModel$p(fragment);
         if (mViewModel != null) withdrawalTacRxCommand = mViewModel.getWithdrawalTacRxCommand();
 
         if (withdrawalTacRxCommand == null) Intrinsics.throwNpe();

@@ -8,7 +8,7 @@ import retrofit2.Response;
 
 import io.reactivex.functions.Function;
 
-import com.example.base.http.BaseResponse;
+import app.network.config.ApiResponse;
 import app.network.config.ErrorResponse;
 import app.error.HttpResponseException;
 import app.util.event.RefreshSignal;
@@ -33,7 +33,7 @@ public final class ResponseDataExtractor
             }
 
             Intrinsics.checkExpressionValueIsNotNull(body, "t.body()!!");
-            BaseResponse response = (BaseResponse) body;
+            ApiResponse response = (ApiResponse) body;
             if (response.isSuccess()) {
                 if (response.getData() == null) {
                     // A successful response with no data gets a placeholder object, because RxJava
@@ -64,7 +64,7 @@ public final class ResponseDataExtractor
 
             // Non-2xx replies are parsed from the error body, which can be read only once.
             ErrorResponse errorResponse = (ErrorResponse) GsonUtils.fromJson(errorBody.string(), ErrorResponse.class);
-            BaseResponse response = new BaseResponse();
+            ApiResponse response = new ApiResponse();
             String message = errorResponse.getMessage();
             if (message == null) {
                 message = "";

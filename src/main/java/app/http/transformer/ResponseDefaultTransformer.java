@@ -1,6 +1,6 @@
 package app.http.transformer;
 
-import com.example.base.http.BaseResponse;
+import app.network.config.ApiResponse;
 import app.http.scheduler.SchedulerTransformers;
 
 import io.reactivex.Flowable;
@@ -16,19 +16,19 @@ import retrofit2.Response;
 /**
  * Applies the flowable schedulers and then converts error responses to exceptions.
  */
-public final class ResponseDefaultTransformer<T> implements FlowableTransformer<Response<BaseResponse<T>>, T> {
+public final class ResponseDefaultTransformer<T> implements FlowableTransformer<Response<ApiResponse<T>>, T> {
     /**
      * Companion.get() returns a new transformer on each call; instances hold no state.
      */
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public Publisher<T> apply(Flowable<Response<BaseResponse<T>>> upstream) {
+    public Publisher<T> apply(Flowable<Response<ApiResponse<T>>> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         Flowable<T> result;
         // Schedulers are applied first, so the error mapping below runs on the main thread after
         // observeOn.
-        Flowable<Response<BaseResponse<T>>> scheduled = upstream.compose(
+        Flowable<Response<ApiResponse<T>>> scheduled = upstream.compose(
                 SchedulerTransformers.flowableScheduler());
         // Convert the error code within commom response data to Exception and throw.
         result = scheduled.compose(

@@ -1,6 +1,6 @@
 package app.http.transformer;
 
-import com.example.base.http.BaseResponse;
+import app.network.config.ApiResponse;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
@@ -16,12 +16,12 @@ import retrofit2.Response;
  * When the return error return is encapsulates the Exception
  *
  */
-public final class ResponseErrorTransformer<T> implements FlowableTransformer<Response<BaseResponse<T>>, T> {
+public final class ResponseErrorTransformer<T> implements FlowableTransformer<Response<ApiResponse<T>>, T> {
 
     public static final Companion Companion = new Companion(null);
 
     @Override
-    public Publisher<T> apply(Flowable<Response<BaseResponse<T>>> upstream) {
+    public Publisher<T> apply(Flowable<Response<ApiResponse<T>>> upstream) {
         Intrinsics.checkParameterIsNotNull(upstream, "upstream");
         // Extraction failures, and upstream errors as well, are all turned into ApiException by
         // onErrorResumeNext.

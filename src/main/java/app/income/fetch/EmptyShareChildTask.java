@@ -18,7 +18,7 @@ public final class EmptyShareChildTask implements Action {
     public final void run() {
         // The values here are empty strings and zero numbers, with both flags false.
         this.list.add(new SupportCurrencyModel("", "", 0, "", "", "", "",
-                "", "", "", "", "", "", 0, Double.valueOf(0.0D), Double.valueOf(0.0D), Double.valueOf(0.0D), Double.valueOf(0.0D), false, false, 786432, null));
+                "", "", "", "", "", "", 0, Double.valueOf(0.0D), Double.valueOf(0.0D), Double.valueOf(0.0D), Double.valueOf(0.0D), false, false));
         this.countDownLatch.countDown();
     }
 

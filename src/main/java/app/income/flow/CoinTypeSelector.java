@@ -5,9 +5,9 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoinTypeSelector<T, R> implements Function<SupportCurrencyModel, String> {
-    public final CoinSelectFlow$1 holder;
+    public final WithDrawAccountLoader holder;
 
-    public CoinTypeSelector(CoinSelectFlow$1 coinSelectFlow) {
+    public CoinTypeSelector(WithDrawAccountLoader coinSelectFlow) {
         this.holder = coinSelectFlow;
     }
 
@@ -24,6 +24,6 @@ public final class CoinTypeSelector<T, R> implements Function<SupportCurrencyMod
         }
         // The default currency comes from the enclosing flow's outer object, reached through
         // holder.
-        return d > 0.0d ? it.getCoinType() : this.holder.this$0.this$0.getDEFAULT_CURRENCY();
+        return d > 0.0d ? it.getCoinType() : this.holder.viewModel.getDEFAULT_CURRENCY();
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * Ignores its input. Each call requests earnings for the account id current at that moment.
  */
-public final class EarningsAccountMapper<T, R> implements Func<Object, Observable<T>> {
+public final class EarningsAccountMapper<T, R> implements Func<Object, Observable<EarningsModel>> {
     public static final EarningsAccountMapper INSTANCE = new EarningsAccountMapper();
 
     @Override

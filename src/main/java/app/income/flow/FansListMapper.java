@@ -12,7 +12,7 @@ import io.reactivex.Observable;
  * Ignores its input and requests fans for the current account id. Level, page index and page size
  * are read at call time and must hold Numbers.
  */
-public final class FansListMapper<T, R> implements Func<Object, Observable<T>> {
+public final class FansListMapper<T, R> implements Func<Object, Observable<InComeFansBaseModel>> {
     public final EarningsTypeViewModel model;
 
     public FansListMapper(EarningsTypeViewModel earningsTypeViewModel) {

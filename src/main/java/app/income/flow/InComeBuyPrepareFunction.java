@@ -1,6 +1,6 @@
 package app.income.flow;
 
-import app.base.api.EggApi;
+import app.api.remote.AppApi;
 import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model.EggReceiveStatusModel;
@@ -11,7 +11,7 @@ import io.reactivex.Observable;
  * Command that fetches the egg receive status for the current account. The declared type
  * parameters are not used; the result type comes from the apply signature.
  */
-public final class InComeBuyPrepareFunction<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class InComeBuyPrepareFunction<T, R> implements RxCommand.Func<Object, Observable<EggReceiveStatusModel>> {
      public final InComeBuyViewModel viewModel;
 
 	 public InComeBuyPrepareFunction(InComeBuyViewModel viewModel) {
@@ -22,6 +22,6 @@ public final class InComeBuyPrepareFunction<T, R> implements RxCommand.Func<Obje
      public final Observable<EggReceiveStatusModel> apply(Object t) {
          // The view model's progress transformer is applied before conversion, so progress covers
          // the whole request.
-         return EggApi.getEggReceiveStatus(AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).toObservable();
+         return AppApi.getEggReceiveStatus(AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).toObservable();
      }
 }

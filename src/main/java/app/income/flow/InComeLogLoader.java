@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 /**
  * Command that loads one page of the income log for the selected earnings type.
  */
-public final class InComeLogLoader<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class InComeLogLoader<T, R> implements RxCommand.Func<Object, Observable<InComeLogBaseModel>> {
 
 	public final EarningsTypeViewModel viewModel;
 

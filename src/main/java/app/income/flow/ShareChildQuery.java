@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 /**
  * Command that queries one page of share-child records for the current account.
  */
-public final class ShareChildQuery<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class ShareChildQuery<T, R> implements RxCommand.Func<Object, Observable<InComeShareChildBaseModel>> {
 
     public final EarningsTypeViewModel viewModel;
 

@@ -22,7 +22,7 @@ public final class TransferToFriendFunction<T, R>
 	public final Observable<T> apply(final Object o) {
 		// When the filter drops the pass, TransferFunction never runs and the stream completes
 		// without a transfer.
-		return (Observable<T>)PaymentPassHelper.INSTANCE.fetchPaymentPass(this.fragment).filter(PaymentPassFilter.INSTANCE).flatMap(new TransferFunction(this));
+		return (Observable<T>)PaymentPassHelper.INSTANCE.fetchPaymentPass(this.fragment).filter(NonEmptyStringFilter.INSTANCE).flatMap(new TransferFunction(this));
 	}
 
 	public TransferToFriendFunction(final FragmentTransforToFriendViewModel viewModel, final TransForToFriendFragment fragment) {

@@ -26,6 +26,6 @@ public final class UserSearchFunction<T, R> implements Function {
      public final Flowable<SupportCurrencyModel> apply(String t) {
          // take(1) ends the query after its first result. The consumer runs in doOnNext before the
          // scheduler transformer is applied.
-         return AppDataBaseHolder.getCurrencyDao().queryCurrency(t).take(1L).doOnNext(new BalanceUpdateConsumer(this)).compose(SchedulerTransformers.flowableTransformer());
+         return AppDataBaseHolder.getCurrencyDao().getCurrencyByCoinType(t).take(1L).doOnNext(new BalanceUpdateConsumer(this)).compose(SchedulerTransformers.flowableScheduler());
      }
 }

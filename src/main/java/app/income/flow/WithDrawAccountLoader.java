@@ -23,7 +23,7 @@ public final class WithDrawAccountLoader<T, R> implements RxCommand.Func<Object,
      public final Observable<String> apply(Object t) {
          // take(1) keeps only the first database emission, so later table changes do not re-run
          // this chain.
-         return AppDataBaseHolder.getCurrencyDao().queryAllCurrencies().compose(SchedulerTransformers.flowableTransformer()).take(1L).toObservable().flatMap(new Function() {
+         return AppDataBaseHolder.getCurrencyDao().getAllCurrencies().compose(SchedulerTransformers.flowableScheduler()).take(1L).toObservable().flatMap(new Function() {
              @Override
              public Object apply(Object o) {
                  // Bridge from the raw Function signature to the typed overload below. A non-List
@@ -37,9 +37,9 @@ public final class WithDrawAccountLoader<T, R> implements RxCommand.Func<Object,
 				// list emits nothing, so no name is chosen.
 				Observable source = Observable.fromIterable(t)
                          .sorted(BalanceComparator.INSTANCE)
-                         .map(CurrencyNameMapper.INSTANCE)
-                         .take(1L).doAfterNext(new FirstCurrencyConsumer(this))
-                         .compose(SchedulerTransformers.observableTransformer());
+                         .map(new CoinTypeSelector(WithDrawAccountLoader.this))
+                         .take(1L).doAfterNext(new FirstCurrencyConsumer(WithDrawAccountLoader.this))
+                         .compose(SchedulerTransformers.observableScheduler());
                 return source;
              }
          });

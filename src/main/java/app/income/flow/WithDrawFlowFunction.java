@@ -25,8 +25,8 @@ public final class WithDrawFlowFunction<T, R>
 		// The order id is stored in doOnNext before the prompt, so it is already set when the
 		// confirm step runs.
 		return viewModel.prepareWithDrawOrder().doOnNext(new OrderIdConsumer(this))
-				.flatMap(new WithDrawPromptFunction(this))
-				.flatMap(PromptResultFunction.INSTANCE)
+				.flatMap(new ConfirmInvestCodeMapper(this))
+				.filter(NonEmptyStringPredicate.INSTANCE)
 				.flatMap(new ConfirmWithDrawFunction(this));
 	}
 

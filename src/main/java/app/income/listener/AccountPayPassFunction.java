@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a click event to the stream reporting whether the account has a payment password set.
  */
-public final class AccountPayPassFunction<T, R> implements Function {
+public final class AccountPayPassFunction implements Function<Unit, Observable<Boolean>> {
 
 	public final TransForToFriendFragment fragment;
 
@@ -20,10 +20,6 @@ public final class AccountPayPassFunction<T, R> implements Function {
 	}
 
 	@Override
-	public Object apply(Object o) {
-		return apply((Unit) o);
-	}
-
 	public final Observable<Boolean> apply(Unit event) {
 		Intrinsics.checkParameterIsNotNull(event, "it");
 		final FragmentTransforToFriendViewModel viewModel = TransForToFriendFragment.getViewModel(fragment);

@@ -18,7 +18,7 @@ public final class AutoRefreshConsumer<T> implements Consumer<Object> {
     @Override
     public final void accept(Object event) {
         // The refresh starts after a 200 ms delay.
-        this.binding.refreshLayout.autoRefresh(200);
+        this.binding.fragmentEarningsNewRefresh.autoRefresh(200);
     }
 
 }

@@ -16,7 +16,7 @@ public final class BuyAmountConsumer<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence charSequence) {
         InComeBuyFragment inComeBuyFragment = this.fragment;
-        InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(inComeBuyFragment);
+        InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(inComeBuyFragment);
         // Without a view model or holder this throws a NullPointerException rather than losing the
         // typed amount.
         MutableValue<CharSequence> mBuyAmount = viewModel != null ? viewModel.getMBuyAmount() : null;

@@ -20,7 +20,7 @@ public final class BuyErrorConsumer<T>
 	@Override
 	public final void accept(final Throwable t) {
 		if (ApiException.isCurrentAndCode(t, 312)) {
-			InComeBuyFragment.invokeUpdatePayTip(this.fragment);
+			InComeBuyFragment.access$showErrorLimitInfo(this.fragment);
 		}
 		else {
 			final InComeBuyFragment fragment = this.fragment;

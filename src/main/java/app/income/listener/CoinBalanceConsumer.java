@@ -28,17 +28,17 @@ public final class CoinBalanceConsumer<T>
 	public final void accept(final Unit unit) {
 		// Every view model lookup below must succeed. A null view model throws
 		// NullPointerException, while a null binding or field only skips that field.
-		final InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(this.fragment);
+		final InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(this.fragment);
 		if (viewModel != null) {
 			final Object value = viewModel.getMCoinBalanceVariable().value();
 			Intrinsics.checkExpressionValueIsNotNull(value, "mViewModel!!.mCoinBalanceVariable.value()");
 			final double doubleValue = ((Number)value).doubleValue();
-			final FragmentIncomeBuyBinding binding = InComeBuyFragment.getBinding(this.fragment);
+			final FragmentIncomeBuyBinding binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
 			if (binding != null) {
 				final EditText amountEdit;
-				if ((amountEdit = binding.payAmountEdit) != null) {
+				if ((amountEdit = binding.fragmentIncomePayCoinAmount) != null) {
 					final CoinStore instance = CoinStore.INSTANCE;
-					final InComeBuyViewModel viewModel2 = InComeBuyFragment.getViewModel(this.fragment);
+					final InComeBuyViewModel viewModel2 = InComeBuyFragment.access$getMViewModel$p(this.fragment);
 					if (viewModel2 != null) {
 						final Object value2 = viewModel2.getMPayCoinType().value();
 						Intrinsics.checkExpressionValueIsNotNull(value2, "mViewModel!!.mPayCoinType.value()");
@@ -62,21 +62,21 @@ public final class CoinBalanceConsumer<T>
 				}
 			}
 			// The currency amount uses the default currency's precision, not the pay coin's.
-			final int precision2 = CoinStore.INSTANCE.getPrecision(InComeBuyFragment.getDefaultCurrency(this.fragment));
+			final int precision2 = CoinStore.INSTANCE.getPrecision(InComeBuyFragment.access$getDEFAULT_CURRENCY$p(this.fragment));
 			final CoinStore instance2 = CoinStore.INSTANCE;
-			final InComeBuyViewModel viewModel3 = InComeBuyFragment.getViewModel(this.fragment);
+			final InComeBuyViewModel viewModel3 = InComeBuyFragment.access$getMViewModel$p(this.fragment);
 			if (viewModel3 != null) {
 				final Object value3 = viewModel3.getMPayCoinType().value();
 				Intrinsics.checkExpressionValueIsNotNull(value3, "mViewModel!!.mPayCoinType.value()");
 				final double price = instance2.getPrice((String)value3);
-				final FragmentIncomeBuyBinding binding2 = InComeBuyFragment.getBinding(this.fragment);
+				final FragmentIncomeBuyBinding binding2 = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
 				if (binding2 != null) {
-					final EditText currencyEdit = binding2.currencyAmountEdit;
+					final EditText currencyEdit = binding2.fragmentIncomeBuyCoinAmount;
 					if (currencyEdit != null) {
 						// Balance times the pay coin's price, formatted and then stripped of
 						// commas. For example, a balance of 2 at price 3.5 gives "7", padded to
 						// that precision.
-						final String substringAt2 = NumberFormatUtils.formatDecimal(Double.parseDouble(DecimalUtils.INSTANCE.multiply(doubleValue, price)), precision2);
+						final String substringAt2 = NumberFormatUtils.formatDecimal(Double.parseDouble(DecimalUtils.INSTANCE.multiplyDoubles(doubleValue, price)), precision2);
 						Intrinsics.checkExpressionValueIsNotNull(substringAt2, "PrecisionUtils.toSubStri\u2026                        )");
 						final String currencyText = StringsKt.replace(substringAt2, ",", "", false);
 						currencyEdit.setText(currencyText);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
 // Bound reference to InComeBuyFragment.changeCoinAndCurrency.
-public final class CoinCurrencyChangeReference extends FunctionReference implements Function1<SupportCurrencyModel,Unit> {
+public final class CoinCurrencyChangeReference extends FunctionReference implements Function1 {
     public CoinCurrencyChangeReference(InComeBuyFragment fragment) {
         super(1,fragment);
     }
@@ -34,10 +34,10 @@ public final class CoinCurrencyChangeReference extends FunctionReference impleme
     }
 
     @Override
-    public Unit invoke(SupportCurrencyModel p1) {
+    public Object invoke(Object p1) {
         // A null currency throws here, before the fragment is touched.
         Intrinsics.checkNotNullParameter(p1, "p1");
-        InComeBuyFragment.updateCoinInfo((InComeBuyFragment) receiver, p1);
+        InComeBuyFragment.access$changeCoinAndCurrency((InComeBuyFragment) receiver, (SupportCurrencyModel) p1);
         return Unit.INSTANCE;
     }
 }

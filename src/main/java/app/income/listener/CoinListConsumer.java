@@ -32,7 +32,7 @@ public final class CoinListConsumer<T> implements Consumer<List<WithDrawEarningC
             }
         }
         // The same list instance reaches the adapter, including when it is empty.
-        WithDrawSelectCoinFragment.getAdapter(this.fragment).setNewData(list);
+        WithDrawSelectCoinFragment.access$getMWithDrawSelectCoinAdapter$p(this.fragment).setNewData(list);
     }
 
     public CoinListConsumer(WithDrawSelectCoinFragment withDrawSelectCoinFragment) {

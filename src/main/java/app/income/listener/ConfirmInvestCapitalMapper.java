@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 /**
  * Maps a String to the view model's confirm-invest request.
  */
-public final class ConfirmInvestCapitalMapper<T, R> implements Function<String, Observable<ConfirmInvestCapitalModel>> {
+public final class ConfirmInvestCapitalMapper implements Function<String, Observable<ConfirmInvestCapitalModel>> {
     public final InComeBuyConfirmFragment fragment;
 
     @Override

@@ -16,7 +16,7 @@ public final class DateRefreshConsumer<T> implements Consumer<Unit> {
     public final void accept(Unit unit) {
         SelectDateFragment selectDateFragment = this.fragment;
         // The order is kept as shown; the second call runs after the first has been applied.
-        SelectDateFragment.callInitDatePicker(selectDateFragment, SelectDateFragment.getTypeSelectEndAt(selectDateFragment));
+        SelectDateFragment.callShowSelectDatePicker(selectDateFragment, SelectDateFragment.getTypeSelectEndAt(selectDateFragment));
         SelectDateFragment selectDateFragment2 = this.fragment;
         SelectDateFragment.callInitDatePicker(selectDateFragment2, SelectDateFragment.getDateEndAt(selectDateFragment2));
     }

@@ -6,11 +6,10 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared stateless mapper from text to an amount. The unchecked casts assume a CharSequence input
- * and a Double output.
+ * Shared stateless mapper from text to an amount.
  */
-public final class DoubleParseFunction<T, R> implements Function<T, R> {
-	public static final DoubleParseFunction INSTANCE = new DoubleParseFunction<>();
+public final class DoubleParseFunction implements Function<CharSequence, Double> {
+	public static final DoubleParseFunction INSTANCE = new DoubleParseFunction();
 
 	public final double parseAmount(CharSequence it) {
 		Intrinsics.checkParameterIsNotNull(it, "it");
@@ -18,8 +17,8 @@ public final class DoubleParseFunction<T, R> implements Function<T, R> {
 	}
 
 	@Override
-	public R apply(T o) {
+	public Double apply(CharSequence o) {
 		// Boxing is needed because Rx functions return objects, not primitives.
-		return (R) Double.valueOf(parseAmount((CharSequence) o));
+		return Double.valueOf(parseAmount(o));
 	}
 }

@@ -23,7 +23,7 @@ public final class EarningsErrorConsumer<T> implements Consumer<Throwable> {
     public final void accept(Throwable it) {
         FragmentEarningsNewBinding binding = NewEarningsFragment.getBindingOf(this.fragment);
         if (binding != null) {
-            SmartRefreshLayout refreshLayout = binding.refreshLayout;
+            SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefresh;
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
             }

@@ -13,6 +13,6 @@ public final class EarningsFansConsumer implements Consumer<InComeFansBaseModel>
     @Override
     public final void accept(InComeFansBaseModel it) {
         // The total and the page data go together so the fragment can decide if more pages remain.
-        EarningsTypeFragment.handleDataFor(fragment,it.getTotal(),it.getData());
+        EarningsTypeFragment.accessHandleData(fragment,it.getTotal(),it.getData());
     }
 }

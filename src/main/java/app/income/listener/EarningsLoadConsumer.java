@@ -25,7 +25,7 @@ public final class EarningsLoadConsumer<T> implements Consumer<EarningsModel> {
         // The binding or its refresh layout may be null, for example after the view is torn down,
         // so finishing the spinner is skipped rather than crashing.
         if (binding != null) {
-            SmartRefreshLayout refreshLayout = binding.refreshLayout;
+            SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefresh;
             if (refreshLayout != null) {
                 refreshLayout.finishRefresh();
             }

@@ -14,8 +14,8 @@ public final class EarningsTotalConsumer<T> implements Consumer<InComeLogBaseMod
 
     @Override
     public final void accept(InComeLogBaseModel inComeLogBaseModel) {
-        EarningsTypeFragment.setTotalAmountFor(this.fragment, inComeLogBaseModel.getTotalamount());
-        EarningsTypeFragment.handleDataFor(this.fragment, inComeLogBaseModel.getTotal(), inComeLogBaseModel.getData());
+        EarningsTypeFragment.accessSetTotalAmountFor(this.fragment, inComeLogBaseModel.getTotalamount());
+        EarningsTypeFragment.accessHandleData(this.fragment, inComeLogBaseModel.getTotal(), inComeLogBaseModel.getData());
     }
 
     public EarningsTotalConsumer(EarningsTypeFragment earningsTypeFragment) {

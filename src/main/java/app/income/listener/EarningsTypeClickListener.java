@@ -13,6 +13,6 @@ public final class EarningsTypeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EarningsTypeFragment.popBack(this.fragment);
+        EarningsTypeFragment.accessPopBackStack(this.fragment);
     }
 }

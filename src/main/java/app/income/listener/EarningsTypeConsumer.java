@@ -17,7 +17,7 @@ public final class EarningsTypeConsumer<T>
 	@Override
 	public final void accept(final Unit unit) {
 		// The -200, null and 0 arguments are passed to newInstance unchanged.
-		NewEarningsFragment.pushFragmentOf(this.fragment, EarningsTypeFragment.Companion.newInstance(-200, NewEarningsFragment.getDataModelOf(this.fragment), null, 0));
+		NewEarningsFragment.pushFragmentOf(this.fragment, EarningsTypeFragment.Companion.newInstanceWithArgs(-200, NewEarningsFragment.getDataModelOf(this.fragment), null, 0));
 	}
 
 	public EarningsTypeConsumer(final NewEarningsFragment fragment) {

@@ -17,7 +17,7 @@ public final class EarningsTypeConsumer2<T> implements Consumer<Pair<String, Str
     }
 
     public final void accept(Pair<String, String> it) {
-        EarningsTypeFragment.setDateRangeFor(this.fragment, it);
+        EarningsTypeFragment.accessSetDateUI(this.fragment, it);
     }
 
 }

@@ -20,7 +20,7 @@ public final class EarningsTypeEndDateConsumer<T> implements Consumer<String> {
 
     @Override
     public final void accept(String endDate) {
-        FragmentEarningsTypeBinding bindingOf = EarningsTypeFragment.bindingOf(this.fragment);
+        FragmentEarningsTypeBinding bindingOf = EarningsTypeFragment.accessBinding(this.fragment);
         // Without a binding the date is dropped silently.
         if (bindingOf != null) {
             TextView textView = bindingOf.fragmentEarningsTypeFilterEndAt;

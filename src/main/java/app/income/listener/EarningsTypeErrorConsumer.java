@@ -19,11 +19,11 @@ public final class EarningsTypeErrorConsumer<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable throwable) {
         // Refresh is ended before the error is shown so the spinner does not stay up on failure.
-        EarningsTypeFragment.refreshEndFor(this.fragment, false);
+        EarningsTypeFragment.accessRefreshEnd(this.fragment, false);
         EarningsTypeFragment earningsTypeFragment = this.fragment;
         Intrinsics.checkExpressionValueIsNotNull((Object) throwable, "it");
         FragmentMessagesKt.showErrorInfo(earningsTypeFragment, throwable);
         // Runs last so the empty view reflects the list after the failed load.
-        EarningsTypeFragment.showOrHideEmptyViewFor(this.fragment);
+        EarningsTypeFragment.accessShowOrHideEmptyView(this.fragment);
     }
 }

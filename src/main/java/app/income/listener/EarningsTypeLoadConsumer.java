@@ -24,17 +24,17 @@ public final class EarningsTypeLoadConsumer implements Consumer<Object> {
             if (command != null) {
                 // Passing null starts the command without handing it an input value; a missing
                 // command is skipped silently.
-                command.subscribe(null);
+                command.execute(null);
             }
         } else if (earn_commentType != null && earn_commentType == 205) {
             RxCommand<InComeShareChildBaseModel> command = viewModel.loadInComeShareChildRxCommand();
             if (command != null) {
-                command.subscribe(null);
+                command.execute(null);
             }
         } else {
             RxCommand<InComeLogBaseModel> command = viewModel.loadInComeLogRxCommand();
             if (command != null) {
-                command.subscribe(null);
+                command.execute(null);
             }
         }
     }

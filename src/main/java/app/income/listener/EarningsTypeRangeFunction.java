@@ -22,13 +22,13 @@ public final class EarningsTypeRangeFunction<T, R>
     }
 
     public final Observable<Pair<String, String>> apply(Unit it) {
-        String startAt = (String) EarningsTypeFragment.viewModelOf(this.fragment).getMStartAt().value();
+        String startAt = (String) EarningsTypeFragment.accessViewModel(this.fragment).getMStartAt().value();
         // Both bounds must already be set; a null start or end fails the stream with
         // NullPointerException instead of opening the selector.
         if (startAt == null) {
             throw new NullPointerException();
         }
-        String endAt = (String) EarningsTypeFragment.viewModelOf(this.fragment).getMEndAt().value();
+        String endAt = (String) EarningsTypeFragment.accessViewModel(this.fragment).getMEndAt().value();
         if (endAt == null) {
             throw new NullPointerException();
         }

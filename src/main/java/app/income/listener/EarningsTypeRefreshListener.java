@@ -23,7 +23,7 @@ public final class EarningsTypeRefreshListener implements OnRefreshLoadMoreListe
     public void onRefresh(RefreshLayout refreshLayout) {
         Intrinsics.checkParameterIsNotNull(refreshLayout, "refreshLayout");
         // A refresh always restarts paging from page 0, whatever page was loaded before.
-        EarningsTypeFragment.updatePageIndexFor(this.fragment, 0);
+        EarningsTypeFragment.accessUpdatePageIndex(this.fragment, 0);
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class EarningsTypeRefreshListener implements OnRefreshLoadMoreListe
         MutableValue<Integer> mPageIndex;
         Integer num;
         Intrinsics.checkParameterIsNotNull(refreshLayout, "refreshLayout");
-        EarningsTypeViewModel viewModelOf = EarningsTypeFragment.viewModelOf(this.fragment);
+        EarningsTypeViewModel viewModelOf = EarningsTypeFragment.accessViewModel(this.fragment);
         // A missing view model, page holder or page value counts as page 0, so load-more then asks
         // for page 1.
         if (viewModelOf == null || (mPageIndex = viewModelOf.getMPageIndex()) == null || (num = mPageIndex.value()) == null) {
             num = 0;
         }
         Intrinsics.checkExpressionValueIsNotNull(num, "mViewModel?.mPageIndex?.value() ?: 0");
-        EarningsTypeFragment.updatePageIndexFor(this.fragment, num.intValue() + 1);
+        EarningsTypeFragment.accessUpdatePageIndex(this.fragment, num.intValue() + 1);
     }
 }

@@ -17,7 +17,7 @@ public final class EarningsTypeStartAtConsumer<T> implements Consumer<String> {
 
     @Override
     public final void accept(String startDate) {
-        FragmentEarningsTypeBinding binding = EarningsTypeFragment.bindingOf(fragment);
+        FragmentEarningsTypeBinding binding = EarningsTypeFragment.accessBinding(fragment);
         // If the binding is gone, the update is silently dropped instead of throwing.
         if (binding != null) {
             TextView filterStartAt = binding.fragmentEarningsTypeFilterStartAt;

@@ -29,20 +29,20 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
     public final void accept(EggReceiveStatusModel it) {
         // The status is stored first, because the visibility check below reads it back from the
         // fragment.
-        InComeBuyFragment.setEggStatus(this.fragment, EggReceivingStatus.Companion.getEggReceivingStatus(it.getEggReceivingStatus()));
+        InComeBuyFragment.access$setMEggStatus$p(this.fragment, EggReceivingStatus.Companion.getEggReceivingStatus(it.getEggReceivingStatus()));
         int visibility;
         // The rate views are shown only when a type is present and the egg is not USED; 0 means
         // VISIBLE and 8 means GONE.
-        if (!TextUtils.isEmpty(it.getType()) && EggReceivingStatus.USED != InComeBuyFragment.getEggStatus(this.fragment)) {
+        if (!TextUtils.isEmpty(it.getType()) && EggReceivingStatus.USED != InComeBuyFragment.access$getMEggStatus$p(this.fragment)) {
             visibility = 0;
         } else {
             visibility = 8;
         }
 
-        FragmentIncomeBuyBinding binding = InComeBuyFragment.getBinding(this.fragment);
+        FragmentIncomeBuyBinding binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
         TextView inputRate;
         if (binding != null) {
-            inputRate = binding.inputRate;
+            inputRate = binding.fragmentIncomeBuyInputRate;
         } else {
             inputRate = null;
         }
@@ -56,10 +56,10 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
 
         Intrinsics.checkNotNullExpressionValue(inputRate, "mDataBinding?.fragmentIncomeBuyInputRate!!");
         inputRate.setVisibility(visibility);
-        binding = InComeBuyFragment.getBinding(this.fragment);
+        binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
         TextView inputRateRule;
         if (binding != null) {
-            inputRateRule = binding.inputRateRule;
+            inputRateRule = binding.fragmentIncomeBuyInputRateRule;
         } else {
             inputRateRule = null;
         }
@@ -71,10 +71,10 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
 
         Intrinsics.checkNotNullExpressionValue(inputRateRule, "mDataBinding?.fragmentIncomeBuyInputRateRule!!");
         inputRateRule.setVisibility(visibility);
-        binding = InComeBuyFragment.getBinding(this.fragment);
+        binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
         ViewGroup inputRateContainer;
         if (binding != null) {
-            inputRateContainer = binding.inputRateContainer;
+            inputRateContainer = binding.fragmentIncomeBuyInputRateContainer;
         } else {
             inputRateContainer = null;
         }
@@ -99,7 +99,7 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
         Intrinsics.checkNotNullExpressionValue(defaultPayText, "getString(R.string.w_wealth_buy_bounus_des)");
         // The placeholder "[LWallet1]" is filled with the amount and "[LWallet2]" with the rate.
         String text = StringsKt.replace(StringsKt.replace(defaultPayText, "[LWallet1]", amountText, false), "[LWallet2]", rateText, false);
-        InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(this.fragment);
+        InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(this.fragment);
         MutableValue<String> rateTextVariable;
         if (viewModel != null) {
             rateTextVariable = viewModel.getMRateTextVariable();
@@ -114,10 +114,10 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
 
         // The same text goes both to the view model value and directly to the rule TextView.
         rateTextVariable.setValue(text);
-        binding = InComeBuyFragment.getBinding(this.fragment);
+        binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
         TextView rateRuleView;
         if (binding != null) {
-            rateRuleView = binding.inputRateRule;
+            rateRuleView = binding.fragmentIncomeBuyInputRateRule;
         } else {
             rateRuleView = null;
         }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Shows any error from the withdraw stream as an error message on the fragment.
  */
-public final class ErrorToastConsumer<T> implements Consumer<Throwable> {
+public final class ErrorToastConsumer implements Consumer<Throwable> {
     public final WithDrawEarningsFragment fragment;
 
     @Override

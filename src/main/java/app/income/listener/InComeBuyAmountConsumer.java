@@ -30,7 +30,7 @@ public final class InComeBuyAmountConsumer<T> implements Consumer<Long> {
         EditText buyCoinAmountText;
         EditText payCoinAmountView;
         DecimalUtils decimalUtils = DecimalUtils.INSTANCE;
-        FragmentIncomeBuyBinding binding2 = InComeBuyFragment.getBinding(this.fragment);
+        FragmentIncomeBuyBinding binding2 = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
         EditText buyCoinAmountView = null;
         if (binding2 != null) {
             payCoinAmountView = binding2.fragmentIncomePayCoinAmount;
@@ -45,7 +45,7 @@ public final class InComeBuyAmountConsumer<T> implements Consumer<Long> {
             // NullPointerException even when nothing is written.
             double parseAmount = decimalUtils.parseAmount(text);
             DecimalUtils decimalUtils2 = DecimalUtils.INSTANCE;
-            FragmentIncomeBuyBinding binding3 = InComeBuyFragment.getBinding(this.fragment);
+            FragmentIncomeBuyBinding binding3 = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
             if (binding3 != null) {
                 buyCoinAmountView = binding3.fragmentIncomeBuyCoinAmount;
             }
@@ -55,20 +55,20 @@ public final class InComeBuyAmountConsumer<T> implements Consumer<Long> {
                 Intrinsics.checkExpressionValueIsNotNull(text2, "mDataBinding?.fragmentIncomeBuyCoinAmount!!.text");
                 double parseAmount2 = decimalUtils2.parseAmount(text2);
                 CoinStore coinStore = CoinStore.INSTANCE;
-                InComeBuyViewModel inComeBuyViewModel = InComeBuyFragment.getViewModel(this.fragment);
+                InComeBuyViewModel inComeBuyViewModel = InComeBuyFragment.access$getMViewModel$p(this.fragment);
                 if (inComeBuyViewModel != null) {
                     Object value = inComeBuyViewModel.getMPayCoinType().value();
                     Intrinsics.checkExpressionValueIsNotNull(value, "mViewModel!!.mPayCoinType.value()");
                     // The price is looked up by the payment coin type; a null type fails the check
                     // above.
                     double price = coinStore.getPrice((String) value);
-                    int currentInputIndex = InComeBuyFragment.getCurrentInputIndex(this.fragment);
+                    int currentInputIndex = InComeBuyFragment.access$getMCurrentInputIndex$p(this.fragment);
                     // Editing the pay field sets the buy field to pay amount times price, e.g. 2
                     // at price 1.5 gives 3.
-                    if (currentInputIndex == InComeBuyFragment.getCurrentInputType(this.fragment)) {
+                    if (currentInputIndex == InComeBuyFragment.access$getINPUT_TYPE_PAY$p(this.fragment)) {
                         // Precision comes from the default currency, not from the payment coin.
-                        int precision = CoinStore.INSTANCE.getPrecision(InComeBuyFragment.getDefaultCurrency(this.fragment));
-                        FragmentIncomeBuyBinding binding4 = InComeBuyFragment.getBinding(this.fragment);
+                        int precision = CoinStore.INSTANCE.getPrecision(InComeBuyFragment.access$getDEFAULT_CURRENCY$p(this.fragment));
+                        FragmentIncomeBuyBinding binding4 = InComeBuyFragment.access$getMDataBinding$p(this.fragment);
                         if (binding4 != null && (buyCoinAmountText = binding4.fragmentIncomeBuyCoinAmount) != null) {
                             String formatDecimal = NumberFormatUtils.formatDecimal(Double.parseDouble(DecimalUtils.INSTANCE.multiplyDoubles(parseAmount, price)), precision);
                             Intrinsics.checkExpressionValueIsNotNull(formatDecimal, "PrecisionUtils.toSubStri\u2026                        )");
@@ -78,8 +78,8 @@ public final class InComeBuyAmountConsumer<T> implements Consumer<Long> {
                             return;
                         }
                         return;
-                    } else if (currentInputIndex == InComeBuyFragment.getInputTypeBuy(this.fragment)) {
-                        InComeBuyFragment.setBuyAmountFor(this.fragment, parseAmount2);
+                    } else if (currentInputIndex == InComeBuyFragment.access$getINPUT_TYPE_BUY$p(this.fragment)) {
+                        InComeBuyFragment.access$setBuyAmountValue(this.fragment, parseAmount2);
                         return;
                     } else {
                         return;

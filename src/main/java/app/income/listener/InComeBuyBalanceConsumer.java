@@ -20,7 +20,7 @@ public final class InComeBuyBalanceConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit it) {
-        InComeBuyViewModel mInComeBuyViewModel = InComeBuyFragment.getViewModel(fragment);
+        InComeBuyViewModel mInComeBuyViewModel = InComeBuyFragment.access$getMViewModel$p(fragment);
         String buyAmount;
         MutableValue<Double> mutableValue = mInComeBuyViewModel != null 
             ? mInComeBuyViewModel.getMAccountMaxEarningVariable() 
@@ -33,7 +33,7 @@ public final class InComeBuyBalanceConsumer<T> implements Consumer<Unit> {
         // The max value must not be null. Unboxing a null here throws. 5.0 becomes the text "5.0".
         buyAmount = String.valueOf(mutableValue.value().doubleValue());
         binding.fragmentInputEarningsEt.setText(buyAmount);
-        InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(fragment);
+        InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(fragment);
         MutableValue<CharSequence> mutableValue2 = viewModel != null 
             ? viewModel.getMInputRevenVariable() 
             : null;

@@ -21,9 +21,9 @@ public final class InComeBuyCoinTypeConsumer<T> implements Consumer<SupportCurre
     public final void accept(SupportCurrencyModel it) {
         // The fields are cleared first, so no amount typed for the old currency remains once the
         // new type is set.
-        binding.payAmountInput.setText("");
-        binding.payCoinAmountInput.setText("");
-        InComeBuyViewModel mInComeBuyViewModel = InComeBuyFragment.getViewModel(fragment);
+        binding.fragmentIncomeBuyCoinAmount.setText("");
+        binding.fragmentIncomePayCoinAmount.setText("");
+        InComeBuyViewModel mInComeBuyViewModel = InComeBuyFragment.access$getMViewModel$p(fragment);
 
         MutableValue<String> mutableValue = mInComeBuyViewModel != null 
             ? mInComeBuyViewModel.getMPayCoinType() 

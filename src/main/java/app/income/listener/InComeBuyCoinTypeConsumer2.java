@@ -20,7 +20,7 @@ public final class InComeBuyCoinTypeConsumer2<T> implements Consumer<String> {
     @Override
     public final void accept(String coinType) {
         MutableValue<String> mutableValue;
-        InComeBuyViewModel inComeBuyViewModel = InComeBuyFragment.getViewModel(this.fragment);
+        InComeBuyViewModel inComeBuyViewModel = InComeBuyFragment.access$getMViewModel$p(this.fragment);
         if (inComeBuyViewModel != null) {
             mutableValue = inComeBuyViewModel.getMPayCoinType();
         } else {

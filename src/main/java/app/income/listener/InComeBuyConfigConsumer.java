@@ -15,6 +15,6 @@ public final class InComeBuyConfigConsumer implements Consumer<InvetsConfigureMo
     public final void accept(InvetsConfigureModel config) {
         // Only the minimum and maximum amounts are used; nothing in the config is checked before
         // use.
-        InComeBuyFragment.setLimitStr(fragment,config.getMinAmount(), config.getMaxAmount());
+        InComeBuyFragment.access$setLimitStr(fragment,config.getMinAmount(), config.getMaxAmount());
     }
 }

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.app.income.R;
+import com.mitarex.income.R;
 import app.ui.callback.FragmentMessagesKt;
 import app.rx.action.RxCommand;
 import com.mitarex.income.fragment.InComeBuyFragment;
@@ -27,7 +27,7 @@ public final class InComeBuyConfirmConsumer<T> implements Consumer<Boolean> {
         // A null answer throws a NullPointerException instead of being treated as false.
         if (bool != null) {
             if (bool.booleanValue()) {
-                InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(this.fragment);
+                InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(this.fragment);
                 if (viewModel != null) {
                     // The amount is checked in the view model before the invest request is built.
                     checkEarningsAmountIsValid = viewModel.checkEarningsAmountIsValid();
@@ -36,7 +36,7 @@ public final class InComeBuyConfirmConsumer<T> implements Consumer<Boolean> {
                 }
                 if (checkEarningsAmountIsValid != null) {
                     if (checkEarningsAmountIsValid.booleanValue()) {
-                        InComeBuyViewModel inComeBuyViewModel2 = InComeBuyFragment.getViewModel(this.fragment);
+                        InComeBuyViewModel inComeBuyViewModel2 = InComeBuyFragment.access$getMViewModel$p(this.fragment);
                         if (inComeBuyViewModel2 != null) {
                             rxCommand = inComeBuyViewModel2.prepareInvestCapitalRxCommand();
                         } else {
@@ -62,7 +62,7 @@ public final class InComeBuyConfirmConsumer<T> implements Consumer<Boolean> {
                 }
             } else {
                 // With no password set, only the pay tip is updated.
-                InComeBuyFragment.invokeUpdatePayTip(this.fragment);
+                InComeBuyFragment.access$showErrorLimitInfo(this.fragment);
                 return;
             }
         } else {

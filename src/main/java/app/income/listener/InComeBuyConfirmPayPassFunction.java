@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Maps a confirm event to the check for whether the account has a payment password set.
  */
-public final class InComeBuyConfirmPayPassFunction<T, R> implements Function<Unit, Observable<Boolean>> {
+public final class InComeBuyConfirmPayPassFunction implements Function<Unit, Observable<Boolean>> {
     public InComeBuyConfirmPayPassFunction(InComeBuyConfirmFragment fragment) {
         this.fragment = fragment;
     }

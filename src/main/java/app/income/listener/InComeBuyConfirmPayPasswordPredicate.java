@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.app.income.R;
+import com.mitarex.income.R;
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.income.fragment.InComeBuyConfirmFragment;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Payment password gate before a confirmed buy.
  */
-public final class InComeBuyConfirmPayPasswordPredicate<T> implements Predicate {
+public final class InComeBuyConfirmPayPasswordPredicate implements Predicate {
     public final InComeBuyConfirmFragment fragment;
 
     public InComeBuyConfirmPayPasswordPredicate(InComeBuyConfirmFragment inComeBuyConfirmFragment) {

@@ -13,7 +13,7 @@ public final class InComeBuyErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable error) {
-        InComeBuyFragment.invokeSetInputEarnings(fragment, 0.0);
+        InComeBuyFragment.access$setInputEarnings(fragment, 0.0);
     }
 
     public final InComeBuyFragment fragment;

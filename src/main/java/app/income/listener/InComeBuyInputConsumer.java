@@ -15,8 +15,8 @@ public final class InComeBuyInputConsumer<T> implements Consumer<CharSequence> {
     public final void accept(CharSequence input) {
         // The active index must be set first, because handleInputChanged reads it to decide which
         // side changed.
-        InComeBuyFragment.setCurrentInputIndex(fragment, InComeBuyFragment.getInputTypeBuy(fragment));
-        InComeBuyFragment.invokeHandleInputChanged(fragment);
+        InComeBuyFragment.access$setMCurrentInputIndex$p(fragment, InComeBuyFragment.access$getINPUT_TYPE_BUY$p(fragment));
+        InComeBuyFragment.access$handleInputChanged(fragment);
     }
 
     public final InComeBuyFragment fragment;

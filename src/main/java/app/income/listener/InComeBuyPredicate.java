@@ -20,6 +20,6 @@ public final class InComeBuyPredicate<T> implements Predicate<Long> {
     public final boolean test(Long l) {
         Intrinsics.checkParameterIsNotNull(l, "it");
         // An input index of -1 means no amount field is active, and the tick is dropped.
-        return InComeBuyFragment.getCurrentInputIndex(this.fragment) != -1;
+        return InComeBuyFragment.access$getMCurrentInputIndex$p(this.fragment) != -1;
     }
 }

@@ -26,7 +26,7 @@ public final class InComeBuyStatusConsumer<T> implements Consumer<Double> {
     public final void accept(Double timeRemaining) {
         // Each of the three views below is fetched through a fresh binding lookup. Any of them
         // missing throws before later views are updated.
-        FragmentIncomeBuyBinding binding = InComeBuyFragment.getBinding(fragment);
+        FragmentIncomeBuyBinding binding = InComeBuyFragment.access$getMDataBinding$p(fragment);
         TextView textView = binding != null ? binding.fragmentIncomeBuyConfirmText : null;
         if (textView == null) {
             Intrinsics.throwNpe();
@@ -40,9 +40,9 @@ public final class InComeBuyStatusConsumer<T> implements Consumer<Double> {
         // The egg must also be in SUCCESS_RECEIVED. Both conditions are needed, so an amount of
         // 1500 with any other status still disables the controls.
         boolean isValidTime = comparison >= 0 
-            && InComeBuyFragment.getEggStatus(fragment) == EggReceivingStatus.SUCCESS_RECEIVED;
+            && InComeBuyFragment.access$getMEggStatus$p(fragment) == EggReceivingStatus.SUCCESS_RECEIVED;
         
-        FragmentIncomeBuyBinding binding1 = InComeBuyFragment.getBinding(fragment);
+        FragmentIncomeBuyBinding binding1 = InComeBuyFragment.access$getMDataBinding$p(fragment);
         TextView inputRateView = binding1 != null ? binding1.fragmentIncomeBuyInputRate : null;
         if (inputRateView == null) {
             Intrinsics.throwNpe();
@@ -51,7 +51,7 @@ public final class InComeBuyStatusConsumer<T> implements Consumer<Double> {
         Intrinsics.checkExpressionValueIsNotNull(inputRateView, "mDataBinding?.fragmentIncomeBuyInputRate!!");
         inputRateView.setEnabled(isValidTime);
 
-        FragmentIncomeBuyBinding binding2 = InComeBuyFragment.getBinding(fragment);
+        FragmentIncomeBuyBinding binding2 = InComeBuyFragment.access$getMDataBinding$p(fragment);
         TextView inputRateRuleView = binding2 != null ? binding2.fragmentIncomeBuyInputRateRule : null;
         if (inputRateRuleView == null) {
             Intrinsics.throwNpe();
@@ -60,7 +60,7 @@ public final class InComeBuyStatusConsumer<T> implements Consumer<Double> {
         Intrinsics.checkExpressionValueIsNotNull(inputRateRuleView, "mDataBinding?.fragmentIncomeBuyInputRateRule!!");
         inputRateRuleView.setEnabled(isValidTime);
 
-        FragmentIncomeBuyBinding binding3 = InComeBuyFragment.getBinding(fragment);
+        FragmentIncomeBuyBinding binding3 = InComeBuyFragment.access$getMDataBinding$p(fragment);
         ImageView inputRateUseView = binding3 != null ? binding3.fragmentIncomeBuyInputRateUse : null;
         if (inputRateUseView == null) {
             Intrinsics.throwNpe();

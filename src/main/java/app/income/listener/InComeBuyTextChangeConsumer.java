@@ -18,7 +18,7 @@ public final class InComeBuyTextChangeConsumer<T> implements Consumer<CharSequen
     public final void accept(CharSequence charSequence) {
         InComeBuyFragment inComeBuyFragment = this.fragment;
         // The index is set before the handler runs, since the recompute reads it.
-        InComeBuyFragment.setCurrentInputIndex(inComeBuyFragment, InComeBuyFragment.getCurrentInputType(inComeBuyFragment));
-        InComeBuyFragment.invokeHandleInputChanged(this.fragment);
+        InComeBuyFragment.access$setMCurrentInputIndex$p(inComeBuyFragment, InComeBuyFragment.access$getINPUT_TYPE_PAY$p(inComeBuyFragment));
+        InComeBuyFragment.access$handleInputChanged(this.fragment);
     }
 }

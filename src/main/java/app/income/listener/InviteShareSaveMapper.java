@@ -2,7 +2,7 @@ package app.income.listener;
 
 import android.webkit.WebView;
 
-import com.library.base.helper.WebViewImageHelper;
+import app.wallet.util.ImageSaver;
 import com.mitarex.income.fragment.InviteShareFragment;
 
 import io.reactivex.Observable;
@@ -19,13 +19,13 @@ public final class InviteShareSaveMapper implements Function<Boolean,Observable<
     public Observable<String> apply(Boolean it) {
         Observable<String> observable;
         if (it) {
-            WebView view = InviteShareFragment.getWebView(fragment);
+            WebView view = InviteShareFragment.getPageWebView(fragment);
             // Granted permission with no web view throws instead of emitting.
             if (view == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            observable = WebViewImageHelper.INSTANCE.saveImage(view);
+            observable = ImageSaver.INSTANCE.saveViewAsync(view);
         } else {
             // Emits "" so the chain still goes on; downstream must treat an empty path as not
             // saved.

@@ -15,7 +15,7 @@ public final class NewEarningsTypeConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         NewEarningsFragment newEarningsFragment = this.fragment;
-        NewEarningsFragment.pushFragmentOf(newEarningsFragment, EarningsTypeFragment.Companion.create(-100, NewEarningsFragment.getDataModelOf(newEarningsFragment), null, 0));
+        NewEarningsFragment.pushFragmentOf(newEarningsFragment, EarningsTypeFragment.Companion.newInstanceWithArgs(-100, NewEarningsFragment.getDataModelOf(newEarningsFragment), null, 0));
     }
 
     public NewEarningsTypeConsumer(NewEarningsFragment newEarningsFragment) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes only when a payment password exists. Otherwise it tells the user and routes to payment
  * password setup.
  */
-public final class NoPayPassPredicate<T>
+public final class NoPayPassPredicate
 	implements Predicate
 {
 	public final WithDrawEarningsFragment fragment;

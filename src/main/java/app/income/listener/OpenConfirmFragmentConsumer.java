@@ -14,7 +14,7 @@ public final class OpenConfirmFragmentConsumer<T> implements Consumer<ConfirmInv
 
     @Override
     public final void accept(ConfirmInvestCapitalModel confirmInvestCapitalModel) {
-        InComeBuyFragment.startFragmentFor(this.fragment, new InComeBuyConfirmFragment());
+        InComeBuyFragment.access$startFragment(this.fragment, new InComeBuyConfirmFragment());
     }
 
     public OpenConfirmFragmentConsumer(InComeBuyFragment inComeBuyFragment) {

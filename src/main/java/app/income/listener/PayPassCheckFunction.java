@@ -25,7 +25,7 @@ public final class PayPassCheckFunction<T, R> implements Function {
 
 	public final Boolean apply(Unit event) {
 		Intrinsics.checkParameterIsNotNull(event, "it");
-		InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(fragment);
+		InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(fragment);
 		// Returns null when the view model is absent. RxJava rejects null from a mapper with an
 		// error, ending the stream.
 		return viewModel != null ? viewModel.checkInputAmountIsValid() : null;

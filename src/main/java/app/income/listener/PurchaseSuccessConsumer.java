@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 /**
  * On a confirmed purchase: show the success message, go back, then open the purchase history list.
  */
-public final class PurchaseSuccessConsumer<T> implements Consumer<ConfirmInvestCapitalModel> {
+public final class PurchaseSuccessConsumer implements Consumer<ConfirmInvestCapitalModel> {
     public final InComeBuyConfirmFragment fragment;
 
     @Override
@@ -25,8 +25,8 @@ public final class PurchaseSuccessConsumer<T> implements Consumer<ConfirmInvestC
         // dismissed.
         InComeBuyConfirmFragment.invokeBackAction(this.fragment);
         InComeBuyConfirmFragment inComeBuyConfirmFragment2 = this.fragment;
-        PurchasesFragment.Companion purchasesCompanion = PurchasesFragment.Companion;
-        String str = ApiUrls.purchaseHistoryUrl;
+        PurchasesFragment.PurchasesCompanion purchasesCompanion = PurchasesFragment.Companion;
+        String str = ApiUrls.PURCHASE_HISTORY_URL;
         InComeBuyConfirmFragment.startFragmentOn(inComeBuyConfirmFragment2, purchasesCompanion.newInstance(str, false));
     }
 

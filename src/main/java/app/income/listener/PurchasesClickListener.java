@@ -15,6 +15,6 @@ public final class PurchasesClickListener implements View.OnClickListener
 	}
 	@Override
 	public final void onClick(final View view) {
-		PurchasesFragment.closeFragment(this.fragment);
+		PurchasesFragment.accessPopBackStack(this.fragment);
 	}
 }

@@ -3,7 +3,7 @@ package app.income.listener;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.app.income.R;
+import com.mitarex.income.R;
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.income.fragment.PurchasesFragment;
 import io.reactivex.functions.Consumer;
@@ -24,8 +24,8 @@ public final class PurchasesDoneConsumer<T> implements Consumer<Boolean> {
         Intrinsics.checkExpressionValueIsNotNull(string, "getString(R.string.f_wal\u2026ail_status_done_captical)");
         FragmentMessagesKt.showMessageInfo(fragment, string);
         // The result is set before popping, so the caller gets RESULT_OK.
-        fragment.setResult(Activity.RESULT_OK, new Intent());
-        fragment.getNavController().popBackStack();
+        fragment.setFragmentResult(Activity.RESULT_OK, new Intent());
+        fragment.popBackStack();
     }
 
     public final PurchasesFragment fragment;

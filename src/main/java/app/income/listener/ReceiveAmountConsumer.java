@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Mirrors each text change into the transfer view model's receive amount.
  */
-public final class ReceiveAmountConsumer<T> implements Consumer<CharSequence> {
+public final class ReceiveAmountConsumer implements Consumer<CharSequence> {
     public final TransForToFriendFragment fragment;
 
     @Override

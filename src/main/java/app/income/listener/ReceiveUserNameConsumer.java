@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Copies each change of the recipient name into the view model's mutable value.
  */
-public final class ReceiveUserNameConsumer<T> implements Consumer<CharSequence> {
+public final class ReceiveUserNameConsumer implements Consumer<CharSequence> {
 
     public final  TransForToFriendFragment fragment;
 

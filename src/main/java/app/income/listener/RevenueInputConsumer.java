@@ -19,7 +19,7 @@ public final class RevenueInputConsumer<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence charSequence) {
         InComeBuyFragment inComeBuyFragment = this.fragment;
-        InComeBuyViewModel viewModel = InComeBuyFragment.getViewModel(inComeBuyFragment);
+        InComeBuyViewModel viewModel = InComeBuyFragment.access$getMViewModel$p(inComeBuyFragment);
         MutableValue<CharSequence> mInputRevenVariable = viewModel != null ? viewModel.getMInputRevenVariable() : null;
         // Missing view model or holder throws instead of silently dropping the input.
         if (mInputRevenVariable == null) {
@@ -29,13 +29,13 @@ public final class RevenueInputConsumer<T> implements Consumer<CharSequence> {
         DecimalUtils decimalUtils = DecimalUtils.INSTANCE;
         // The parsed amount is only used for the comparison; the stored value stays the raw text.
         double amount = decimalUtils.parseAmount(charSequence);
-        InComeBuyViewModel viewModel2 = InComeBuyFragment.getViewModel(inComeBuyFragment);
+        InComeBuyViewModel viewModel2 = InComeBuyFragment.access$getMViewModel$p(inComeBuyFragment);
         MutableValue<Double> mAccountMaxEarningVariable2 = viewModel2 != null ? viewModel2.getMAccountMaxEarningVariable() : null;
         if (mAccountMaxEarningVariable2 != null) {
             Object value = mAccountMaxEarningVariable2.value();
             // Clamp the input to the account's maximum earning
             if (amount > ((Number) value).doubleValue()) {
-                InComeBuyViewModel viewModel3 = InComeBuyFragment.getViewModel(inComeBuyFragment);
+                InComeBuyViewModel viewModel3 = InComeBuyFragment.access$getMViewModel$p(inComeBuyFragment);
                 MutableValue<Double> mAccountMaxEarningVariable3 = viewModel3 != null ? viewModel3.getMAccountMaxEarningVariable() : null;
                 if (mAccountMaxEarningVariable3 != null) {
                     Object value2 = mAccountMaxEarningVariable3.value();
@@ -43,9 +43,9 @@ public final class RevenueInputConsumer<T> implements Consumer<CharSequence> {
                     // 50.0, which fires this consumer again; that pass then matches the maximum
                     // and stops.
                     String valueOf = String.valueOf(((Number) value2).doubleValue());
-                    this.$binding.revenueInput.setText(valueOf);
+                    this.$binding.fragmentInputEarningsEt.setText(valueOf);
                     // Puts the cursor after the rewritten text so further typing appends.
-                    this.$binding.revenueInput.setSelection(valueOf.length());
+                    this.$binding.fragmentInputEarningsEt.setSelection(valueOf.length());
                     return;
                 }
                 throw new NullPointerException();

@@ -17,8 +17,8 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EarningsTypeFragment earningsTypeFragment = this.fragment;
-        SearchFragment.Companion companion = SearchFragment.Companion;
-        EarningsTypeViewModel viewModel = EarningsTypeFragment.viewModelOf(earningsTypeFragment);
+        SearchFragment.Factory companion = SearchFragment.Companion;
+        EarningsTypeViewModel viewModel = EarningsTypeFragment.accessViewModel(earningsTypeFragment);
         // A missing view model, holder or id all end in a NullPointerException instead of opening
         // a search with no user.
         MutableValue<Integer> mRequestUserId = viewModel != null ? viewModel.getMRequestUserId() : null;
@@ -26,7 +26,7 @@ public final class SearchClickListener implements View.OnClickListener {
         if (num == null) {
             throw new NullPointerException();
         }
-        EarningsTypeFragment.openFragmentFor(earningsTypeFragment, companion.newInstance(num.intValue()));
+        EarningsTypeFragment.accessOpenFragmentFor(earningsTypeFragment, companion.newInstance(num.intValue()));
     }
 
     public SearchClickListener(EarningsTypeFragment earningsTypeFragment) {

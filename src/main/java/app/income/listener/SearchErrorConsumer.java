@@ -15,9 +15,9 @@ public final class SearchErrorConsumer implements Consumer<Throwable> {
     public final void accept(Throwable it) {
         // The refresh ends before the error shows, so the spinner stops even when the search
         // fails.
-        SearchFragment.refreshEndOf(fragment,false);
+        SearchFragment.accessRefreshEnd(fragment,false);
         FragmentMessagesKt.showErrorInfo(fragment, it);
         // Runs last so the empty view reflects the list as left by the failure.
-        SearchFragment.showOrHideEmptyViewOf(fragment);
+        SearchFragment.accessShowOrHideEmptyView(fragment);
     }
 }

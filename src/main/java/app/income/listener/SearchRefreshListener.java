@@ -18,14 +18,14 @@ public final class SearchRefreshListener implements OnRefreshLoadMoreListener {
     @Override
     public void onRefresh(RefreshLayout refreshLayout) {
         Intrinsics.checkParameterIsNotNull(refreshLayout, "refreshLayout");
-        SearchFragment.updatePageIndexOf(fragment, 0);
+        SearchFragment.accessUpdatePageIndex(fragment, 0);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         int nextPageIndex;
         Intrinsics.checkParameterIsNotNull(refreshLayout, "refreshLayout");
-        SearchViewModel mViewModel = SearchFragment.viewModelOf(fragment);
+        SearchViewModel mViewModel = SearchFragment.accessViewModel(fragment);
         MutableValue<Integer> mutableValue;
         Integer num2;
 
@@ -38,7 +38,7 @@ public final class SearchRefreshListener implements OnRefreshLoadMoreListener {
         Intrinsics.checkExpressionValueIsNotNull(num2, "mViewModel?.mPageIndex?.value() ?: 0");
         // With a current index of 2, this requests page 3.
         nextPageIndex = num2 + 1;
-        SearchFragment.updatePageIndexOf(fragment, nextPageIndex);
+        SearchFragment.accessUpdatePageIndex(fragment, nextPageIndex);
     }
 
     public final SearchFragment fragment;

@@ -15,7 +15,7 @@ public final class SearchResultConsumer<T>
 
 	@Override
 	public final void accept(final InComeShareChildBaseModel comeShareChildBaseModel) {
-		SearchFragment.handleDataOf(this.fragment, comeShareChildBaseModel.getTotal(), comeShareChildBaseModel.getData());
+		SearchFragment.accessHandleData(this.fragment, comeShareChildBaseModel.getTotal(), comeShareChildBaseModel.getData());
 	}
 
 	public SearchResultConsumer(final SearchFragment fragment) {

@@ -14,7 +14,7 @@ public final class SearchRetryConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit it) {
-        SearchFragment.goBack(fragment);
+        SearchFragment.accessPopBackStack(fragment);
     }
 
     public final SearchFragment fragment;

@@ -17,7 +17,7 @@ public final class SearchTextConsumer<T>
 
 	@Override
 	public final void accept(final CharSequence charSequence) {
-		final SearchViewModel searchViewModel = SearchFragment.viewModelOf(this.fragment);
+		final SearchViewModel searchViewModel = SearchFragment.accessViewModel(this.fragment);
 		// A missing view model or value skips the update instead of throwing.
 		if (searchViewModel != null) {
 			final MutableValue<String> mFromUser = searchViewModel.getMFromUser();

@@ -16,7 +16,7 @@ public final class SelectDateConsumer<T>
 	@Override
 	public final void accept(final Unit unit) {
 		// Order matters: the type start is set up first, then the date start.
-		SelectDateFragment.callInitDatePicker(this.fragment, SelectDateFragment.getTypeSelectStartAt(this.fragment));
+		SelectDateFragment.callShowSelectDatePicker(this.fragment, SelectDateFragment.getTypeSelectStartAt(this.fragment));
 		SelectDateFragment.callInitDatePicker(this.fragment, SelectDateFragment.getDateStartAt(this.fragment));
 	}
 

@@ -24,7 +24,7 @@ public final class ShareChildLoadConsumer<T> implements Consumer<Object> {
         if (command == null) {
             throw new NullPointerException();
         }
-        command.call(null);
+        command.execute(null);
     }
 
 }

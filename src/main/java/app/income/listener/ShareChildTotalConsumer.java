@@ -14,8 +14,8 @@ public final class ShareChildTotalConsumer<T> implements Consumer<InComeShareChi
 
     @Override
     public final void accept(InComeShareChildBaseModel inComeShareChildBaseModel) {
-        EarningsTypeFragment.setTotalAmountFor(this.fragment, inComeShareChildBaseModel.getTotalamount());
-        EarningsTypeFragment.handleDataFor(this.fragment, inComeShareChildBaseModel.getTotal(), inComeShareChildBaseModel.getData());
+        EarningsTypeFragment.accessSetTotalAmountFor(this.fragment, inComeShareChildBaseModel.getTotalamount());
+        EarningsTypeFragment.accessHandleData(this.fragment, inComeShareChildBaseModel.getTotal(), inComeShareChildBaseModel.getData());
     }
 
     public ShareChildTotalConsumer(EarningsTypeFragment earningsTypeFragment) {

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Shows the transferable balance, formatted, inside a localized template.
  */
-public final class TransferBalanceConsumer<T> implements Consumer<Double> {
+public final class TransferBalanceConsumer implements Consumer<Double> {
 
     public final  TransForToFriendFragment fragment;
 
@@ -34,7 +34,7 @@ public final class TransferBalanceConsumer<T> implements Consumer<Double> {
         FragmentTransforToFriendBinding binding = TransForToFriendFragment.getBinding(this.fragment);
         TextView balanceView;
         if (binding != null) {
-            balanceView = binding.balanceTv;
+            balanceView = binding.fragmentTransforToFriendBalanceTv;
         } else {
             balanceView = null;
         }

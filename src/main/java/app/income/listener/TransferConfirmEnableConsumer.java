@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns the transfer confirm button on or off from the upstream Boolean.
  */
-public final class TransferConfirmEnableConsumer<T> implements Consumer<Boolean> {
+public final class TransferConfirmEnableConsumer implements Consumer<Boolean> {
     public TransferConfirmEnableConsumer(TransForToFriendFragment fragment) {
         this.fragment = fragment;
     }

@@ -1,6 +1,6 @@
 package app.income.listener;
 
-import com.app.income.R;
+import com.mitarex.income.R;
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.income.fragment.TransForToFriendFragment;
 

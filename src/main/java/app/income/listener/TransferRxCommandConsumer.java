@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs the view model's transfer command each time the stream emits.
  */
-public final class TransferRxCommandConsumer<T> implements Consumer<Boolean> {
+public final class TransferRxCommandConsumer implements Consumer<Boolean> {
 
     public final  TransForToFriendFragment fragment;
 

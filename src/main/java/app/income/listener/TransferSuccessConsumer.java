@@ -3,7 +3,7 @@ package app.income.listener;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.app.income.R;
+import com.mitarex.income.R;
 import app.ui.callback.FragmentMessagesKt;
 import com.mitarex.income.fragment.TransForToFriendFragment;
 

@@ -23,7 +23,7 @@ public final class UsdBalanceConsumer<T> implements Consumer<EarningsModel> {
             Intrinsics.throwNpe();
             throw null;
         }
-        InComeBuyFragment.invokeSetInputEarnings(target, usdBalance.doubleValue());
+        InComeBuyFragment.access$setInputEarnings(target, usdBalance.doubleValue());
     }
 
     public UsdBalanceConsumer(InComeBuyFragment fragment) {

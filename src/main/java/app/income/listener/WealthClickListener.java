@@ -17,7 +17,7 @@ public final class WealthClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        WealthFragment.exitFragment(this.fragment);
+        WealthFragment.access$exitFragment(this.fragment);
     }
 
 }

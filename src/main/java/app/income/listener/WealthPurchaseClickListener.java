@@ -17,7 +17,7 @@ public final class WealthPurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The history URL comes from ApiUrls, and the second argument to newInstance is false.
-        WealthFragment.startFragment(this.fragment, PurchasesFragment.Companion.newInstance(ApiUrls.PURCHASE_HISTORY_URL, false));
+        WealthFragment.access$startFragment(this.fragment, PurchasesFragment.Companion.newInstance(ApiUrls.PURCHASE_HISTORY_URL, false));
     }
 
     public WealthPurchaseClickListener(WealthFragment fragment) {

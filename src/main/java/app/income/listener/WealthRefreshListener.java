@@ -31,7 +31,7 @@ public final class WealthRefreshListener implements OnRefreshListener {
             throw null;
         }
         smartRefreshLayout.finishRefresh(true);
-        WebView it2 = WealthFragment.webViewOf(wealthFragment);
+        WebView it2 = WealthFragment.access$webViewOf(wealthFragment);
         // Without a web view the refresh only clears the spinner.
         if (it2 != null) {
             it2.reload();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies each withdraw-amount text change into the view model. initialText is stored but not read
  * here.
  */
-public final class WithDrawAmountConsumer<T> implements Consumer<CharSequence> {
+public final class WithDrawAmountConsumer implements Consumer<CharSequence> {
     public WithDrawAmountConsumer(WithDrawEarningsFragment fragment, String initialText) {
         this.fragment = fragment;
         this.initialText = initialText;

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Converts an entered value into the selected coin and shows it, rounded to that coin's precision.
  */
-public final class WithDrawAmountConsumer2<T> implements Consumer<Double> {
+public final class WithDrawAmountConsumer2 implements Consumer<Double> {
 
     public final WithDrawEarningsFragment fragment;
 

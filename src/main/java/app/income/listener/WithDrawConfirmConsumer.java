@@ -24,7 +24,7 @@ public final class WithDrawConfirmConsumer implements Consumer<Boolean> {
             rxCommand = vms.withDrawRxCommand(fragment);
         }
         if(rxCommand!=null){
-            rxCommand.subscribe(null);
+            rxCommand.execute(null);
         }else {
             // A missing view model or command throws here instead of failing quietly.
             Intrinsics.throwNpe();

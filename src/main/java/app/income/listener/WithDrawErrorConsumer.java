@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a withdraw stream error to the fragment's error display; the stored tip is not used when
  * an error is shown.
  */
-public final class WithDrawErrorConsumer<T> implements Consumer<Throwable> {
+public final class WithDrawErrorConsumer implements Consumer<Throwable> {
     public final WithDrawEarningsFragment fragment;
     public final String tip;
 

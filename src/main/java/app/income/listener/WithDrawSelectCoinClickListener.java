@@ -13,6 +13,6 @@ public final class WithDrawSelectCoinClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         // Any click on this view leaves the screen; the clicked view is not checked.
-        WithDrawSelectCoinFragment.exitFragment(fragment);
+        WithDrawSelectCoinFragment.access$exitFragment(fragment);
     }
 }

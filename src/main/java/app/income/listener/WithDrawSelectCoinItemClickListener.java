@@ -20,7 +20,7 @@ public final class WithDrawSelectCoinItemClickListener implements BaseQuickAdapt
 
     @Override
     public final void onItemClick(BaseQuickAdapter<Object, com.chad.library.adapter.base.BaseViewHolder> adapter, View view, int position) {
-        WithDrawEarningCoinModel item = WithDrawSelectCoinFragment.getAdapter(fragment).getItem(position);
+        WithDrawEarningCoinModel item = WithDrawSelectCoinFragment.access$getMWithDrawSelectCoinAdapter$p(fragment).getItem(position);
         if (item == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -32,7 +32,7 @@ public final class WithDrawSelectCoinItemClickListener implements BaseQuickAdapt
         }
         // The selection is recorded on the adapter before navigating, so the list shows it if the
         // user comes back.
-        WithDrawSelectCoinFragment.getAdapter(fragment).setSelectedCoin(item.getCoin());
+        WithDrawSelectCoinFragment.access$getMWithDrawSelectCoinAdapter$p(fragment).setSelectedCoin(item.getCoin());
         WithDrawSelectCoinFragment subject = fragment;
         WithDrawEarningsFragment.Companion companion = WithDrawEarningsFragment.Companion;
         Bundle arguments = subject.getArguments();
@@ -42,7 +42,7 @@ public final class WithDrawSelectCoinItemClickListener implements BaseQuickAdapt
             Intrinsics.throwNpe();
             throw null;
         }
-        WithDrawSelectCoinFragment.startFragment(subject,
+        WithDrawSelectCoinFragment.access$startFragment(subject,
                 companion.newInstance(arguments.getDouble("with_draw_enrnings_balance"), item.getCoin()));
     }
 

@@ -1,23 +1,34 @@
 package app.income.listener;
 
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
+import com.mitarex.income.viewmodel.IncomeRepositoryManager;
 
+import app.res.dimen2.StringIds;
+import app.ui.callback.FragmentMessagesKt;
 import io.reactivex.functions.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WithDrawSuccessConsumer implements Consumer<String> {
-    public final WithDrawEarningsFragment fragment;
-    public final String account;
-    public final double amount;
+/**
+ * After a successful withdrawal, shows a tip, leaves the flow and refreshes the wallet data.
+ */
+public final class WithDrawSuccessConsumer implements Consumer<Boolean> {
 
-    public WithDrawSuccessConsumer(WithDrawEarningsFragment fragment, double amount, String account) {
-        this.fragment = fragment;
-        this.amount = amount;
-        this.account = account;
-    }
+    public final  WithDrawEarningsFragment fragment;
 
     @Override
-    public final void accept(String it) {
-        // Only the emitted string is used; the stored amount and account are never read here.
-        WithDrawEarningsFragment.resetCoinAndCanUse(fragment,it);
+    public final void accept(Boolean it) {
+        String msg = this.fragment.getString(StringIds.w_wealth_withdraw_success_tip);
+        Intrinsics.checkNotNullExpressionValue(msg, "getString(R.string.w_wealth_withdraw_success_tip)");
+        FragmentMessagesKt.showMessageInfo(this.fragment, msg);
+        // Two pops are made on purpose, unwinding two back-stack entries to leave the withdrawal
+        // flow; dropping one leaves the user one screen too deep.
+        this.fragment.getFragmentManager().popBackStack();
+        this.fragment.getFragmentManager().popBackStack();
+        // Refreshing afterwards lets the wallet screen show the new balance.
+        IncomeRepositoryManager.INSTANCE.provideWalletRepository().notifyRefresh();
+    }
+
+    public WithDrawSuccessConsumer(WithDrawEarningsFragment fragment) {
+        this.fragment = fragment;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Enables or disables the withdraw button from each boolean emission. amount and payPassTip are
  * held but not read here.
  */
-public final class WithdrawButtonConsumer<T>
+public final class WithdrawButtonConsumer
 	implements Consumer<Boolean>
 {
 	public final WithDrawEarningsFragment fragment;

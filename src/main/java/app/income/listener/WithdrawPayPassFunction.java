@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * For a withdraw click, maps the event to a check of whether the account has a pay password set.
  */
-public final class WithdrawPayPassFunction<T, R> implements Function<Unit, Observable<Boolean>> {
+public final class WithdrawPayPassFunction implements Function<Unit, Observable<Boolean>> {
 
     public final  WithDrawEarningsFragment fragment;
     /**

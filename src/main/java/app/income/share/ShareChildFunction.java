@@ -6,7 +6,7 @@ import com.mitarex.income.model.SearchViewModel;
 
 import io.reactivex.Observable;
 
-import app.base.api.IncomeRemoteApi;
+import app.base.api.IncomeApi;
 import app.wallet.util.AccountManager;
 import app.rx.action.RxCommand;
 
@@ -28,7 +28,7 @@ public final class ShareChildFunction<T, R> implements RxCommand.Func<Object, Ob
         // values would be truncated.
         String requestUserId = String.valueOf(viewModel.getMRequestUserId().value().intValue());
         // The first two request fields are always empty strings here.
-        return IncomeRemoteApi.queryShareChildIncome(accountId, new QueryShareChildReqModel("", "", pageIndex, pageSize, status, requestUserId)).toObservable();
+        return IncomeApi.queryShareChild(accountId, new QueryShareChildReqModel("", "", pageIndex, pageSize, status, requestUserId)).toObservable();
     }
 
     public ShareChildFunction(SearchViewModel viewModel) {

@@ -1,7 +1,7 @@
 package app.lifecycle.registry;
 
 import app.core.Component;
-import app.core.Preconditions;
+import androidx.core.util.Preconditions;
 
 /**
  * Base for components that wrap another component.

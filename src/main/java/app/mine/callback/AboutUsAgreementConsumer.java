@@ -30,6 +30,6 @@ public final class AboutUsAgreementConsumer<T> implements Consumer<Unit> {
         AboutUsFragment aboutUsFragment = this.this$0;
         // The page title comes from the registration agreement string resource.
         String string = this.this$0.getString(StringResourceIds.sb_a_register_agreement_title);
-        AboutUsFragment.openFragmentFrom(aboutUsFragment, companion.newInstance(new BasicWebModel(url, string)));
+        AboutUsFragment.access$openFragment(aboutUsFragment, companion.newInstance(new BasicWebModel(url, string)));
     }
 }

@@ -12,7 +12,7 @@ public final class AboutUsClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      AboutUsFragment.closePage(this.$aboutUsFragment);
+      AboutUsFragment.access$popBackStack(this.$aboutUsFragment);
    }
 
    public AboutUsClickListener(AboutUsFragment aboutUsFragment) {

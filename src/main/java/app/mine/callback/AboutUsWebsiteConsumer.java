@@ -19,6 +19,6 @@ public final class AboutUsWebsiteConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        AboutUsFragment.openFragmentFrom(this.this$0, BasicWebFragment.Companion.newInstance(new BasicWebModel("https://www.appsite.example", "")));
+        AboutUsFragment.access$openFragment(this.this$0, BasicWebFragment.Companion.newInstance(new BasicWebModel("https://www.appsite.example", "")));
     }
 }

@@ -1,7 +1,7 @@
 package app.mine.callback;
 
 import com.mitarex.mine.fragment.AuthenticationFragment;
-import com.wallet.core.error.ErrorHandler;
+import app.ui.callback.FragmentMessagesKt;
 
 import io.reactivex.functions.Consumer;
 
@@ -17,6 +17,6 @@ public final class AuthErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable t) {
-        ErrorHandler.handle(fragment, t);
+        FragmentMessagesKt.showErrorInfo(fragment, t);
     }
 }

@@ -1,7 +1,7 @@
 package app.mine.callback;
 
 import com.mitarex.mine.fragment.AuthenticationFragment;
-import com.wallet.core.error.ErrorHandler;
+import app.ui.callback.FragmentMessagesKt;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +18,7 @@ public final class AuthFailureConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable t) {
-        ErrorHandler.handle(fragment, t);
+        FragmentMessagesKt.showErrorInfo(fragment, t);
         // Runs after the error is reported, so the fragment reacts to a failure that has already
         // been shown.
         AuthenticationFragment.onAuthError(fragment);

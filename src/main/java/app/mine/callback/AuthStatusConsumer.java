@@ -22,7 +22,7 @@ public final class AuthStatusConsumer<T> implements Consumer<Object> {
 
     @Override
     public final void accept(Object obj) {
-        TextView textView = binding.fragmentAuthPending;
+        TextView textView = binding.authPendingText;
         // Each view is checked first; a null view throws, so no visibility change happens after
         // it.
         if (textView == null) {
@@ -33,14 +33,14 @@ public final class AuthStatusConsumer<T> implements Consumer<Object> {
         // Pending is made visible before the other views are hidden, so if a later view is null
         // this one is still shown.
         textView.setVisibility(View.VISIBLE);
-        TextView textView2 = binding.fragmentAuthOk;
+        TextView textView2 = binding.authOkText;
         if (textView2 == null) {
             Intrinsics.throwNpe();
             throw null;
         }
         Intrinsics.checkExpressionValueIsNotNull(textView2, "fragmentAuthOk!!");
         textView2.setVisibility(View.GONE);
-        LinearLayout linearLayout = binding.fragmentUploadLy;
+        LinearLayout linearLayout = binding.uploadLayout;
         if (linearLayout == null) {
             Intrinsics.throwNpe();
             throw null;

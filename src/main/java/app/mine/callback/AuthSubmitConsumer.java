@@ -39,7 +39,7 @@ public final class AuthSubmitConsumer<T> implements Consumer<Unit> {
             Intrinsics.throwNpe();
             throw null;
         }
-        EditText editText = binding.fragmentNameTv;
+        EditText editText = binding.nameInput;
         Intrinsics.checkExpressionValueIsNotNull(editText, "fragmentNameTv");
         // Values must be written before execute, because the command takes no argument and reads
         // these holders.
@@ -56,7 +56,7 @@ public final class AuthSubmitConsumer<T> implements Consumer<Unit> {
             Intrinsics.throwNpe();
             throw null;
         }
-        EditText editText2 = binding.fragmentPassportTv;
+        EditText editText2 = binding.passportInput;
         Intrinsics.checkExpressionValueIsNotNull(editText2, "fragmentPassportTv");
         // The passport field goes into the holder named mIcVariable.
         mIcVariable.setValue(editText2.getText().toString());

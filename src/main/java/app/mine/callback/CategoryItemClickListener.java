@@ -54,10 +54,10 @@ public final class CategoryItemClickListener implements android.widget.AdapterVi
             Intrinsics.throwNpe();
             throw null;
         }
-        TextView textView = binding.fragmentCategoryTv;
+        TextView textView = binding.titleText;
         Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding!!.fragmentCategoryTv");
         textView.setText(categoryNames[i]);
-        QMUIBasePopup latyoutListPopup = FeedbackFragment.getMListPopup(fragment);
+        QMUIBasePopup latyoutListPopup = FeedbackFragment.getPopup(fragment);
         if (latyoutListPopup == null) {
             Intrinsics.throwNpe();
             throw null;

@@ -1,7 +1,7 @@
 package app.mine.callback;
 
 import app.mine.StringResourceIds;
-import com.common.widget.toast.ToastUtils;
+import app.wallet.util.ToastUtils;
 import app.wallet.util.ClipboardHelper;
 
 import io.reactivex.functions.Consumer;

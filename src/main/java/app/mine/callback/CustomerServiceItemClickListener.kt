@@ -4,7 +4,7 @@ import android.view.View
 import app.mine.StringResourceIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.common.base.ui.showMessageInfo
+import app.ui.callback.FragmentMessagesKt
 import app.wallet.util.ClipboardHelper
 import com.talsavel.base.model.BaseItemModel
 import com.mitarex.mine.fragment.SimpleItemFragment
@@ -20,7 +20,7 @@ class CustomerServiceItemClickListener(private val simpleItemFragment: SimpleIte
                 // Throws if the tapped row has a null right value, so contact rows must always set
                 // it.
                 ClipboardHelper.copyText(item.rightItemValue!!)
-                showMessageInfo(simpleItemFragment, StringResourceIds.tip_copy_success)
+                FragmentMessagesKt.showMessageInfo(simpleItemFragment, StringResourceIds.tip_copy_success)
             }
             else -> {
 

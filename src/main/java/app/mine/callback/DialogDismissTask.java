@@ -2,7 +2,7 @@ package app.mine.callback;
 
 import android.app.Dialog;
 
-import app.common.ui.widget.dialog.AppDialog;
+import com.talsavel.base.widget.MyDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DialogDismissTask implements Runnable {
 
-    public final AppDialog dialog;
+    public final MyDialog dialog;
 
-    public DialogDismissTask(AppDialog dialog) {
+    public DialogDismissTask(MyDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -20,7 +20,7 @@ public final class DialogDismissTask implements Runnable {
     public final void run() {
         Dialog it;
         // A null dialog leads the helper call and a throw instead of a silent skip.
-        AppDialog currentDialog = dialog;
+        MyDialog currentDialog = dialog;
         if (currentDialog == null) {
             Intrinsics.throwNpe();
             throw null;

@@ -19,7 +19,7 @@ public final class FeedbackButtonEnabledConsumer<T> implements Consumer<Boolean>
 
     @Override
     public final void accept(Boolean it) {
-        Button button = binding.fragmentSubmitBtn;
+        Button button = binding.submitButton;
         Intrinsics.checkExpressionValueIsNotNull(button, "fragmentSubmitBtn");
         // A null emission throws here before it can be unboxed.
         Intrinsics.checkExpressionValueIsNotNull(it, "it");

@@ -1,7 +1,7 @@
 package app.mine.callback;
 
 import com.mitarex.mine.fragment.FeedbackFragment;
-import com.wallet.core.error.ErrorHandler;
+import app.ui.callback.FragmentMessagesKt;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,6 +18,6 @@ public final class FeedbackErrorConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) {
-        ErrorHandler.handle(fragment, throwable);
+        FragmentMessagesKt.showErrorInfo(fragment, throwable);
     }
 }

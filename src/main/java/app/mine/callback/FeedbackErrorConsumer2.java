@@ -18,6 +18,6 @@ public final class FeedbackErrorConsumer2<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable it) {
         FragmentMessagesKt.showErrorInfo(this.this$0, it);
-        FeedbackFragment.popBack(this.this$0);
+        FeedbackFragment.close(this.this$0);
     }
 }

@@ -2,7 +2,6 @@ package app.mine.callback;
 
 import android.widget.ImageView;
 
-import com.qmuiteam.qmui.widget.popup.QMUIBasePopup;
 import com.mitarex.mine.databinding.FragmentFeedbackBinding;
 import com.mitarex.mine.fragment.FeedbackFragment;
 
@@ -39,13 +38,13 @@ public final class FeedbackPopupConsumer<T> implements Consumer<Unit> {
                     Intrinsics.throwNpe();
                     throw null;
                 } else {
-                    next.oOO(2);
-                    QMUIBasePopup basePopup = FeedbackFragment.getPopup(this$0);
+                    next.setPreferredDirection(2);
+                    com.qmuiteam.qmui.widget.popup.QMUIListPopup basePopup = FeedbackFragment.getPopup(this$0);
                     if (basePopup != null) {
                         FragmentFeedbackBinding binding = FeedbackFragment.getBinding(this$0);
                         ImageView imageView = null;
                         if (binding != null) {
-                            imageView = binding.popupAnchor;
+                            imageView = binding.logoImage;
                         }
                         // Showing the popup needs the anchor view, so a missing binding or anchor
                         // throws instead of showing it unanchored.

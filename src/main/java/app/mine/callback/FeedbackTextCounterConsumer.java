@@ -3,7 +3,7 @@ package app.mine.callback;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.app.mine.ColorResourceIds;
+import com.sblcok.io.R;
 import app.rx.action.MutableValue;
 import com.mitarex.mine.databinding.FragmentFeedbackBinding;
 import com.mitarex.mine.fragment.FeedbackFragment;
@@ -36,16 +36,16 @@ public final class FeedbackTextCounterConsumer<T> implements Consumer<CharSequen
         // quietly.
         if (mutableValue != null) {
             mutableValue.setValue(it.toString());
-            TextView fragmentFeedback300Tv = this.$binding.fragmentFeedback300Tv;
+            TextView fragmentFeedback300Tv = this.$binding.subtitleText;
             // The counter can go negative: 305 characters shows "-5".
             fragmentFeedback300Tv.setText(String.valueOf(300 - it.length()));
             // Exactly 300 characters still uses the normal color; only going over switches to the
             // warning color.
             if (it.length() <= 300) {
-                this.$binding.fragmentFeedback300Tv.setTextColor(this.$textInput.getResources().getColor(ColorResourceIds.c_C0C7CD));
+                this.$binding.subtitleText.setTextColor(this.$textInput.getResources().getColor(R.color.c_C0C7CD));
                 return;
             }
-            this.$binding.fragmentFeedback300Tv.setTextColor(this.$textInput.getResources().getColor(ColorResourceIds.c_FB544B));
+            this.$binding.subtitleText.setTextColor(this.$textInput.getResources().getColor(R.color.c_FB544B));
             return;
         }
         throw new NullPointerException();

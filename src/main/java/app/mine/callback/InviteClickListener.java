@@ -19,6 +19,6 @@ public final class InviteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // All click handling is left to the fragment.
-        InviteFragment.handleClick(fragment);
+        InviteFragment.access$popBackStack(fragment);
     }
 }

@@ -25,7 +25,7 @@ public final class InvitePermissionFunction<T, R> implements Function<Unit, Obse
     public final Observable<Boolean> apply(Unit it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // The host activity must be present, because a null activity throws instead of emitting.
-        BaseActivity activity = InviteFragment.getHostActivity(fragment);
+        BaseActivity activity = InviteFragment.access$getBaseActivity(fragment);
         if (activity == null) {
             Intrinsics.throwNpe();
             throw null;

@@ -24,7 +24,7 @@ public final class InviteSaveAlbumConsumer<T> implements Consumer<String> {
     public final void accept(String it) {
         if (it.length() > 0) {
             ShareHelper shareHelper = ShareHelper.INSTANCE;
-            BaseActivity activity = InviteFragment.getHostActivity(this.this$0);
+            BaseActivity activity = InviteFragment.access$getBaseActivity(this.this$0);
             // The host activity is required for sharing; without one this throws rather than
             // skipping.
             if (activity == null) {

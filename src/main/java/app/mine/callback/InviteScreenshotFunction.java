@@ -33,10 +33,10 @@ public final class InviteScreenshotFunction<T, R> implements Function {
     public final Observable<String> apply(Boolean it) {
         Observable observable;
         if (it) {
-            FragmentInviteBinding binding = InviteFragment.getBinding(this.this$0);
+            FragmentInviteBinding binding = InviteFragment.access$getBinding(this.this$0);
             ScrollView view;
             if (binding != null) {
-                view = binding.fragmentInviteLy;
+                view = binding.inviteScroll;
             } else {
                 view = null;
             }

@@ -18,6 +18,6 @@ public final class InviteShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        InviteFragment.handleShareClick(fragment);
+        InviteFragment.access$saveViewToPhone(fragment);
     }
 }

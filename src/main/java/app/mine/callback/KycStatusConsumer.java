@@ -32,27 +32,27 @@ public final class KycStatusConsumer<T> implements Consumer<KYCStatusModel> {
 
       // Name and passport fields are editable only for old users.
       if (model.is_olduser() == 1) {
-         EditText nameText = this.$binding.fragmentNameTv;
+         EditText nameText = this.$binding.nameInput;
          Intrinsics.checkExpressionValueIsNotNull(nameText, "fragmentNameTv");
          nameText.setEnabled(true);
-         EditText passportText = this.$binding.fragmentPassportTv;
+         EditText passportText = this.$binding.passportInput;
          Intrinsics.checkExpressionValueIsNotNull(passportText, "fragmentPassportTv");
          passportText.setEnabled(true);
       } else {
-         EditText nameText = this.$binding.fragmentNameTv;
+         EditText nameText = this.$binding.nameInput;
          Intrinsics.checkExpressionValueIsNotNull(nameText, "fragmentNameTv");
          nameText.setEnabled(false);
-         EditText passportText = this.$binding.fragmentPassportTv;
+         EditText passportText = this.$binding.passportInput;
          Intrinsics.checkExpressionValueIsNotNull(passportText, "fragmentPassportTv");
          passportText.setEnabled(false);
       }
 
-      EditText nameText = this.$binding.fragmentNameTv;
+      EditText nameText = this.$binding.nameInput;
       AccountModel_Sb account = AccountManager.INSTANCE.getAccountModel();
       // The name comes from the stored account and not from the status response, and becomes null
       // with no account.
       nameText.setText(account != null ? account.getFullname() : null);
-      this.$binding.fragmentPassportTv.setText(model.getIc());
+      this.$binding.passportInput.setText(model.getIc());
       // Status display is updated last, after field values are set.
       AuthenticationFragment.updateStatus(this.$authenticationFragment, model.getStatus());
    }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * command runs.
  */
 public final class LogoutDialogListener implements QMUIDialogAction.ActionListener {
-    public final LogoutClickListener this$0;
+    public final SettingItemClickListener this$0;
 
-    public LogoutDialogListener(LogoutClickListener listener) {
+    public LogoutDialogListener(SettingItemClickListener listener) {
         this.this$0 = listener;
     }
 
@@ -24,7 +24,7 @@ public final class LogoutDialogListener implements QMUIDialogAction.ActionListen
         RxCommand<Object> logoutRxCommand;
         dialog.dismiss();
         // Reaches the setting fragment through the enclosing click listener.
-        SettingViewModel settingViewModel = SettingFragment.getViewModel(this$0.this$0);
+        SettingViewModel settingViewModel = SettingFragment.viewModelOf(this$0.getSettingFragment());
         if (settingViewModel != null) {
             logoutRxCommand = settingViewModel.logoutRxCommand();
         } else {

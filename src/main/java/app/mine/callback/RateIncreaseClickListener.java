@@ -16,6 +16,6 @@ public final class RateIncreaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RateIncreaseFragment.handleClick(fragment);
+        RateIncreaseFragment.access$popBackStack(fragment);
     }
 }

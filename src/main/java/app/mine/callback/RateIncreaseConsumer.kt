@@ -1,6 +1,6 @@
 package app.mine.callback
 
-import com.common.base.model.IncomeBuyState
+import com.talsavel.base.constant.InComeBuyState
 import app.wallet.util.ArouterNavigator
 import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.mine.fragment.RateIncreaseFragment
@@ -16,8 +16,8 @@ class RateIncreaseConsumer<T>(private val rateIncreaseFragment: RateIncreaseFrag
         // page.
         val fragment = ArouterNavigator.buildPostcard("/income/InComeBuyFragment")
             .withString("income_buy_package_id", "L300")
-            .withInt("income_buy_state", IncomeBuyState.RATE_INCREASE.state)
+            .withInt("income_buy_state", InComeBuyState.RATE_INCREASE.state)
             .navigation() as QMUIFragment
-        rateIncreaseFragment.openFragmentFrom(fragment)
+        RateIncreaseFragment.`access$switchFragment`(rateIncreaseFragment, fragment)
     }
 }

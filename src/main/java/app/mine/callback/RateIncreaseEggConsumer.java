@@ -29,12 +29,12 @@ public final class RateIncreaseEggConsumer<T> implements Consumer<EggReceiveStat
         if (t.getType().length() == 0) {
             return;
         }
-        FragmentRateIncreaseBinding binding = RateIncreaseFragment.getBinding(fragment);
+        FragmentRateIncreaseBinding binding = RateIncreaseFragment.access$getBinding(fragment);
         // The binding can be null once the view is gone; the update is then skipped.
         if (binding != null) {
             // The rate is the part of the type after the "_" separator.
             typeText = (String) StringsKt.split(t.getType(), new String[]{"_"}, false, 0).get(1) + "%";
-            TextView textView = binding.fragmentRateIncreaseTypeTv;
+            TextView textView = binding.typeTv;
             Intrinsics.checkExpressionValueIsNotNull(textView, "fragmentRateIncreaseTypeTv");
             textView.setText(typeText);
             amountSourceText = fragment.getString(StringResourceIds.j_mine_tiket_use_limit);
@@ -43,15 +43,15 @@ public final class RateIncreaseEggConsumer<T> implements Consumer<EggReceiveStat
             // The "[LWallet]" placeholder becomes the minimum amount with two digits and " USDT",
             // e.g. "100.00 USDT".
             amountSourceText = StringsKt.replace(it, "[LWallet]", NumberFormatUtils.format2Digits(t.getMinAmount()) + " USDT", false);
-            TextView textView2 = binding.fragmentRateIncreaseAmountTv;
+            TextView textView2 = binding.amountTv;
             Intrinsics.checkExpressionValueIsNotNull(textView2, "fragmentRateIncreaseAmountTv");
             textView2.setText(amountSourceText);
             useRuleText = fragment.getString(StringResourceIds.j_mine_tiket_use_rule);
             Intrinsics.checkExpressionValueIsNotNull(useRuleText, "getString(R.string.j_mine_tiket_use_rule)");
             String it2 = useRuleText;
             // The same placeholder in the rule text becomes the formatted end date.
-            useRuleText = StringsKt.replace(it2, "[LWallet]", DateFormatter.INSTANCE.formatDate(t.getEndDate()), false);
-            TextView textView3 = binding.fragmentRateIncreaseUseRules;
+            useRuleText = StringsKt.replace(it2, "[LWallet]", DateFormatter.INSTANCE.formatToYearDate(t.getEndDate()), false);
+            TextView textView3 = binding.useRules;
             Intrinsics.checkExpressionValueIsNotNull(textView3, "fragmentRateIncreaseUseRules");
             textView3.setText(useRuleText);
         }

@@ -19,7 +19,7 @@ class SecurityItemClickListener(private val securityFragment: SecurityFragment) 
                     .withBoolean("is_forget_login_pass", false)
                     .withString("from_fragment", "/app/FindLoginPassFragment")
                     .navigation() as QMUIFragment
-                securityFragment.openFragment(fragment)
+                SecurityFragment.openFragment(securityFragment, fragment)
             }
             1 -> {
                 // The forget flag is true here, paired with the payment-password source path.
@@ -27,7 +27,7 @@ class SecurityItemClickListener(private val securityFragment: SecurityFragment) 
                     .withBoolean("is_forget_login_pass", true)
                     .withString("from_fragment", "/app/FindPaymentPassFragment")
                     .navigation() as QMUIFragment
-                securityFragment.openFragment(fragment)
+                SecurityFragment.openFragment(securityFragment, fragment)
             }
         }
     }

@@ -20,6 +20,6 @@ public final class SettingActionConsumer<T> implements Consumer<Object> {
     public final void accept(Object o) {
         // Clearing first means the completion step already sees no account.
         AccountManager.INSTANCE.clear();
-        SettingFragment.onActionComplete(fragment);
+        SettingFragment.navigateToMainFromLogout(fragment);
     }
 }

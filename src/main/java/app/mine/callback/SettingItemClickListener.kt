@@ -2,7 +2,6 @@ package app.mine.callback
 
 import android.view.View
 import app.mine.StringResourceIds
-import com.app.mine.StyleResourceIds
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import app.wallet.util.ArouterNavigator
@@ -11,7 +10,7 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.mitarex.mine.fragment.AboutUsFragment
 import com.mitarex.mine.fragment.SettingFragment
 
-class SettingItemClickListener(private val settingFragment: SettingFragment) :
+class SettingItemClickListener(val settingFragment: SettingFragment) :
     BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
         when (position) {
@@ -21,13 +20,13 @@ class SettingItemClickListener(private val settingFragment: SettingFragment) :
                 val fragment = ArouterNavigator.buildPostcard("/app/SelectLanguageFragment")
                     .withBoolean("language_is_from_setting", true)
                     .navigation() as QMUIFragment
-                settingFragment.openFragment(fragment)
+                SettingFragment.openFragment(settingFragment, fragment)
             }
             1 -> {
                 // this entry has no action
             }
             2 -> {
-                settingFragment.openFragment(AboutUsFragment())
+                SettingFragment.openFragment(settingFragment, AboutUsFragment())
             }
             else -> {
                 // Every position past 2 is treated as the logout row, so adding a row shifts which
@@ -35,11 +34,11 @@ class SettingItemClickListener(private val settingFragment: SettingFragment) :
                 with(QMUIDialog.MessageDialogBuilder(settingFragment.activity)) {
                     setTitle(StringResourceIds.tip_show_title)
                     setMessage(StringResourceIds.tip_logout_msg)
-                    addAction(StringResourceIds.tip_logout_cancel, ThirdDialogDismissListener)
+                    addAction(StringResourceIds.tip_logout_cancel, ThirdDialogDismissListener.INSTANCE)
                     // Confirming hands this listener to LogoutDialogListener, which performs the
                     // logout step.
                     addAction(StringResourceIds.tip_logout_conform, LogoutDialogListener(this@SettingItemClickListener))
-                    create(StyleResourceIds.QMUI_Dialog).show()
+                    create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show()
                 }
             }
         }

@@ -7,7 +7,7 @@ import okhttp3.MultipartBody;
 import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 import app.wallet.util.AccountManager;
-import app.base.remote.TicketApi;
+import app.api.remote.TicketApi;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.mitarex.mine.model.CreateTicketModel;
 import com.mitarex.mine.viewmodel.FeedbackViewModel;

@@ -29,7 +29,7 @@ class SignInterceptor : Interceptor {
         val newBuilder = oldRequest.newBuilder().url(oldUrl)
 
         //追加 token + appid + sign
-        val currentAccount = AccountManager.INSTANCE.loadSbAccount()
+        val currentAccount = AccountManager.loadSbAccount()
         val token = currentAccount?.token
         if (!TextUtils.isEmpty(token)) {
             newBuilder.addHeader("token", token ?: "")

@@ -2,8 +2,10 @@ package app.network.retry;
 
 import java.util.concurrent.TimeUnit;
 
-import u3007O8.O8u3007oO8u300788.u3007O_2;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+
+import org.reactivestreams.Publisher;
 
 import app.error.ApiException;
 import app.wallet.util.LogUtils;
@@ -12,7 +14,7 @@ import app.wallet.util.LogUtils;
  * Decides per error whether to retry: only ApiException codes 501 and -1005, and only while the
  * shared retry count stays within the maximum.
  */
-public class RetryOnErrorFunction implements u300700oOOo_2<Throwable, u3007ou30070Ou30070O.velvoTec.velvoTec_2<?>> {
+public class RetryOnErrorFunction implements Function<Throwable, Publisher<?>> {
     public final RetryWithDelay retryWithDelay;
 
     public RetryOnErrorFunction(RetryWithDelay retryWithDelay) {
@@ -20,7 +22,7 @@ public class RetryOnErrorFunction implements u300700oOOo_2<Throwable, u3007ou300
     }
 
     @Override
-    public u3007ou30070Ou30070O.velvoTec.velvoTec_2<?> apply(Throwable throwable) {
+    public Publisher<?> apply(Throwable throwable) {
 
         if (throwable instanceof ApiException) {
             // only these error codes are retried
@@ -39,7 +41,7 @@ public class RetryOnErrorFunction implements u300700oOOo_2<Throwable, u3007ou300
                             + " count "
                             + RetryWithDelay.getRetryCount(retryWithDelay));
                     // Emits after the delay in milliseconds, which triggers the resubscription.
-                    return u3007O_2.O8〇oO8〇88(
+                    return Flowable.timer(
                             RetryWithDelay.getRetryDelay(retryWithDelay),
                             TimeUnit.MILLISECONDS);
                 }
@@ -47,6 +49,6 @@ public class RetryOnErrorFunction implements u300700oOOo_2<Throwable, u3007ou300
             }
         }
         // not retryable or out of retries: pass the error on
-        return u3007O_2.error(throwable);
+        return Flowable.error(throwable);
     }
 }

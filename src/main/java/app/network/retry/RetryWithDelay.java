@@ -1,13 +1,13 @@
 package app.network.retry;
 
-import u3007O8.O8u3007oO8u300788.u3007O_2;
-import u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u300700oOOo_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
 
 /**
  * Retry handler with a count kept on this instance; it is never reset, so a reused instance
  * carries spent retries into later subscriptions.
  */
-public class RetryWithDelay implements u300700oOOo_2<u3007O_2<? extends Throwable>, u3007O_2<?>> {
+public class RetryWithDelay implements Function<Flowable<? extends Throwable>, Flowable<?>> {
 
     public final int maxRetries;
     public final int retryDelay;
@@ -19,10 +19,10 @@ public class RetryWithDelay implements u300700oOOo_2<u3007O_2<? extends Throwabl
     }
 
     @Override
-    public u3007O_2<?> apply(final u3007O_2<? extends Throwable> attempts) {
+    public Flowable<?> apply(final Flowable<? extends Throwable> attempts) {
         // Each error emitted by the attempts stream is mapped to either a delayed signal or the
         // error itself.
-        return attempts.O8〇oO8〇88(new RetryOnErrorFunction(this));
+        return attempts.flatMap(new RetryOnErrorFunction(this));
     }
 
 

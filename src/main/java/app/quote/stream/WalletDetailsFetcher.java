@@ -15,7 +15,7 @@ import app.rx.action.RxCommand;
 /**
  * 提供钱包详情的获取函数
  */
-public final class WalletDetailsFetcher<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class WalletDetailsFetcher<T, R> implements RxCommand.Func<Object, Observable<List<WalletDetailsModel>>> {
 
     public final QuotesViewModel viewModel;
 

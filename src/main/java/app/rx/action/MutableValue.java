@@ -41,6 +41,12 @@ public class MutableValue<T> {
     }
   }
 
+  /** The same as {@link #value()}; with setValue it makes {@code value} a property in Kotlin. */
+  @NonNull
+  public T getValue() {
+    return value();
+  }
+
   public Observable<T> asObservable() {
     return subject;
   }

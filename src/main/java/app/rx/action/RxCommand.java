@@ -31,6 +31,10 @@ public class RxCommand<T> {
     return new RxCommand<>(workflow);
   }
 
+  public static <T> RxCommand<T> create(Observable<Boolean> enabled, Func<Object, Observable<T>> workflow) {
+    return new RxCommand<>(enabled, workflow);
+  }
+
   public static <T> RxCommand<T> createWithEnabled(
       Observable<Boolean> enabled,
       Func<Object, Observable<T>> executeWhen
@@ -136,17 +140,38 @@ public class RxCommand<T> {
         // Caught below, so a null from workFunc reaches the caller as an error Observable.
         throw new RuntimeException(String.format("null Observable returned from observable func for value %s", input));
       }
-      // The caller must subscribe to the returned Observable. completer is fed only through
-      // doOnEach, so until then this execution stays counted as in flight.
-      final PublishSubject completer = PublishSubject.create();
-      executions.onNext(completer);
-      return observable2.doOnEach(completer)
-          .doFinally(new CompleteRunnable(this, completer));
+      // The work runs now, whether or not the caller subscribes: the streams subscribed through
+      // executions see every item, and a later subscriber to the returned Observable gets a replay.
+      final ConnectableObservable<T> connection = observable2.replay();
+      executions.onNext(connection);
+      connection.connect();
+      return connection;
 
     } catch (Exception e) {
       e.printStackTrace();
       return Observable.error(e);
     }
+  }
+
+  /** execute, under the names the screens use. */
+  public final Observable<T> setConsumer(@Nullable Object input) {
+    return execute(input);
+  }
+
+  public final Observable<T> setCallback(@Nullable Object input) {
+    return execute(input);
+  }
+
+  public final Observable<T> subscribe(@Nullable Object input) {
+    return execute(input);
+  }
+
+  public final Observable<T> call(@Nullable Object input) {
+    return execute(input);
+  }
+
+  public final Observable<T> toSingle() {
+    return execute(null);
   }
 
   public Observable<Throwable> errors() {
@@ -180,6 +205,23 @@ public class RxCommand<T> {
   }
 
   public Observable<T> getResults() {
+    return results;
+  }
+
+  /** The same stream of results, under the names the screens use. */
+  public Observable<T> values() {
+    return results;
+  }
+
+  public Observable<T> results() {
+    return results;
+  }
+
+  public Observable<T> asObservable() {
+    return results;
+  }
+
+  public Observable<T> toObservable() {
     return results;
   }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the activity progress view with each posted text.
  */
-public final class ActivityProgressObserver<T> implements Observer<String> {
+public final class ActivityProgressObserver implements Observer<String> {
 
     public final NBaseActivity activity;
 

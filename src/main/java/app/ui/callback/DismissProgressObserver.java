@@ -7,7 +7,7 @@ import com.talsavel.base.basic.NBaseActivity;
 /**
  * Hides the activity progress view on any posted value, including null.
  */
-public final class DismissProgressObserver<T> implements Observer<Void> {
+public final class DismissProgressObserver implements Observer<Void> {
 
     public final NBaseActivity activity;
 

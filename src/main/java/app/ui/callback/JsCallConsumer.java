@@ -3,7 +3,7 @@ package app.ui.callback;
 import com.talsavel.base.basic.BasicWebViewFragment;
 import com.talsavel.base.model.JsCallParamFeed;
 
-import common.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -33,14 +33,14 @@ public final class JsCallConsumer implements Consumer<String> {
         // A null string ends in the null-check helper and a thrown exception, never a silent
         // return.
         if(isEmpty == null) {
-            Intrinsics.〇O〇O〇();
+            Intrinsics.throwNpe();
             throw null;
         } else if(!isEmpty.booleanValue()) {
             if(it.equals("{}")) {
                 this.basicWebViewFragment.onCallAppBack();
             } else {
                 // Parsed result must be non-null, or the check below throws.
-                JsCallParamFeed jsCallParam = JsonUtil.fromJson(it, JsCallParamFeed.class);
+                JsCallParamFeed jsCallParam = GsonUtils.fromJson(it, JsCallParamFeed.class);
                 BasicWebViewFragment fragment = this.basicWebViewFragment;
                 Intrinsics.checkNotNullExpressionValue(jsCallParam, "jsCallParam");
                 fragment.onJsCall(jsCallParam);

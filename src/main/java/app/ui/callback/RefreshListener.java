@@ -4,17 +4,19 @@ import android.webkit.WebView;
 
 import com.talsavel.base.basic.BasicWebViewFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh handler: reloads the page and ends the refresh at once.
  */
-public final class RefreshListener implements velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.u3007O.u3007o0u3007o0_2 {
+public final class RefreshListener implements OnRefreshListener {
     public final BasicWebViewFragment this$0;
 
     @Override
-    public final void 〇O8(velvoTec.oo0u3007OOu3007O8.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788.u300700oOOo_2 it) {
+    public final void onRefresh(RefreshLayout it) {
         Intrinsics.checkNotNullParameter(it, "it");
         WebView webView = this.this$0.getMWebView();
         if(webView != null) {
@@ -25,7 +27,7 @@ public final class RefreshListener implements velvoTec.oo0u3007OOu3007O8.O8u3007
         SmartRefreshLayout refreshLayout = this.this$0.getMRefreshLayout();
         if(refreshLayout != null) {
             // Finishes straight away with success, not when the reload completes.
-            refreshLayout.finishRefresh_3(true);
+            refreshLayout.finishRefresh(true);
         }
 
     }

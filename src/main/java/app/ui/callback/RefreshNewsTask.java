@@ -10,7 +10,7 @@ public final class RefreshNewsTask implements Runnable {
 
     @Override
     public final void run() {
-        BasicWebNewsFragment.popBackFragment(this.this$0);
+        this.this$0.popBackStack();
     }
 
     public RefreshNewsTask(BasicWebNewsFragment fragment) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talsavel.base.basic.BasicWebFragment;
 
 /**
- * A click calls popBackFragment on the held fragment. Nothing is reloaded here.
+ * A click pops the held fragment off the back stack. Nothing is reloaded here.
  */
 public final class WebReloadListener implements View.OnClickListener {
 
@@ -17,6 +17,6 @@ public final class WebReloadListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View it) {
-    BasicWebFragment.popBackFragment(this.fragment);
+    this.fragment.popBackStack();
   }
 }

@@ -26,7 +26,7 @@ public final class CameraPermissionConsumer<T> implements Consumer<Boolean> {
         // True means camera permission was granted, so face detection opens; otherwise a message
         // explains that camera access is needed.
         if (result.booleanValue()) {
-            FaceVerifyFragment.startFragment(this.owner, new FaceDetectionFragment());
+            this.owner.startFragment(new FaceDetectionFragment());
         } else {
             Fragment fragment = this.owner;
             String string = fragment.getString(R.string.x_common_permission_camera_second);

@@ -22,7 +22,7 @@ public final class CameraPermissionRequester<T, R> implements Function {
 	public final Observable<Boolean> apply(Boolean it) {
 		// A null input is rejected before the request is made.
 		Intrinsics.checkParameterIsNotNull(it, "it");
-      return (new RxPermissions(FaceVerifyFragment.accessPermissionHost(this.fragment))).request("android.permission.CAMERA");
+      return (new RxPermissions(this.fragment.requireActivity())).request("android.permission.CAMERA");
 	}
 
   public CameraPermissionRequester(FaceVerifyFragment fragment) {

@@ -15,7 +15,7 @@ public final class CreateSuccessHandler<T> implements Consumer<String> {
     /**
      * Holder whose fragment navigates on success.
      */
-    public final PayPassHolder holder;
+    public final SetPayPassResultConsumer holder;
 
     /**
      * Handles the creation result
@@ -26,11 +26,11 @@ public final class CreateSuccessHandler<T> implements Consumer<String> {
         // The hash test is only a fast pre-check; equals decides. Any other result, including
         // null, is ignored.
         if (result != null && result.hashCode() == -896382048 && result.equals("CREATE_SUCCESS")) {
-            SetPayPassFragment.startFragment(this.holder.fragment, new HomeFragment());
+            SetPayPassFragment.openFragmentFrom(this.holder.fragment, new HomeFragment());
         }
     }
 
-    public CreateSuccessHandler(PayPassHolder payPassHolder) {
+    public CreateSuccessHandler(SetPayPassResultConsumer payPassHolder) {
         this.holder = payPassHolder;
     }
 }

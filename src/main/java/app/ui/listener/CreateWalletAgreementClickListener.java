@@ -23,7 +23,7 @@ public final class CreateWalletAgreementClickListener implements View.OnClickLis
     public final void onClick(View view) {
         String str;
         // Language type 2 selects "cn"; every other type falls back to "en".
-        if (LocaleHelper.getLanguageType() == 2) {
+        if (LocaleHelper.getLanguagePosition() == 2) {
             str = "cn";
         } else {
             str = "en";
@@ -32,7 +32,7 @@ public final class CreateWalletAgreementClickListener implements View.OnClickLis
         // "...?c=en".
         String str2 = ApiUrls.agreementUrl + "c=" + str;
         CreateWalletFragment createWalletFragment = this.fragment;
-        BasicWebFragment.Factory factory = BasicWebFragment.Companion;
+        BasicWebFragment.Companion factory = BasicWebFragment.Companion;
         String string = createWalletFragment.getString(R.string.sb_a_register_agreement_title);
         CreateWalletFragment.startFragment(createWalletFragment, factory.newInstance(new BasicWebModel(str2, string)));
     }

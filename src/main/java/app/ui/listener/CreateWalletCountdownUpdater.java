@@ -17,7 +17,7 @@ public final class CreateWalletCountdownUpdater<T> implements Consumer<Long> {
 
 	@Override
 	public final void accept(Long it) {
-        CreateWalletViewModel viewModel = CreateWalletFragment.accessViewModel(this.fragment);
+        CreateWalletViewModel viewModel = CreateWalletFragment.viewModelOf(this.fragment);
 
         Long codeCount = viewModel != null ? viewModel.getCERIFY_CODE_COUNT() : null;
 		if (codeCount == null) {
@@ -47,7 +47,7 @@ public final class CreateWalletCountdownUpdater<T> implements Consumer<Long> {
 		textView.setEnabled(countdownFinished);
 
         // The count is read again, as at the start.
-        viewModel = CreateWalletFragment.accessViewModel(this.fragment);
+        viewModel = CreateWalletFragment.viewModelOf(this.fragment);
         codeCount = viewModel != null ? viewModel.getCERIFY_CODE_COUNT() : null;
 		if (codeCount == null) {
 			Intrinsics.throwNpe();

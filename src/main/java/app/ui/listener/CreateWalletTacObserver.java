@@ -36,6 +36,6 @@ public final class CreateWalletTacObserver<T> implements Consumer<Unit> {
         }
         // LATEST keeps only the newest result if the main thread lags. The result is delivered on
         // the main thread because the consumer touches the UI.
-        mverifyRegisterTac.execute(null).map(new CreateWalletMapper(this)).toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateWalletNavigationConsumer(this));
+        mverifyRegisterTac.execute(null).flatMap(new CreateWalletMapper(this)).toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(new CreateWalletNavigationConsumer(this));
     }
 }

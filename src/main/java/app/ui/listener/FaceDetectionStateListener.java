@@ -20,7 +20,7 @@ public final class FaceDetectionStateListener<T> implements Consumer<Unit> {
         if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_BEFORE_RECORDER) {
             FaceDetectionFragment.startRecord(this.fragment);
         } else if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_RECORDER_FINISH) {
-            FaceDetectionFragment.startFragment(this.fragment, new FaceDetectionFragment());
+            this.fragment.startFragment(new FaceDetectionFragment());
         }
     }
 }

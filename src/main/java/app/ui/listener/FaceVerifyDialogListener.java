@@ -23,7 +23,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
                 shouldDismiss = false;
             }
             if (shouldDismiss) {
-                Dialog dialog2 = FaceVerifyFragment.getDialog(this.fragment);
+                Dialog dialog2 = this.fragment.customLoading;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     return;
@@ -33,7 +33,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
             return;
         }
         // The dialog is built once and then reused, so repeated 1s do not stack new dialogs.
-        if (FaceVerifyFragment.getDialog(this.fragment) == null) {
+        if (this.fragment.customLoading == null) {
             FaceVerifyFragment faceVerifyFragment = this.fragment;
             Context context = faceVerifyFragment.getContext();
             if (context != null) {
@@ -43,7 +43,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
                 // only a 0 closes it.
                 faceVerifyLoadingLayout.setCancelable(false);
                 faceVerifyLoadingLayout.setCanceledOnTouchOutside(false);
-                FaceVerifyFragment.setDialog(faceVerifyFragment, faceVerifyLoadingLayout.create(R.style.CustomQMUIDialog));
+                faceVerifyFragment.customLoading = faceVerifyLoadingLayout.create(R.style.CustomQMUIDialog);
             } else {
                 // A detached fragment has no context, and the code throws here.
                 Intrinsics.throwNpe();
@@ -51,7 +51,7 @@ public final class FaceVerifyDialogListener<T> implements Consumer<Integer> {
             }
         }
         // The dialog is read again because it may have just been created.
-        Dialog dialog = FaceVerifyFragment.getDialog(this.fragment);
+        Dialog dialog = this.fragment.customLoading;
         if (dialog != null) {
             dialog.show();
         }

@@ -16,11 +16,11 @@ public final class FaceVerifyMessageListener<T> implements Consumer<String> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(String str) {
-        BaseActivity baseActivity = FaceVerifyFragment.getBaseActivity(this.fragment);
+        BaseActivity baseActivity = (BaseActivity) this.fragment.getActivity();
         // Without an attached activity the dialog cannot be built, so the code throws instead of
         // skipping it.
         if (baseActivity != null) {
-            Subject callback = FaceVerifyFragment.getCallback(this.fragment);
+            Subject callback = this.fragment.startRecorderSubject;
             VerifyAudioCodeDialog verifyAudioCodeDialog = new VerifyAudioCodeDialog(baseActivity, callback);
             // A null code throws before any dialog is shown.
             Intrinsics.checkExpressionValueIsNotNull(str, "it");

@@ -8,8 +8,8 @@ import com.mitarex.io.fragment.FaceVerifyFragment
 import com.mitarex.io.fragment.HomeFragment
 import com.mitarex.io.fragment.PrePaymentPassFragment
 
-import app.base.core.ext.showMessageInfo
-import app.base.core.state.FaceVerifyState
+import app.ui.callback.FragmentMessagesKt
+import com.talsavel.base.constant.FaceVerifyState
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
 import com.qmuiteam.qmui.arch.QMUIFragment
@@ -22,7 +22,7 @@ class FaceVerifyResultConsumer<T>(private val fragment: FaceVerifyFragment) : Co
         // treated as success.
         val isError = t == "-1"
 
-        fragment.showMessageInfo(if (isError) {
+        FragmentMessagesKt.showMessageInfo(fragment, if (isError) {
             fragment.getString(R.string.k_face_verify_error_tip)
         } else {
             fragment.getString(R.string.k_face_verify_success_tip)
@@ -36,12 +36,12 @@ class FaceVerifyResultConsumer<T>(private val fragment: FaceVerifyFragment) : Co
             // does nothing after the success tip.
             when (it.mFaceVerifyStateVariable.value()) {
                 FaceVerifyState.VERIFY_STATE_CREATE -> {
-                    FaceVerifyFragment.openFragment(fragment, PrePaymentPassFragment.newInstance(AccountManager.accountId, false, true))
+                    fragment.openFragment(PrePaymentPassFragment.Companion().newInstance(AccountManager.getAccountId(), false, true))
                 }
                 FaceVerifyState.VERIFY_STATE_LOGIN -> {
                     // Login state is recorded before Home opens.
-                    FaceVerifyFragment.onLoginVerified(fragment)
-                    FaceVerifyFragment.openFragment(fragment, HomeFragment())
+                    AccountManager.INSTANCE.setCacheFlag(true)
+                    fragment.openFragment(HomeFragment())
                 }
                 FaceVerifyState.VERIFY_STATE_MODIFY_PAYMENT_PASS -> {
                     // This local shadows the property, so the calls below use this.fragment to
@@ -51,13 +51,13 @@ class FaceVerifyResultConsumer<T>(private val fragment: FaceVerifyFragment) : Co
                         .withBoolean("is_edit_payment_pass", true)
                         .withBoolean("is_payment_from_create", false)
                         .navigation() as QMUIFragment
-                    FaceVerifyFragment.replaceFragment(this.fragment, fragment)
+                    this.fragment.replaceFragment(fragment)
                 }
                 FaceVerifyState.VERIFY_STATE_WALLET -> {
                     // Returns RESULT_OK with an empty Intent to whoever opened the screen, then
                     // pops it off the back stack.
                     this.fragment.setFragmentResult(Activity.RESULT_OK, Intent())
-                    this.fragment.obtainFragmentManager().popBackStack()
+                    this.fragment.parentFragmentManager.popBackStack()
                 }
             }
         }

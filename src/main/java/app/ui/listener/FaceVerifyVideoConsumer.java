@@ -15,7 +15,7 @@ public final class FaceVerifyVideoConsumer<T> implements Consumer<String> {
 
 	@Override
 	public final void accept(String it) {
-        FaceVerifyViewModel viewModel = FaceVerifyFragment.accessViewModel(this.fragment);
+        FaceVerifyViewModel viewModel = FaceVerifyFragment.getViewModel(this.fragment);
         if (viewModel == null) {
             // Fails fast, so a video string is never dropped without notice.
             Intrinsics.throwNpe();

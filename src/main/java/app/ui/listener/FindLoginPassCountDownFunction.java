@@ -8,21 +8,17 @@ import io.reactivex.functions.Function;
 /**
  * Maps a verification request to a countdown stream tied to the fragment lifecycle.
  */
-public final class FindLoginPassCountDownFunction<T, R> implements Function {
+public final class FindLoginPassCountDownFunction<T, R> implements Function<String, Observable<Long>> {
     public final FindLoginPassFragment fragment;
 
     public FindLoginPassCountDownFunction(FindLoginPassFragment findLoginPassFragment) {
         this.fragment = findLoginPassFragment;
     }
 
-    @Override
-    public Object apply(Object o) {
-        return apply((String) o);
-    }
-
     // Starts the view model's countdown, bound to the fragment until it is destroyed.
+    @Override
     public final Observable<Long> apply(String it) {
-        FindLoginPassViewModel viewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel viewModel = FindLoginPassFragment.getViewModel(this.fragment);
         Observable countDown;
         if (viewModel != null) {
             countDown = viewModel.countDown();

@@ -21,7 +21,7 @@ public final class FindLoginPassCountryCodeConsumer<T> implements Consumer<CharS
     public final void accept(CharSequence charSequence) {
         MutableValue<Integer> mutableValue;
         if (charSequence != null) {
-            FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+            FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getViewModel(this.fragment);
             if (fragmentViewModel == null || (mutableValue = fragmentViewModel.getMCountryCodeVariable()) == null) {
                 Intrinsics.throwNpe();
                 throw null;

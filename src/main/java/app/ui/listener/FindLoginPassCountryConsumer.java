@@ -15,8 +15,8 @@ public final class FindLoginPassCountryConsumer<T> implements Consumer<Unit> {
     public final void accept(Unit it) {
         MutableValue<Integer> mutableValue;
         FindLoginPassFragment target = this.fragment;
-        SelectCountryFragment.Companion companion = SelectCountryFragment.Companion;
-        FindLoginPassViewModel viewModel = FindLoginPassFragment.getFragmentViewModel(target);
+        SelectCountryFragment.SelectCountryFragmentFactory companion = SelectCountryFragment.Companion;
+        FindLoginPassViewModel viewModel = FindLoginPassFragment.getViewModel(target);
         if (viewModel != null) {
             mutableValue = viewModel.getMCountryCodeVariable();
         } else {
@@ -27,7 +27,7 @@ public final class FindLoginPassCountryConsumer<T> implements Consumer<Unit> {
             // opens.
             Object value = mutableValue.value();
             // Request code 10001 marks this result as the country pick when it comes back.
-            target.startForResult(companion.newInstance(((Number) value).intValue()), 10001);
+            target.startFragmentForResult(companion.newInstance(((Number) value).intValue()), 10001);
             return;
         }
         // Reached when the view model or its country variable is missing.

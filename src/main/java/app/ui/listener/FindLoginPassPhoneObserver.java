@@ -19,7 +19,7 @@ public final class FindLoginPassPhoneObserver<T> implements Consumer<CharSequenc
 
     @Override
     public final void accept(CharSequence charSequence) {
-        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getViewModel(this.fragment);
         MutableValue<CharSequence> mPhoneVariable;
         if (fragmentViewModel != null) {
             mPhoneVariable = fragmentViewModel.getMPhoneVariable();

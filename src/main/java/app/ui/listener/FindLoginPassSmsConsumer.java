@@ -20,7 +20,7 @@ public final class FindLoginPassSmsConsumer<T> implements Consumer<Unit>{
 
     @Override
     public final void accept(Unit unit) {
-        FindLoginPassViewModel model = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel model = FindLoginPassFragment.getViewModel(this.fragment);
         RxCommand<String> command;
         if (model != null) {
             command = model.sendSms();

@@ -12,7 +12,7 @@ public final class FindPassClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FindLoginPassFragment.popBack(this.fragment);
+        this.fragment.popBackStack();
     }
 
     public FindPassClickListener(FindLoginPassFragment findLoginPassFragment) {

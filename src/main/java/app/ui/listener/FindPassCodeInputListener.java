@@ -15,7 +15,7 @@ public final class FindPassCodeInputListener<T> implements Consumer<CharSequence
     @Override // io.reactivex.functions.Consumer
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mCodeVariable;
-        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getViewModel(this.fragment);
         // Unlike the user name listeners, a missing view model or value throws instead of dropping
         // the input.
         if (fragmentViewModel == null || (mCodeVariable = fragmentViewModel.getMCodeVariable()) == null) {

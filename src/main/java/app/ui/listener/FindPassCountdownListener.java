@@ -16,7 +16,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Long tick) {
-        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getViewModel(this.fragment);
         // The view model's maximum count is the final tick value; if it is absent, the code
         // throws.
         Long maxCount = fragmentViewModel != null ? fragmentViewModel.getCERIFY_CODE_COUNT() : null;
@@ -27,7 +27,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         long longValue = maxCount.longValue();
         // the buttons are enabled again once the countdown has reached its end
         boolean finished = tick != null && tick.longValue() == longValue;
-        FragmentFindLoginPassBinding dataBinding = FindLoginPassFragment.getDataBinding(this.fragment);
+        FragmentFindLoginPassBinding dataBinding = FindLoginPassFragment.getBinding(this.fragment);
         TextView textView = dataBinding != null ? dataBinding.fragmentFindPassGetCodeTv : null;
         if (textView == null) {
             Intrinsics.throwNpe();
@@ -35,7 +35,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         }
         Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentFindPassGetCodeTv!!");
         textView.setEnabled(finished);
-        FragmentFindLoginPassBinding dataBinding2 = FindLoginPassFragment.getDataBinding(this.fragment);
+        FragmentFindLoginPassBinding dataBinding2 = FindLoginPassFragment.getBinding(this.fragment);
         TextView textView2 = dataBinding2 != null ? dataBinding2.fragmentFindPassResend : null;
         if (textView2 == null) {
             Intrinsics.throwNpe();
@@ -43,7 +43,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         }
         Intrinsics.checkExpressionValueIsNotNull(textView2, "mDataBinding?.fragmentFindPassResend!!");
         textView2.setEnabled(finished);
-        FindLoginPassViewModel fragmentViewModel2 = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel fragmentViewModel2 = FindLoginPassFragment.getViewModel(this.fragment);
         Long maxCount2 = fragmentViewModel2 != null ? fragmentViewModel2.getCERIFY_CODE_COUNT() : null;
         if (maxCount2 == null) {
             Intrinsics.throwNpe();
@@ -56,7 +56,7 @@ public final class FindPassCountdownListener<T> implements Consumer<Long> {
         long remainingMillis = (longValue2 - tick.longValue()) * 1000;
         // At zero or below, the text switches to the fragment's resend message.
         String reSendMessage = remainingMillis > 0 ? String.valueOf(remainingMillis / 1000) + "S" : FindLoginPassFragment.getReSendMessage(this.fragment);
-        FragmentFindLoginPassBinding dataBinding3 = FindLoginPassFragment.getDataBinding(this.fragment);
+        FragmentFindLoginPassBinding dataBinding3 = FindLoginPassFragment.getBinding(this.fragment);
         TextView textView3 = dataBinding3 != null ? dataBinding3.fragmentFindPassGetCodeTv : null;
         if (textView3 == null) {
             Intrinsics.throwNpe();

@@ -15,7 +15,7 @@ public final class FindPassEmailConsumer<T> implements Consumer<CharSequence> {
 
 	@Override
 	public final void accept(CharSequence it) {
-        FindUserNamePassViewModel viewModel = FindUserNamePassFragment.accessViewModel(this.fragment);
+        FindUserNamePassViewModel viewModel = FindUserNamePassFragment.getViewModel(this.fragment);
 
         MutableValue<CharSequence> mEmailVariable = viewModel != null ? viewModel.getMEmailVariable() : null;
 		if (mEmailVariable == null) {

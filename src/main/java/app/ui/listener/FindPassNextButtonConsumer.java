@@ -20,7 +20,7 @@ public final class FindPassNextButtonConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        FragmentFindLoginPassBinding dataBinding = FindLoginPassFragment.getDataBinding(this.owner);
+        FragmentFindLoginPassBinding dataBinding = FindLoginPassFragment.getBinding(this.owner);
         Button button = dataBinding != null ? dataBinding.fragmentFindPassNextBtn : null;
         // Unlike the tab consumer, a missing binding or button throws here instead of being
         // ignored.

@@ -19,7 +19,7 @@ public final class FindUserNamePassButtonConsumer<T> implements Consumer<Boolean
 
     @Override
     public final void accept(Boolean bool) {
-        FragmentFindUsernamePasswordBinding bindingOf = FindUserNamePassFragment.bindingOf(this.fragment);
+        FragmentFindUsernamePasswordBinding bindingOf = FindUserNamePassFragment.getBinding(this.fragment);
         Button button = bindingOf != null ? bindingOf.fragmentFindUsernameBtn : null;
         // The binding and button must both exist. If either is null, this throws instead of
         // skipping the update.

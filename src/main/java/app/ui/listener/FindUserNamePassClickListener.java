@@ -12,7 +12,7 @@ final public class FindUserNamePassClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        FindUserNamePassFragment.popBack(fragment);
+        fragment.popBackStack();
     }
 
     public FindUserNamePassClickListener(FindUserNamePassFragment fragment) {

@@ -20,7 +20,7 @@ public final class FirstPasswordConsumer<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> firstPasswordVariable;
-        FindLoginPassViewModel viewModel = ResetLoginPassFragment_S.viewModelOf(this.owner);
+        FindLoginPassViewModel viewModel = ResetLoginPassFragment_S.getViewModel(this.owner);
         if (viewModel != null) {
             firstPasswordVariable = viewModel.getMFirstPasswordVariable();
         } else {

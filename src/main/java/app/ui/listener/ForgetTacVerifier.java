@@ -33,7 +33,7 @@ public final class ForgetTacVerifier<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         RxCommand<Boolean> mverifyForgetTac;
-        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getFragmentViewModel(this.fragment);
+        FindLoginPassViewModel fragmentViewModel = FindLoginPassFragment.getViewModel(this.fragment);
         if (fragmentViewModel != null) {
             mverifyForgetTac = fragmentViewModel.mverifyForgetTac();
         } else {

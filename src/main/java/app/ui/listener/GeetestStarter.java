@@ -32,7 +32,7 @@ public final class GeetestStarter<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         GT3GeetestUtils gT3GeetestUtils;
-        BaseGeetestViewModel viewModel = FindUserNamePassFragment.getGeetestViewModel(this.fragment);
+        BaseGeetestViewModel viewModel = FindUserNamePassFragment.getViewModel(this.fragment);
         // Unlike the password observers, a missing view model or Geetest utils is silently
         // skipped, so the click does nothing.
         if (viewModel != null && (gT3GeetestUtils = viewModel.getGT3GeetestUtils()) != null) {

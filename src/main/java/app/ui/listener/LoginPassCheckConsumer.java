@@ -21,7 +21,7 @@ public final class LoginPassCheckConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit ignore) {
         RxCommand<String> command;
-        CreateWalletViewModel viewModel = SetLoginPassFragment.viewModelOf(owner);
+        CreateWalletViewModel viewModel = SetLoginPassFragment.getViewModel(owner);
         if (viewModel != null) {
             command = viewModel.checkPas();
         } else {

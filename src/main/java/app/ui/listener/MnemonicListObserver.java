@@ -35,7 +35,7 @@ final public class MnemonicListObserver<T> implements Observer<List<String>> {
         }
         FragmentShowMnemonicBinding binding = ShowMnemonicFragment.bindingOf(fragment);
         if (binding != null) {
-            TextView mnemonicTv = binding.mnemonicTv;
+            TextView mnemonicTv = binding.mnemonicText;
             if (mnemonicTv != null) mnemonicTv.setText(mnemonic);
         }
     }

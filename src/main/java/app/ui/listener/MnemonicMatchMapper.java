@@ -4,7 +4,7 @@ import com.mitarex.io.fragment.ValidMnemonicFragment;
 import com.mitarex.io.viewmodel.MnemonicViewModel;
 
 import io.reactivex.Observable;
-import io.reactivex.Single;
+import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class MnemonicMatchMapper<T, R> implements Function<Unit, Observabl
 
     @Override
     public final Observable<Boolean> apply(Unit it) {
-        Single<Boolean> isMnemonicMatch;
+        Flowable<Boolean> isMnemonicMatch;
         MnemonicViewModel viewModel = ValidMnemonicFragment.viewModelOf(this.fragment);
         if (viewModel != null) {
             isMnemonicMatch = viewModel.getIsMnemonicMatch();

@@ -6,7 +6,7 @@ import com.mitarex.io.fragment.ValidMnemonicFragment;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import app.widget.tag.adapter.DataChangeNotifier;
+import com.zhy.view.flowlayout.TagAdapter;
 
 /**
  * MnemonicTagClickListener handles the selection of words from the word pool
@@ -37,7 +37,7 @@ public final class MnemonicTagClickListener implements TagFlowLayout.OnTagClickL
         ValidMnemonicFragment.getWordPool(this.fragment).remove(string);
         
         // Update the pool adapter to reflect the removed word
-        DataChangeNotifier poolAdapter = ValidMnemonicFragment.getWordPoolAdapter(this.fragment);
+        TagAdapter poolAdapter = ValidMnemonicFragment.getWordPoolAdapter(this.fragment);
         if (poolAdapter != null) {
             poolAdapter.notifyDataChanged();
         }
@@ -45,7 +45,7 @@ public final class MnemonicTagClickListener implements TagFlowLayout.OnTagClickL
         // Add the selected word to the selected words
         ValidMnemonicFragment.getSelectedWords(this.fragment).add(string);
         // Update the selected tag adapter to show the newly selected word
-        DataChangeNotifier selectedAdapter = ValidMnemonicFragment.getSelectedWordsAdapter(this.fragment);
+        TagAdapter selectedAdapter = ValidMnemonicFragment.getSelectedWordsAdapter(this.fragment);
         if (selectedAdapter != null) {
             selectedAdapter.notifyDataChanged();
         }

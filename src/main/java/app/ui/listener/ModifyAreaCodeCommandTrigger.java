@@ -19,7 +19,7 @@ public final class ModifyAreaCodeCommandTrigger<T> implements Consumer<Unit> {
 	public final void accept(Unit event) {
         RxCommand<AccountModel> rxCommand;
 
-        ModifyAreaViewModel areaViewModel = ModifyAreaFragment.accessViewModel(this.fragment);
+        ModifyAreaViewModel areaViewModel = ModifyAreaFragment.getViewModel(this.fragment);
         if(areaViewModel != null)
             rxCommand = areaViewModel.modifyAreaCodeRxCommand();
         else

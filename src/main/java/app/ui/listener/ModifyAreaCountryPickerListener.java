@@ -17,9 +17,9 @@ public final class ModifyAreaCountryPickerListener<T> implements Consumer<Unit> 
 
 	@Override
 	public final void accept(Unit event) {
-        SelectCountryFragment.Companion companion = SelectCountryFragment.Companion;
+        SelectCountryFragment.SelectCountryFragmentFactory companion = SelectCountryFragment.Companion;
 
-        ModifyAreaViewModel viewModel = ModifyAreaFragment.accessViewModel(this.fragment);
+        ModifyAreaViewModel viewModel = ModifyAreaFragment.getViewModel(this.fragment);
         MutableValue<Integer> areaCodeVariable = viewModel != null ? viewModel.getMAreaCode() : null;
         Integer areaCode = areaCodeVariable != null ? areaCodeVariable.value() : null;
         // A missing view model, field or value all end here as a thrown NPE.
@@ -28,7 +28,7 @@ public final class ModifyAreaCountryPickerListener<T> implements Consumer<Unit> 
         }
 
         // 10001 is the request code for the country picker result
-        this.fragment.startForResult(
+        this.fragment.startFragmentForResult(
                 companion.newInstance(areaCode.intValue()),
                 10001
         );

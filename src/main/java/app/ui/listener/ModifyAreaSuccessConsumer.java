@@ -34,7 +34,7 @@ public final class ModifyAreaSuccessConsumer<T> implements Consumer<AccountModel
         // response.
         AccountManager.INSTANCE.saveAccount(account);
         // Result -1 is Activity.RESULT_OK, set before closing so the caller sees success.
-        this.owner.setResult(-1, new Intent());
+        this.owner.setFragmentResult(-1, new Intent());
         ModifyAreaFragment.closeFragment(this.owner);
     }
 }

@@ -15,6 +15,6 @@ public final class ModifyAreaTextListener<T> implements Consumer<String> {
 
     @Override
     public final void accept(String str) {
-        this.binding.tvArea.setText(str);
+        this.binding.fragmentModifyAreaPhoneEt.setText(str);
     }
 }

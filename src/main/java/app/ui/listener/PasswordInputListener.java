@@ -5,7 +5,7 @@ import com.talsavel.base.widget.PasswordView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasswordInputListener implements PasswordView.OnInputFinishListener {
+public final class PasswordInputListener implements PasswordView.InputCallback {
     public final Function1 callback;
 
     public PasswordInputListener(Function1 function) {
@@ -13,7 +13,7 @@ public final class PasswordInputListener implements PasswordView.OnInputFinishLi
     }
 
     @Override
-    public final void onInputFinish(String value) {
+    public final void onInput(String value) {
         // Passes the finished input to the callback; a null return throws.
         Intrinsics.checkExpressionValueIsNotNull(this.callback.invoke(value), "invoke(...)");
     }

@@ -19,7 +19,7 @@ public final class PayPassButtonConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean bool) {
-        FragmentPayPassBinding bindingOf = PayPassFragment.getBindingOf(this.fragment);
+        FragmentPayPassBinding bindingOf = PayPassFragment.getBinding(this.fragment);
         Button button = bindingOf != null ? bindingOf.fragmentSetPassNextBtn : null;
         // A null binding or button throws. The boolean is also checked non-null before it is
         // unboxed.

@@ -17,6 +17,6 @@ public final class PayPassClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View it) {
         // The clicked view is not read.
-        PayPassFragment.popBackStackOf(this.fragment);
+        this.fragment.popBackStack();
     }
 }

@@ -16,7 +16,7 @@ public final class PayPassConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<Object> rxCommand;
-        PayViewModel viewModel = PayPassFragment.getViewModelOf(this.fragment);
+        PayViewModel viewModel = PayPassFragment.getViewModel(this.fragment);
         if (viewModel != null) {
             rxCommand = viewModel.getmCheckAvailableRxCommand();
         } else {

@@ -14,10 +14,10 @@ public final class PayPassSuccessListener<T> implements Consumer<Object> {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         ToastUtils.showShort(R.string.sb_c_sblock_master_success);
-        PayPassFragment.popBackStackOf(this.fragment);
+        this.fragment.popBackStack();
         // The second pop is meant; it removes the screen below as well, so the user goes back two
         // levels.
-        PayPassFragment.popBackStackOf(this.fragment);
+        this.fragment.popBackStack();
     }
 
     public PayPassSuccessListener(PayPassFragment payPassFragment) {

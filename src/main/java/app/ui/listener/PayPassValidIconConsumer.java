@@ -20,7 +20,7 @@ public final class PayPassValidIconConsumer<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.bindingOf(this.owner);
+        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.getBinding(this.owner);
         ImageView imageView = bindingOf != null ? bindingOf.fragmentSetPassValidIv : null;
         if (imageView != null) {
             Intrinsics.checkExpressionValueIsNotNull(imageView, "mDataBinding?.fragmentSetPassValidIv!!");

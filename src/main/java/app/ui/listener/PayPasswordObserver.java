@@ -23,7 +23,7 @@ public final class PayPasswordObserver<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence characters) {
         MutableValue<CharSequence> mPasswordVariable;
-        PayViewModel viewModelOf = PayPassFragment.getViewModelOf(this.fragment);
+        PayViewModel viewModelOf = PayPassFragment.getViewModel(this.fragment);
         if (viewModelOf != null) {
             mPasswordVariable = viewModelOf.getMPasswordVariable();
         } else {

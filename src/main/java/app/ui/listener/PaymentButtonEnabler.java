@@ -28,7 +28,7 @@ public final class PaymentButtonEnabler<T> implements Consumer<Boolean> {
     @Override
     public final void accept(Boolean enabled) {
         Button button;
-        FragmentPaymentPassBinding dataBinding = PaymentPassFragment.getDataBinding(this.fragment);
+        FragmentPaymentPassBinding dataBinding = PaymentPassFragment.getBinding(this.fragment);
         if (dataBinding != null) {
             button = dataBinding.fragmentPaymentPassNextBtn;
         } else {

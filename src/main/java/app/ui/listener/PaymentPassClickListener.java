@@ -21,7 +21,7 @@ public final class PaymentPassClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Any click pops one fragment off the back stack.
-        PaymentPassFragment.popBackFragment(this.fragment);
+        this.fragment.popBackStack();
     }
 
     public PaymentPassClickListener(PaymentPassFragment paymentPassFragment) {

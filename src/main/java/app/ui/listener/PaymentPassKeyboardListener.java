@@ -17,10 +17,10 @@ public final class PaymentPassKeyboardListener implements PasswordKeyboard.OnKey
         // Keys below 11 other than 9 append input, key 11 removes it.
         if (i < 11 && i != 9) {
             // When the binding or view is missing, the key press is skipped rather than failing.
-            if (!((binding = PaymentPassFragment.getDataBinding(this.fragment)) == null || (passwordView = binding.passwordView) == null)) {
+            if (!((binding = PaymentPassFragment.getBinding(this.fragment)) == null || (passwordView = binding.fragmentPaymentPasswordView) == null)) {
                 passwordView.addData(str);
             }
-        } else if (!(i == 9 || i != 11 || (binding2 = PaymentPassFragment.getDataBinding(this.fragment)) == null || (passwordView2 = binding2.passwordView) == null)) {
+        } else if (!(i == 9 || i != 11 || (binding2 = PaymentPassFragment.getBinding(this.fragment)) == null || (passwordView2 = binding2.fragmentPaymentPasswordView) == null)) {
             passwordView2.delData(str);
         }
     }

@@ -16,7 +16,7 @@ public final class PaymentPassNextConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<String> rxCommand;
-        PaymentPassViewModel passViewModel = PaymentPassFragment.getPassViewModel(this.fragment);
+        PaymentPassViewModel passViewModel = PaymentPassFragment.getViewModel(this.fragment);
         if (passViewModel != null) {
             rxCommand = passViewModel.nextButtonClicksMethod();
         } else {

@@ -23,12 +23,12 @@ public final class PaymentPassResultListener<T> implements Consumer<String> {
         if ("PASSWORD_NOT_MATCH".equals(str)) {
             FragmentMessagesKt.showMessageInfo(this.fragment, R.string.tip_password_notmatch);
             // The not-match result code is set before popping, so the caller receives it.
-            this.fragment.setFragmentResult(PaymentPassFragment.Companion.getNotMatchResultCode(), new Intent());
-            PaymentPassFragment.popBackFragment(this.fragment);
+            this.fragment.setFragmentResult(PaymentPassFragment.Companion.getFIRST_REQUEST_CODE(), new Intent());
+            this.fragment.popBackStack();
             return;
         }
         if ("SUCCESS".equals(str)) {
-            PaymentPassViewModel paymentPassViewModel = PaymentPassFragment.getPassViewModel(this.fragment);
+            PaymentPassViewModel paymentPassViewModel = PaymentPassFragment.getViewModel(this.fragment);
             // The edit flag picks the flow: changing an existing password, or setting one.
             MutableValue<Boolean> mIsEditPaymentPassVariable = paymentPassViewModel != null ? paymentPassViewModel.getMIsEditPaymentPassVariable() : null;
             if (mIsEditPaymentPassVariable == null) {
@@ -44,20 +44,20 @@ public final class PaymentPassResultListener<T> implements Consumer<String> {
                 // Both the parent manager's back stack and this fragment are popped, which leaves
                 // two levels.
                 this.fragment.getParentFragmentManager().popBackStack();
-                PaymentPassFragment.popBackFragment(this.fragment);
+                this.fragment.popBackStack();
             } else if (!booleanValue) {
                 Bundle arguments = this.fragment.getArguments();
                 if (arguments != null) {
                     // When this screen was reached from account creation, it goes home instead of
                     // returning a result.
                     if (arguments.getBoolean("is_payment_from_create")) {
-                        PaymentPassFragment.navigateHome(this.fragment);
+                        this.fragment.toHome();
                         return;
                     }
                     // Otherwise the success code is sent back before the same two-level pop.
-                    this.fragment.setFragmentResult(PaymentPassFragment.Companion.getSuccessResultCode(), new Intent());
+                    this.fragment.setFragmentResult(PaymentPassFragment.Companion.getSECOND_REQUEST_CODE(), new Intent());
                     this.fragment.getParentFragmentManager().popBackStack();
-                    PaymentPassFragment.popBackFragment(this.fragment);
+                    this.fragment.popBackStack();
                     return;
                 }
                 // The code needs arguments in the set-password flow and throws without them.

@@ -13,7 +13,7 @@ final public class PaymentPassSubmitConsumer<T> implements Consumer<Unit> {
 
     @Override
     public void accept(Unit unit) {
-        PaymentPassFragment.navigateHome(fragment);
+        fragment.toHome();
     }
 
     public PaymentPassSubmitConsumer(PaymentPassFragment fragment) {

@@ -27,18 +27,18 @@ public final class PrePaymentKeyListener implements PasswordKeyboard.OnKeyClickL
     public final void onKeyClick(int keyCode, String str) {
         // Keys 0 to 10 except 9 add their text. Key 9 and keys above 11 do nothing.
         if (keyCode < 11 && keyCode != 9) {
-            FragmentPrePaymentPassBinding bindingOf = PrePaymentPassFragment.bindingOf(this.fragment);
+            FragmentPrePaymentPassBinding bindingOf = PrePaymentPassFragment.getBinding(this.fragment);
             // A missing binding or password view skips the key without an error.
             if (bindingOf != null) {
-                PasswordView passwordView = bindingOf.fragmentPrePaymentPassPasswordView;
+                PasswordView passwordView = bindingOf.passwordView;
                 if (passwordView != null) {
                     passwordView.addData(str);
                 }
             }
         } else if (keyCode != 9 && keyCode == 11) {
-            FragmentPrePaymentPassBinding bindingOf2 = PrePaymentPassFragment.bindingOf(this.fragment);
+            FragmentPrePaymentPassBinding bindingOf2 = PrePaymentPassFragment.getBinding(this.fragment);
             if (bindingOf2 != null) {
-                PasswordView passwordView = bindingOf2.fragmentPrePaymentPassPasswordView;
+                PasswordView passwordView = bindingOf2.passwordView;
                 if (passwordView != null) {
                     passwordView.delData(str);
                 }

@@ -17,6 +17,6 @@ public final class PrePaymentPassClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // This leaves the screen without any validation.
-        PrePaymentPassFragment.popBackStackOf(this.fragment);
+        this.fragment.popBackStack();
     }
 }

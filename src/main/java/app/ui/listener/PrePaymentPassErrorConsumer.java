@@ -16,6 +16,6 @@ public final class PrePaymentPassErrorConsumer<T> implements Consumer<Throwable>
 
     @Override
     public final void accept(Throwable th) {
-        FragmentMessagesKt.onEventError(this.fragment, th);
+        FragmentMessagesKt.showErrorInfo(this.fragment, th);
     }
 }

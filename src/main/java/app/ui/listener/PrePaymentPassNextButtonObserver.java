@@ -20,10 +20,10 @@ public final class PrePaymentPassNextButtonObserver<T> implements Consumer<Boole
 
     @Override
     public final void accept(Boolean it) {
-        FragmentPrePaymentPassBinding bindingOf = PrePaymentPassFragment.bindingOf(this.fragment);
+        FragmentPrePaymentPassBinding bindingOf = PrePaymentPassFragment.getBinding(this.fragment);
         Button button;
         if (bindingOf != null) {
-            button = bindingOf.fragmentPrePaymentPassNextBtn;
+            button = bindingOf.nextButton;
         } else {
             button = null;
         }

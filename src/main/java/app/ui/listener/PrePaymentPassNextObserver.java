@@ -21,7 +21,7 @@ public final class PrePaymentPassNextObserver<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<Boolean> preNextButtonClicksMethod;
-        PaymentPassViewModel viewModelOf = PrePaymentPassFragment.viewModelOf(this.fragment);
+        PaymentPassViewModel viewModelOf = PrePaymentPassFragment.getViewModel(this.fragment);
         if (viewModelOf != null) {
             preNextButtonClicksMethod = viewModelOf.preNextButtonClicksMethod();
         } else {

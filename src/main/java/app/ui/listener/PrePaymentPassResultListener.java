@@ -22,8 +22,8 @@ public final class PrePaymentPassResultListener<T> implements Consumer<Boolean> 
     public final void accept(Boolean bool) {
         if (bool.booleanValue()) {
             PrePaymentPassFragment prePaymentPassFragment = this.fragment;
-            PaymentPassFragment.Companion factory = PaymentPassFragment.Companion;
-            boolean createWallet = PrePaymentPassFragment.isCreateWallet(prePaymentPassFragment);
+            PaymentPassFragment.PaymentPassFactory factory = PaymentPassFragment.Companion;
+            boolean createWallet = prePaymentPassFragment.mIsFromCreate;
             PaymentPassViewModel viewModel = PrePaymentPassFragment.getViewModel(this.fragment);
             // A missing view model or value holder ends in NullPointerException rather than a
             // silent skip.
@@ -42,12 +42,12 @@ public final class PrePaymentPassResultListener<T> implements Consumer<Boolean> 
             // The entered password is passed along so the next screen can use it.
             String it = mInputSetPassVariable.value();
             // Started for a result using the fragment's request code so the reply returns here.
-            prePaymentPassFragment.startForResult(factory.newInstance(createWallet, booleanValue, it),
-                    PrePaymentPassFragment.getRequestCode(this.fragment));
+            prePaymentPassFragment.startFragmentForResult(factory.newInstance(createWallet, booleanValue, it),
+                    this.fragment.PAYMENT_REQUEST_CODE);
             return;
         }
         // Input is cleared before the error toast so the user retypes from empty.
-        PrePaymentPassFragment.clearInput(this.fragment);
+        this.fragment.clearText();
         ToastUtils.showToast(this.fragment.getString(R.string.tip_common_pay_apassword_error));
     }
 }

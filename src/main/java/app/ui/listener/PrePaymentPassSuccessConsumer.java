@@ -18,7 +18,7 @@ public final class PrePaymentPassSuccessConsumer<T> implements Consumer<Unit> {
 
     @Override
     public final void accept(Unit unit) {
-        PrePaymentPassFragment.runNextStep(this.fragment);
-        PrePaymentPassFragment.forwardFragmentResult(this.fragment, new HomeFragment());
+        this.fragment.clearFragmentStack();
+        this.fragment.startFragment(new HomeFragment());
     }
 }

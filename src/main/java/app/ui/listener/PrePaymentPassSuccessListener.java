@@ -18,7 +18,7 @@ public final class PrePaymentPassSuccessListener<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         // Completed before navigating so the setup state is final when home loads.
-        PrePaymentPassFragment.completeSetup(this.fragment);
-        PrePaymentPassFragment.startFragment(this.fragment, new HomeFragment());
+        this.fragment.clearFragmentStack();
+        this.fragment.startFragment(new HomeFragment());
     }
 }

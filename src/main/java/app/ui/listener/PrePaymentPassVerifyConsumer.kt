@@ -4,7 +4,7 @@ import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.io.fragment.PrePaymentPassFragment
 import app.wallet.util.ArouterNavigator
 import io.reactivex.functions.Consumer
-import app.base.core.state.FaceVerifyState
+import com.talsavel.base.constant.FaceVerifyState
 
 class PrePaymentPassVerifyConsumer<T>(private val fragment: PrePaymentPassFragment,
                                       private val stateCode: Int,
@@ -20,6 +20,6 @@ class PrePaymentPassVerifyConsumer<T>(private val fragment: PrePaymentPassFragme
             .withBoolean("face_verify_is_set", true)
             .navigation() as QMUIFragment
         // stateCode and flagCode are not used in this call.
-        PrePaymentPassFragment.forwardFragmentResult(fragment, faceVerifyFragment)
+        fragment.startFragment(faceVerifyFragment)
     }
 }

@@ -19,7 +19,7 @@ public final class RegUserEmailConsumer<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mEmailVariable;
-        CreateWalletViewModel fragmentViewModel = RegUserInfoFragment.getFragmentViewModel(this.fragment);
+        CreateWalletViewModel fragmentViewModel = RegUserInfoFragment.getViewModel(this.fragment);
         if (!(fragmentViewModel == null || (mEmailVariable = fragmentViewModel.getMEmailVariable()) == null)) {
             mEmailVariable.setValue(charSequence);
         }

@@ -21,7 +21,7 @@ public final class RegUserInfoButtonStateListener<T> implements Consumer<Boolean
         Button button;
         FragmentPersonalInfoBinding binding = RegUserInfoFragment.getMDataBinding(this.fragment);
         if (binding != null) {
-            button = binding.fragmentUserinfoRegNextBtn;
+            button = binding.nextButton;
         } else {
             button = null;
         }

@@ -17,7 +17,7 @@ final public class RegUserInfoCheckConsumer<T> implements Consumer<Unit> {
     @Override
     public void accept(Unit unit) {
         Objects.requireNonNull(
-                RegUserInfoFragment.getFragmentViewModel(fragment)
+                RegUserInfoFragment.getViewModel(fragment)
                         .checkUserRef())
                 .execute(null);
     }

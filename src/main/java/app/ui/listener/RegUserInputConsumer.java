@@ -14,7 +14,7 @@ public final class RegUserInputConsumer<T> implements Consumer<CharSequence> {
 
     @Override
     public final void accept(CharSequence charSequence) {
-        CreateWalletViewModel viewModel = RegUserInfoFragment.getFragmentViewModel(this.fragment);
+        CreateWalletViewModel viewModel = RegUserInfoFragment.getViewModel(this.fragment);
         if (viewModel != null) {
             MutableValue<CharSequence> mutableValue = viewModel.getMRefVariable();
             if (mutableValue != null) {

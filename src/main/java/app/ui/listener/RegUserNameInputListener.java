@@ -14,7 +14,7 @@ public final class RegUserNameInputListener<T> implements Consumer<CharSequence>
     @Override // io.reactivex.functions.Consumer
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mNameVariable;
-        CreateWalletViewModel fragmentViewModel = RegUserInfoFragment.getFragmentViewModel(this.fragment);
+        CreateWalletViewModel fragmentViewModel = RegUserInfoFragment.getViewModel(this.fragment);
         // A missing view model or value silently drops the input.
         if (fragmentViewModel == null || (mNameVariable = fragmentViewModel.getMNameVariable()) == null) {
             return;

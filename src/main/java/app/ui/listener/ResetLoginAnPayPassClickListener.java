@@ -17,6 +17,6 @@ public final class ResetLoginAnPayPassClickListener implements View.OnClickListe
     @Override
     public final void onClick(View it) {
         // The clicked view is ignored.
-        ResetLoginAnPayPassFragment.popBackStackFrom(this.fragment);
+        this.fragment.popBackStack();
     }
 }

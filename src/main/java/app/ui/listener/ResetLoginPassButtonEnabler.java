@@ -16,7 +16,7 @@ public final class ResetLoginPassButtonEnabler<T> implements Consumer<Boolean> {
 
 	@Override
 	public final void accept(Boolean it) {
-        FragmentResetLoginPassBinding binding = ResetLoginPassFragment.accessDataBinding(this.fragment);
+        FragmentResetLoginPassBinding binding = ResetLoginPassFragment.getBinding(this.fragment);
 		Button mBtn = binding != null ? binding.fragmentResetLoginPassBtn : null;
 		// A missing binding or button ends in an NPE here.
 		if (mBtn == null) {

@@ -20,7 +20,7 @@ public final class ResetLoginPassButtonObserver<T> implements Consumer<Boolean> 
 
     @Override
     public final void accept(Boolean it) {
-        FragmentResetLoginPassBinding bindingOf = ResetLoginPassFragment_S.getBindingOf(this.fragment);
+        FragmentResetLoginPassBinding bindingOf = ResetLoginPassFragment_S.getBinding(this.fragment);
         Button button;
         if (bindingOf != null) {
             button = bindingOf.fragmentResetLoginPassBtn;

@@ -17,6 +17,6 @@ public final class ResetLoginPassClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Leaves the reset screen by popping the back stack.
-        ResetLoginPassFragment.popBackStackOf(this.owner);
+        this.owner.popBackStack();
     }
 }

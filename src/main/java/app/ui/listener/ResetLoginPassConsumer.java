@@ -16,7 +16,7 @@ public final class ResetLoginPassConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<String> rxCommand;
-        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModelOf(this.fragment);
+        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModel(this.fragment);
         if (viewModelOf != null) {
             rxCommand = viewModelOf.changePasswordCommand();
         } else {

@@ -17,6 +17,6 @@ public final class ResetLoginPassErrorConsumer<T> implements Consumer<Throwable>
 
     @Override
     public final void accept(Throwable th) {
-        FragmentMessagesKt.onEventError(this.fragment, th);
+        FragmentMessagesKt.showErrorInfo(this.fragment, th);
     }
 }

@@ -30,7 +30,7 @@ public final class ResetLoginPassObserver<T> implements Consumer<CharSequence> {
     @Override
     public final void accept(CharSequence password) {
         MutableValue<CharSequence> mFirstPasswordVariable;
-        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModelOf(this.fragment);
+        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModel(this.fragment);
         if (viewModelOf != null) {
             mFirstPasswordVariable = viewModelOf.getMFirstPasswordVariable();
         } else {

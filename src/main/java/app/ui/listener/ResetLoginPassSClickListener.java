@@ -17,6 +17,6 @@ public final class ResetLoginPassSClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View it) {
         // The clicked view is ignored.
-        ResetLoginPassFragment_S.popBackStack(this.fragment);
+        this.fragment.popBackStack();
     }
 }

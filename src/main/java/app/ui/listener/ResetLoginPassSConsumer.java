@@ -16,7 +16,7 @@ public final class ResetLoginPassSConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit it) {
         RxCommand<String> rxCommand;
-        FindLoginPassViewModel viewModel = ResetLoginPassFragment_S.getViewModelOf(this.fragment);
+        FindLoginPassViewModel viewModel = ResetLoginPassFragment_S.getViewModel(this.fragment);
         if (viewModel != null) {
             rxCommand = viewModel.changePasswordCommand_S();
         } else {

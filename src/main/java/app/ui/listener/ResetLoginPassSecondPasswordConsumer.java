@@ -19,7 +19,7 @@ public final class ResetLoginPassSecondPasswordConsumer<T> implements Consumer<C
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mutableValue;
-        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModelOf(this.fragment);
+        FindLoginPassViewModel viewModelOf = ResetLoginPassFragment.getViewModel(this.fragment);
         // If the view model or its second-password value is null, this throws instead of silently
         // dropping the text.
         if (viewModelOf == null || (mutableValue = viewModelOf.getMSecondPasswordVariable()) == null) {

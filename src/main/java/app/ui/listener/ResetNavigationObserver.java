@@ -29,7 +29,7 @@ public final class ResetNavigationObserver<T> implements Consumer<Boolean> {
             FindLoginPassFragment findLoginPassFragment = this.verifier.fragment;
             // Passes on whether this is a forgotten login password and where the flow began, so
             // the reset screen knows its context.
-            FindLoginPassFragment.forwardToFragment(findLoginPassFragment, ResetLoginAnPayPassFragment.Companion.newInstance(FindLoginPassFragment.isForgetLoginPassword(findLoginPassFragment), FindLoginPassFragment.getFromFragment(this.verifier.fragment)));
+            findLoginPassFragment.startFragment(ResetLoginAnPayPassFragment.Companion.newInstance(FindLoginPassFragment.isForgetLoginPassword(findLoginPassFragment), FindLoginPassFragment.getFromFragment(this.verifier.fragment)));
         }
     }
 

@@ -19,7 +19,7 @@ public final class SetPayPassAgainConsumer<T> implements Consumer<CharSequence> 
     @Override
     public final void accept(CharSequence charSequence) {
         MutableValue<CharSequence> mPasswordAgainVariable;
-        CreateWalletViewModel viewModelOf = SetPayPassFragment.viewModelOf(this.fragment);
+        CreateWalletViewModel viewModelOf = SetPayPassFragment.getViewModel(this.fragment);
         MutableValue<CharSequence> mutableValue = null;
         if (!(viewModelOf == null || (mPasswordAgainVariable = viewModelOf.getMPasswordAgainVariable()) == null)) {
             mutableValue = mPasswordAgainVariable;

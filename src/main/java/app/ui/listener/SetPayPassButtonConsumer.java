@@ -14,7 +14,7 @@ final public class SetPayPassButtonConsumer<T> implements Consumer<Boolean> {
     public final SetPayPassFragment fragment;
     @Override
     public void accept(Boolean it) {
-                Objects.requireNonNull(SetPayPassFragment.bindingOf(fragment).fragmentSetPassNextBtn)
+                Objects.requireNonNull(SetPayPassFragment.getBinding(fragment).fragmentSetPassNextBtn)
                 .setEnabled(it);
     }
 

@@ -20,7 +20,7 @@ public final class SetPayPassCheckConsumer<T> implements Consumer<Unit> {
     @Override
     public final void accept(Unit unit) {
         RxCommand<String> checkPas;
-        CreateWalletViewModel viewModelOf = SetPayPassFragment.viewModelOf(this.fragment);
+        CreateWalletViewModel viewModelOf = SetPayPassFragment.getViewModel(this.fragment);
         RxCommand<String> rxCommand = null;
         // A missing view model or command leaves rxCommand null, and the else branch below then
         // throws.

@@ -17,6 +17,6 @@ public final class SetPayPassClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View it) {
-        SetPayPassFragment.closeSelf(this.fragment);
+        SetPayPassFragment.popBackStackOf(this.fragment);
     }
 }

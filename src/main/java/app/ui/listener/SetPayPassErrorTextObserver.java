@@ -21,7 +21,7 @@ public final class SetPayPassErrorTextObserver<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.bindingOf(this.fragment);
+        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.getBinding(this.fragment);
         TextView textView;
         if (bindingOf != null) {
             textView = bindingOf.fragmentSetPassAgainNotValidTv;

@@ -28,15 +28,15 @@ public final class SetPayPassResultConsumer<T> implements Consumer<String> {
             } else if (str.equals("CREATE_SUCCESS")) {
                 // On success the pay password is saved, then register data is read, then the
                 // register command runs, in that order.
-                CreateWalletViewModel viewModel = SetPayPassFragment.viewModelOf(this.fragment);
+                CreateWalletViewModel viewModel = SetPayPassFragment.getViewModel(this.fragment);
                 if (viewModel != null) {
                     viewModel.savePaypas();
                 }
-                CreateWalletViewModel registerViewModel = SetPayPassFragment.viewModelOf(this.fragment);
+                CreateWalletViewModel registerViewModel = SetPayPassFragment.getViewModel(this.fragment);
                 if (registerViewModel != null) {
                     registerViewModel.getMRegisterData();
                 }
-                CreateWalletViewModel commandViewModel = SetPayPassFragment.viewModelOf(this.fragment);
+                CreateWalletViewModel commandViewModel = SetPayPassFragment.getViewModel(this.fragment);
                 RxCommand<String> rxCommand;
                 if (commandViewModel != null) {
                     rxCommand = commandViewModel.mUserRegister();

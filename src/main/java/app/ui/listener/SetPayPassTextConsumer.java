@@ -15,7 +15,7 @@ final public class SetPayPassTextConsumer<T> implements Consumer<CharSequence> {
 
     @Override
     public void accept(CharSequence charSequence) {
-        Objects.requireNonNull(SetPayPassFragment.viewModelOf(fragment)).getMPasswordVariable().setValue(charSequence);
+        Objects.requireNonNull(SetPayPassFragment.getViewModel(fragment)).getMPasswordVariable().setValue(charSequence);
 
     }
 

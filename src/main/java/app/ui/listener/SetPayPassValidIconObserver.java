@@ -20,7 +20,7 @@ public final class SetPayPassValidIconObserver<T> implements Consumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.bindingOf(this.fragment);
+        FragmentSetRegPayPassBinding bindingOf = SetPayPassFragment.getBinding(this.fragment);
         ImageView imageView;
         if (bindingOf != null) {
             imageView = bindingOf.fragmentSetPassAgainValidIv;

@@ -22,7 +22,7 @@ public final class TabSegmentConsumer<T> implements Consumer<Integer> {
         QMUITabSegment qMUITabSegment;
         FragmentHomeBinding bindingOf = HomeFragment.bindingOf(this.owner);
         // Does nothing if the binding or tab bar is gone, such as after the view is destroyed.
-        if (bindingOf != null && (qMUITabSegment = bindingOf.homeTabSegment) != null) {
+        if (bindingOf != null && (qMUITabSegment = bindingOf.fragmentHomeTabSegment) != null) {
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             qMUITabSegment.selectTab(it.intValue());
         }

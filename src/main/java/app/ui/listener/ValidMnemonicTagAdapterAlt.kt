@@ -7,11 +7,11 @@ import com.sblcok.io.R
 import com.mitarex.io.fragment.ValidMnemonicFragment
 import com.zhy.view.flowlayout.FlowLayout
 
-import app.view.flow.adapter.DataChangeNotifier
+import com.zhy.view.flowlayout.TagAdapter
 
 internal class ValidMnemonicTagAdapterAlt(private val fragment: ValidMnemonicFragment,
                                        datas: MutableList<String>) :
-    DataChangeNotifier<String>(datas) {
+    TagAdapter<String>(datas) {
 
     /**
      * Same behavior as ValidMnemonicTagAdapter: one new parentless TextView per word, showing the

@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import app.widget.flowlayout.adapter.DataChangeNotifier;
+import com.zhy.view.flowlayout.TagAdapter;
 import com.mitarex.io.fragment.ValidMnemonicFragment;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -22,22 +22,22 @@ public final class ValidMnemonicTagClickListener implements TagFlowLayout.OnTagC
     public boolean onTagClick(View view, int i, FlowLayout flowlayout) {
         // The word is read before removal, so index i refers to the candidate list as currently
         // shown.
-        String str = ValidMnemonicFragment.getCandidateWords(this.fragment).get(i);
+        String str = ValidMnemonicFragment.getSelectedWords(this.fragment).get(i);
         // Removes by value, so with duplicate words the first equal entry is removed, not
         // necessarily position i.
-        ValidMnemonicFragment.getCandidateWords(this.fragment).remove(str);
-        DataChangeNotifier candidateAdapter = ValidMnemonicFragment.getCandidateAdapter(this.fragment);
+        ValidMnemonicFragment.getSelectedWords(this.fragment).remove(str);
+        TagAdapter candidateAdapter = ValidMnemonicFragment.getSelectedWordsAdapter(this.fragment);
         if (candidateAdapter != null) {
             candidateAdapter.notifyDataChanged();
         }
-        ValidMnemonicFragment.getSelectedWords(this.fragment).add(str);
-        DataChangeNotifier selectedAdapter = ValidMnemonicFragment.getSelectedAdapter(this.fragment);
+        ValidMnemonicFragment.getWordPool(this.fragment).add(str);
+        TagAdapter selectedAdapter = ValidMnemonicFragment.getWordPoolAdapter(this.fragment);
         if (selectedAdapter != null) {
             selectedAdapter.notifyDataChanged();
         }
         // State is refreshed and checked only after both lists and adapters are updated.
-        ValidMnemonicFragment.refreshState(this.fragment);
-        ValidMnemonicFragment.checkMnemonic(this.fragment);
+        ValidMnemonicFragment.updateButtonState(this.fragment);
+        ValidMnemonicFragment.updateMnemonic(this.fragment);
         // Returning true marks the click as consumed.
         return true;
     }

@@ -1,6 +1,6 @@
 package app.viewmodel.rx;
 
-import app.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import com.mitarex.io.model.face.BaiduVerifyResultModel;
 import io.reactivex.functions.Function;
 
@@ -15,7 +15,7 @@ public final class BaiduVerifyResultParser<T, R> implements Function {
 
    public final BaiduVerifyResultModel apply(String it) {
       // Whatever JsonUtil.fromJson returns for malformed JSON is passed on unchanged.
-      return JsonUtil.fromJson(it, BaiduVerifyResultModel.class);
+      return GsonUtils.fromJson(it, BaiduVerifyResultModel.class);
    }
 
    public static final BaiduVerifyResultParser INSTANCE = new BaiduVerifyResultParser();

@@ -23,7 +23,7 @@ public final class CountryCodeVerifyFlow<T, R> implements RxCommand.Func<Object,
         Object verifyCode = viewModel.getMVerifyCodeVariable().value();
         // Every success becomes true; an error shows a toast and completes empty, so the command
         // emits nothing on failure.
-        return AccountApi.checkVerifyCode(countryCode, checkedCountryCode, verifyCode.toString(), viewModel.getTYPE())
+        return AccountApi.verifyRegisterTac(countryCode, checkedCountryCode, verifyCode.toString(), viewModel.getTYPE())
                 .compose(viewModel.provideProgress())
                 .map(AlwaysTrueFilter2.INSTANCE)
                 .toObservable()

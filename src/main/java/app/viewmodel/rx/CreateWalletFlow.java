@@ -33,8 +33,8 @@ public final class CreateWalletFlow<T, R> implements RxCommand.Func<Object, Obse
 
         // share lets several subscribers reuse one request; errors become a toast and an empty
         // completion, so the command never sees a failure.
-        return AccountApi.createWallet(strValueOf, String.valueOf(mutableValueValue.value().intValue()), this.viewModel.checkmCountryCode(), this.viewModel.getCOUNTRY(), this.viewModel.getTYPE())
-                .compose(this.viewModel.provideProgress()).share().onErrorResumeNext(IgnoreErrorBooleanAlt.INSTANCE);
+        return AccountApi.requestRegisterTac(strValueOf, String.valueOf(mutableValueValue.value().intValue()), this.viewModel.checkmCountryCode(), this.viewModel.getCOUNTRY(), this.viewModel.getTYPE())
+                .compose(this.viewModel.provideProgress()).toObservable().share().onErrorResumeNext(IgnoreErrorBooleanAlt.INSTANCE);
     }
 
     public CreateWalletFlow(CreateWalletViewModel viewModel) {

@@ -21,6 +21,6 @@ public final class CreateWalletFlow2<T, R> implements RxCommand.Func<Object, Obs
         String ic = viewModel.getMIcVariable().value().toString();
         String email = viewModel.getMEmailVariable().value().toString();
         // Errors are not caught, so a failed request ends the stream with an error.
-        return AccountApi.createWallet(name, ref, ic, email).compose(viewModel.provideProgress()).toObservable();
+        return AccountApi.checkUserRef(name, ref, ic, email).compose(viewModel.provideProgress()).toObservable();
     }
 }

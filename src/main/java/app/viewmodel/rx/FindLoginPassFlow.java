@@ -21,9 +21,9 @@ public final class FindLoginPassFlow<T, R> implements RxCommand.Func<Object, Obs
         String strValueOf = accountInfo != null ? accountInfo.getToken() : null;
 
         AccountModel_Sb accountInfo2 = AccountManager.INSTANCE.getAccountInfo();
-        return AccountApi.updateLoginPass(strValueOf, accountInfo2 != null ? accountInfo2.getUid() : null,
+        return AccountApi.submitAccountRequest(strValueOf, accountInfo2 != null ? accountInfo2.getUid() : null,
                 this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress())
-                .doOnNext(NoOpConsumer2.INSTANCE).map(CreateSuccessMapper2.INSTANCE).share()
+                .doOnNext(NoOpConsumer2.INSTANCE).map(CreateSuccessMapper2.INSTANCE).toObservable().share()
                 .onErrorResumeNext(IgnoreErrorString.INSTANCE);
     }
 

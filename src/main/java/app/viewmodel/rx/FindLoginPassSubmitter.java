@@ -40,7 +40,7 @@ public final class FindLoginPassSubmitter<T, R> implements Func<Object, Observab
         if (charSequenceValue != null) {
             // The code must be all digits within int range; otherwise parseInt throws
             // NumberFormatException here, before any request is made.
-            return AccountApi.checkSmsCode(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress()).map(AlwaysTrueFilter.INSTANCE).toObservable().onErrorResumeNext(BooleanErrorHandler.INSTANCE);
+            return AccountApi.verifyTac(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress()).map(AlwaysTrueFilter.INSTANCE).toObservable().onErrorResumeNext(BooleanErrorHandler.INSTANCE);
         }
         Intrinsics.throwNpe();
         throw null;

@@ -34,9 +34,9 @@ public final class FindPassSubmit<T, R>
 
         // The result handler is applied before the error mapping, and IgnoreErrorBoolean handles
         // errors from both the request and the handler.
-        return AccountApi.checkVerifyCode(nameText, code.toString(),
+        return AccountApi.verifyForgetTac(nameText, code.toString(),
                 this.viewModel.getTYPE_FORGET()).compose(this.viewModel.provideProgress())
-                .map(VerifyCodeResultHandler.INSTANCE).toObservable().onErrorResumeNext(IgnoreErrorBoolean.INSTANCE);
+                .map(AlwaysTruePredicate.INSTANCE).toObservable().onErrorResumeNext(IgnoreErrorBoolean.INSTANCE);
     }
 
     public FindPassSubmit(FindLoginPassViewModel viewModel) {

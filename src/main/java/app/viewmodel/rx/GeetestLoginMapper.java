@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 /**
  * Starts login by waiting for a Geetest result and then mapping it onward.
  */
-public final class GeetestLoginMapper<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class GeetestLoginMapper<T, R> implements RxCommand.Func<Object, Observable<String>> {
 
     public final LoginViewModel this$0;
 

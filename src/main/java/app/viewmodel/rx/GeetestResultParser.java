@@ -2,7 +2,7 @@ package app.viewmodel.rx;
 
 import com.mitarex.io.model.GeetestResultModel;
 
-import app.common.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import io.reactivex.functions.Function;
 
 /**
@@ -18,6 +18,6 @@ public final class GeetestResultParser<T, R> implements Function {
     }
 
     public final GeetestResultModel apply(String it) {
-        return JsonUtil.fromJson(it, GeetestResultModel.class);
+        return GsonUtils.fromJson(it, GeetestResultModel.class);
     }
 }

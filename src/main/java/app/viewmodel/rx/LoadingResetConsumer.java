@@ -11,7 +11,7 @@ public final class LoadingResetConsumer<T> implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable th) {
-        this.flow.verifyFlow.viewModel.getMLoadingState().setValue(0);
+        this.flow.flow.viewModel.getMLoadingState().setValue(0);
     }
 
     public LoadingResetConsumer(FaceIdFlow faceIdFlow) {

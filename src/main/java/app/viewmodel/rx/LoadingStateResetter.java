@@ -7,14 +7,14 @@ import io.reactivex.functions.Consumer;
  */
 public final class LoadingStateResetter<T> implements Consumer<String> {
 
-    public final ResetLoadingCommand this$0;
+    public final FaceIdFlow this$0;
 
     @Override
     public final void accept(String it) {
-        this$0.this$0.this$0.getMLoadingState().setValue(0);
+        this$0.flow.viewModel.getMLoadingState().setValue(0);
     }
 
-    public LoadingStateResetter(ResetLoadingCommand o) {
+    public LoadingStateResetter(FaceIdFlow o) {
         this.this$0 = o;
     }
 }

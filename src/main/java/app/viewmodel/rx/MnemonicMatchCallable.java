@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
  * Checks whether the mnemonic typed by the user equals the stored one. It reads both values each
  * time it is called.
  */
-public final class MnemonicMatchCallable<V> implements Callable {
+public final class MnemonicMatchCallable<V> implements Callable<Boolean> {
     @Override
-    public Object call() {
+    public Boolean call() {
         return this.matches();
     }
 

@@ -22,7 +22,7 @@ public final class ModifyAreaSubmit<T, R>
       // toString is applied to whatever the verify-code field holds, so a null value throws.
       String verifyCode = this.viewModel.getMVerifyCode().value().toString();
       // The request is wrapped with the view model's progress provider.
-      return AccountRankApi.modifyArea(areaCode, phoneCode, verifyCode, AccountManager.INSTANCE.getAccountId())
+      return AccountRankApi.resetCountryCode(areaCode, phoneCode, verifyCode, AccountManager.INSTANCE.getAccountId())
             .compose(this.viewModel.provideProgress()).toObservable();
    }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the payment password only while editing; otherwise it emits true at once, so the command
  * goes ahead.
  */
-public final class PaymentPassCheck<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class PaymentPassCheck<T, R> implements RxCommand.Func<Object, Observable<Boolean>> {
 
     public final PaymentPassViewModel this$0;
 

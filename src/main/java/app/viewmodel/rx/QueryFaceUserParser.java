@@ -1,6 +1,6 @@
 package app.viewmodel.rx;
 
-import app.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import com.mitarex.io.model.face.QueryFaceUserModel;
 import io.reactivex.functions.Function;
 
@@ -14,7 +14,7 @@ public final class QueryFaceUserParser<T, R> implements Function {
    }
 
    public final QueryFaceUserModel apply(String it) {
-      return JsonUtil.fromJson(it, QueryFaceUserModel.class);
+      return GsonUtils.fromJson(it, QueryFaceUserModel.class);
    }
 
    public static final QueryFaceUserParser INSTANCE = new QueryFaceUserParser();

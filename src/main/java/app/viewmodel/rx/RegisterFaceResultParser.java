@@ -2,7 +2,7 @@ package app.viewmodel.rx;
 
 import com.mitarex.io.model.face.RegisterFaceModel;
 
-import app.common.json.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import io.reactivex.functions.Function;
 
 public final class RegisterFaceResultParser<T, R> implements Function {
@@ -18,7 +18,7 @@ public final class RegisterFaceResultParser<T, R> implements Function {
      * stream fails.
      */
     public final String apply(String it) {
-        RegisterFaceModel model = JsonUtil.fromJson(it, RegisterFaceModel.class);
+        RegisterFaceModel model = GsonUtils.fromJson(it, RegisterFaceModel.class);
         // A null parse result throws here, so malformed JSON also ends as an error.
         if (model.getError_code() != 0) {
             throw new RuntimeException("");

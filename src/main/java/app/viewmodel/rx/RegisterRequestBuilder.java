@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 /**
  * Builds the account registration request from the view model's register data and country code.
  */
-public final class RegisterRequestBuilder<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class RegisterRequestBuilder<T, R> implements RxCommand.Func<Object, Observable<String>> {
 
     public final CreateWalletViewModel this$0;
 

@@ -1,6 +1,6 @@
 package app.viewmodel.rx;
 
-import app.lib.json.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import com.mitarex.io.model.face.SearchFaceResModel;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,6 +19,6 @@ public final class SearchFaceResParser<T, R> implements Function {
      */
     public final SearchFaceResModel apply(String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        return JsonUtil.fromJson(it, SearchFaceResModel.class);
+        return GsonUtils.fromJson(it, SearchFaceResModel.class);
     }
 }

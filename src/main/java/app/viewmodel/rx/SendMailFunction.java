@@ -3,7 +3,7 @@ package app.viewmodel.rx;
 import app.api.remote.AccountApi;
 import app.rx.action.MutableValue;
 import com.mitarex.io.model.GeetestResultModel;
-import com.mitarex.io.viewmodel.FindUserNamePassViewModel$sendMailRxCommand$1;
+import com.mitarex.io.viewmodel.FindUserNamePassViewModel;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,19 +17,19 @@ public final class SendMailFunction<T, R> implements Function {
     public final Observable<Object> apply(GeetestResultModel it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Assumes the email variable and its value are non-null; either being null throws here.
-        String emailCode = this$0.this$0.getMEmailVariable().value().toString();
-        MutableValue<String> mGeetestTicketVariable = this$0.this$0.getMGeetestTicketVariable();
+        String emailCode = viewModel.getMEmailVariable().value().toString();
+        MutableValue<String> mGeetestTicketVariable = viewModel.getMGeetestTicketVariable();
         // A missing ticket variable throws a null pointer error before any request is made.
         if (mGeetestTicketVariable == null) {
             Intrinsics.throwNpe();
         }
-        return AccountApi.sendMail(
+        return AccountApi.lpResetPassword(
                 emailCode,
                 mGeetestTicketVariable.value(),
                 it.getGeetest_challenge(),
                 it.getGeetest_validate(),
                 it.getGeetest_seccode())
-                .compose(this$0.this$0.provideProgress())
+                .compose(viewModel.provideProgress())
                 .toObservable()
                 .onErrorResumeNext(IgnoreErrorObject.INSTANCE);
     }
@@ -39,9 +39,9 @@ public final class SendMailFunction<T, R> implements Function {
         return apply((GeetestResultModel) o);
     }
 
-    public final FindUserNamePassViewModel$sendMailRxCommand$1 this$0;
+    public final FindUserNamePassViewModel viewModel;
 
-    public SendMailFunction(FindUserNamePassViewModel$sendMailRxCommand$1 o) {
-        this.this$0 = o;
+    public SendMailFunction(FindUserNamePassViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel.rx;
 
 import app.wallet.util.ToastUtils;
 import com.mitarex.io.model.GeetestResultModel;
-import com.mitarex.io.viewmodel.ModifyAreaViewModel$sendSms$1;
+import com.mitarex.io.viewmodel.ModifyAreaViewModel;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type.
  */
 public final class SendSmsAfterCaptcha<T, R> implements Function {
-    public final ModifyAreaViewModel$sendSms$1 sendSms;
+    public final ModifyAreaViewModel viewModel;
 
     // Shows the error and completes the stream without emitting anything.
     public static final class SkipOnError implements Function<Throwable, ObservableSource<Object>> {
@@ -29,8 +29,8 @@ public final class SendSmsAfterCaptcha<T, R> implements Function {
         }
     }
 
-    public SendSmsAfterCaptcha(ModifyAreaViewModel$sendSms$1 sendSms) {
-        this.sendSms = sendSms;
+    public SendSmsAfterCaptcha(ModifyAreaViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     public final Observable<Object> apply(GeetestResultModel it) {
@@ -38,10 +38,10 @@ public final class SendSmsAfterCaptcha<T, R> implements Function {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // Type 0 uses the default sender; any other value, including negatives, uses the
         // alternative one.
-        if (this.sendSms.viewModel.getMSmsType() == 0) {
-            observableSendSmsByYuanPian = this.sendSms.viewModel.sendSmsByDefault(it);
+        if (this.viewModel.getMSmsType() == 0) {
+            observableSendSmsByYuanPian = this.viewModel.sendSmsByDefault(it);
         } else {
-            observableSendSmsByYuanPian = this.sendSms.viewModel.sendSmsByYuanPian(it);
+            observableSendSmsByYuanPian = this.viewModel.sendSmsByYuanPian(it);
         }
         return observableSendSmsByYuanPian.toObservable().onErrorResumeNext(new SkipOnError());
     }

@@ -1,6 +1,6 @@
 package app.viewmodel.rx;
 
-import app.common.json.util.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import com.mitarex.io.model.face.BaiduVerifyCodeModel;
 import com.mitarex.io.model.face.Results;
 import io.reactivex.functions.Function;
@@ -15,7 +15,7 @@ public final class VerifyCodeParser<T, R> implements Function {
     public final Results apply(String it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
         // A reply whose result is absent yields null here instead of an error.
-        return JsonUtil.fromJson(it, BaiduVerifyCodeModel.class).getResult();
+        return GsonUtils.fromJson(it, BaiduVerifyCodeModel.class).getResult();
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class AccountAssetsFunction<T,R> implements Func<Object, Observable
         // Throws when the account id is null, before the Number cast.
         Intrinsics.checkNotNullExpressionValue(accountId, "mAccountIdVariable.value()");
         // Any Number works here. It is narrowed to long for the request.
-        return WalletApi.getAccountAssets(((Number) accountId).longValue()).compose(this.viewModel.provideProgress()).cache();
+        return WalletApi.getAssetList(((Number) accountId).longValue()).compose(this.viewModel.provideProgress()).toObservable().cache();
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.rx2;
 
 import com.mitarex.main.model.AccountAssetsPercentModel;
-import com.mitarex.main.viewmodel.WalletViewModel$getAccountAssetsPercentInfoRxCommand$1;
+import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -12,14 +12,13 @@ public final class AccountAssetsPercentConsumer<T> implements Consumer<AccountAs
 
     @Override
     public final void accept(AccountAssetsPercentModel it) {
-        // The view model is reached through the enclosing command's this$0 reference.
-        command.this$0.getMCoinAssetsTotalBalanceVariable().setValue(it.getTotalAvailableValueByUsdt());
+        viewModel.getMCoinAssetsTotalBalanceVariable().setValue(it.getTotalAvailableValueByUsdt());
     }
 
-    public AccountAssetsPercentConsumer(WalletViewModel$getAccountAssetsPercentInfoRxCommand$1 command) {
-        this.command = command;
+    public AccountAssetsPercentConsumer(WalletViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
-    public final WalletViewModel$getAccountAssetsPercentInfoRxCommand$1 command;
+    public final WalletViewModel viewModel;
 
 }

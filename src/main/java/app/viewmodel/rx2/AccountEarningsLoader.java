@@ -24,6 +24,6 @@ public final class AccountEarningsLoader<T, R> implements RxCommand.Func<Object,
         // A null account id fails here with a message naming the variable, before the request.
         Intrinsics.checkExpressionValueIsNotNull(accountId, "mAccountIdVariable.value()");
         // The id may be any Number; it is narrowed to long for the API.
-        return WalletApi.earningsInfo(((Number) accountId).longValue()).withProgress(this.viewModel.provideProgress()).toObservable();
+        return WalletApi.getEarningsInfo(((Number) accountId).longValue()).compose(this.viewModel.provideProgress()).toObservable();
     }
 }

@@ -20,6 +20,6 @@ public final class AccountValidityMapper<T, R> implements RxCommand.Func<Object,
     @Override
     public final Observable<Boolean> apply(Object obj) {
         // The filter runs after the progress wrapper, so the progress covers only the request.
-        return AppApi.getEggReceiveStatus(AccountManager.INSTANCE.getAccountId()).withProgress(this.viewModel.provideProgress()).map(EggUnclaimedFilter.INSTANCE).toObservable();
+        return AppApi.getEggReceiveStatus(AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).map(EggUnclaimedFilter.INSTANCE).toObservable();
     }
 }

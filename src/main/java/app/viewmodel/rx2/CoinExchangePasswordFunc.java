@@ -36,7 +36,7 @@ public final class CoinExchangePasswordFunc<T, R> implements RxCommand.Func<Obje
         CharSequence password = charSequence;
         // Errors go to ErrorLogEmptyStringMapper, so a failed check does not end the command
         // stream.
-        return WalletApi.checkPassword(token, uid,
+        return WalletApi.verifySecPassword(token, uid,
                 String.valueOf(password)).as(viewModel.provideProgress()).toObservable().onErrorResumeNext(ErrorLogEmptyStringMapper.INSTANCE);
     }
 

@@ -52,7 +52,7 @@ public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.Func<Obje
                     String plainString = new BigDecimal(((Number) value).doubleValue()).toPlainString();
                     mFromWalletVariable = this.viewModel.getMSecPasswordVariable();
                     if (mFromWalletVariable != null) {
-                        return WalletApi.coinExchange(token, str, str2, str3, "coin", plainString, (String) mFromWalletVariable.value()).withProgress(this.viewModel.provideProgress()).toObservable();
+                        return WalletApi.confirmSwap(token, str, str2, str3, "coin", plainString, (String) mFromWalletVariable.value()).compose(this.viewModel.provideProgress()).toObservable();
                     }
                     // Reports the null view model variable; the throw after it is never reached.
                     Intrinsics.throwNpe();

@@ -21,6 +21,6 @@ public final class CoinPricesFunction<T,R> implements Func<Object, io.reactivex.
     public final Observable<ConcurrentHashMap<String, Double>> apply(Object it) {
         // The current coin type list is read each time apply runs. There is no progress indicator
         // here, and cache() shares one price response among subscribers.
-        return AppApi.getCoinPrices((List) this.viewModel.getMCoinTypesVariable().value()).cache();
+        return AppApi.getCoinPrices((List) this.viewModel.getMCoinTypesVariable().value()).toObservable().cache();
     }
 }

@@ -5,6 +5,7 @@ import com.mitarex.main.viewmodel.WalletViewModel;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Puts the received coin type list into the wallet view model.
@@ -14,7 +15,7 @@ public final class CoinTypesConsumer<T> implements Consumer<ArrayList<String>> {
 
     @Override
     public final void accept(ArrayList<String> it) {
-        MutableValue<ArrayList<String>> mCoinTypesVariable = this.viewModel.getMCoinTypesVariable();
+        MutableValue<List<String>> mCoinTypesVariable = this.viewModel.getMCoinTypesVariable();
         // The list object itself is stored, so later changes to it show up in the view model.
         mCoinTypesVariable.setValue(it);
     }

@@ -21,6 +21,6 @@ public final class CoinTypesFunction<T,R> implements Func<Object, io.reactivex.O
     public final Observable<List<SupportCurrencyModel>> apply(Object it) {
         // Takes no input from the view model. It only uses the view model for progress, and
         // cache() shares the fetched list.
-        return WalletApi.getCoinTypes().compose(this.viewModel.provideProgress()).cache();
+        return WalletApi.getSupportedCoins().compose(this.viewModel.provideProgress()).toObservable().cache();
     }
 }

@@ -22,7 +22,7 @@ public final class NoticeListFunction<T,R> implements Func<Object, io.reactivex.
     public final Observable<List<NoticeModel>> apply(Object it) {
         // Page 0 with size Integer.MAX_VALUE asks for every notice in one request, in the current
         // locale's language.
-        Observable<List<NoticeModel>> map = WalletApi.getNotices(LocaleHelper.getLanguageTag(), 0, Integer.MAX_VALUE).map(NoticePageMapper.INSTANCE);
+        Observable<List<NoticeModel>> map = WalletApi.getNoticeList(LocaleHelper.getLanguageTag(), 0, Integer.MAX_VALUE).map(NoticeItemsFunction.INSTANCE).toObservable();
 
         // The side effect runs before cache(), so the view model is updated once per fetch, not
         // once per subscriber.

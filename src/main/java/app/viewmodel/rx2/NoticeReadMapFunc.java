@@ -18,7 +18,7 @@ public final class NoticeReadMapFunc<T, R> implements RxCommand.Func<Object, Obs
     @Override
     public final Observable<Map<Long, Boolean>> apply(Object object) {
         // mNoticeIds must be filled first; NoticeIdsConsumer does this before it runs the command.
-        return WalletApi.noticeReadMap(AccountManager.INSTANCE.getAccountId(), viewModel.mNoticeIds).toObservable();
+        return WalletApi.getNoticeReadMap(AccountManager.INSTANCE.getAccountId(), viewModel.mNoticeIds).toObservable();
     }
 
     public NoticeReadMapFunc(NoticeViewModel viewModel) {

@@ -26,6 +26,6 @@ public final class ReceiveAddressFunction<T,R> implements Func<Object, io.reacti
         // RetryWithDelay(2, 1500) re-subscribes the address request after a failure. The progress
         // indicator wraps the retries, and cache() makes later subscribers reuse one result
         // instead of calling the API again.
-        return WalletApi.getReceiveAddress(AccountManager.INSTANCE.getAccountId(), (String) this.viewModel.getMCoinTypeVariable().value()).retryWhen(new RetryWithDelay(2, 1500)).compose(this.viewModel.provideProgress()).cache();
+        return WalletApi.getCoinAddress(AccountManager.INSTANCE.getAccountId(), (String) this.viewModel.getMCoinTypeVariable().value()).retryWhen(new RetryWithDelay(2, 1500)).compose(this.viewModel.provideProgress()).toObservable().cache();
     }
 }

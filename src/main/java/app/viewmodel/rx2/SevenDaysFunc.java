@@ -28,7 +28,7 @@ public final class SevenDaysFunc<T, R> implements RxCommand.Func<Object, Observa
         }
         // Failures are shown as a toast and turned into an empty completion, so a failed load
         // emits nothing and does not end the command.
-        return WalletApi.sevenDays(token, uid).as(viewModel.provideProgress()).toObservable().onErrorResumeNext(
+        return WalletApi.getLastSevenDaysRate(token, uid).as(viewModel.provideProgress()).toObservable().onErrorResumeNext(
                 SevenDaysErrorToEmpty.INSTANCE);
     }
 

@@ -36,7 +36,7 @@ public final class SingleCoinDetailsFunc<T, R> implements RxCommand.Func<Object,
         Intrinsics.checkExpressionValueIsNotNull(pageV, "mPageVariable.value()");
         // Any Number is accepted; a long or double page is cut down to an int.
         int page = ((Number) pageV).intValue();
-        return WalletApi.singleCoinDetails(token, uid, coinType, transaction_type, page).as(viewModel.provideProgress()).toObservable();
+        return WalletApi.getWalletDetails(token, uid, coinType, transaction_type, page).as(viewModel.provideProgress()).toObservable();
     }
 
     public SingleCoinDetailsFunc(SingleCoinViewModel viewModel) {

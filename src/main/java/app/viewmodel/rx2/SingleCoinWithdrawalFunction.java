@@ -29,6 +29,6 @@ public final class SingleCoinWithdrawalFunction<T,R> implements Func<Object, Obs
 
         // cache() shares one withdrawal-info response and has no progress indicator, unlike the
         // transfer screen's version.
-        return WalletApi.getWithdrawalInfo(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value()).cache();
+        return WalletApi.getWithdrawal(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value()).toObservable().cache();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Error fallback for swap list streams: the error is shown and nothing is emitted.
  */
-public final class SwapListErrorMapper<T, R> implements Function<Throwable, ObservableSource<List<? extends SwapInformation>>> {
+public final class SwapListErrorMapper<T, R> implements Function<Throwable, ObservableSource<List<SwapInformation>>> {
     public static final SwapListErrorMapper INSTANCE = new SwapListErrorMapper();
 
     public SwapListErrorMapper() {

@@ -29,6 +29,6 @@ public final class TransactionDetailFunction<T,R> implements Func<Object, Observ
 
         // The three view-model values are cast to String in the order the call expects: w_type,
         // type, id.
-        return WalletApi.getTransactionDetail(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMTran_w_type().value(), (String) this.viewModel.getMTrant_ype().value(), (String) this.viewModel.getMTranid().value()).compose(this.viewModel.provideProgress()).cache();
+        return WalletApi.getTransDetails(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMTran_w_type().value(), (String) this.viewModel.getMTrant_ype().value(), (String) this.viewModel.getMTranid().value()).compose(this.viewModel.provideProgress()).toObservable().cache();
     }
 }

@@ -26,7 +26,7 @@ public final class TransferFunction<T,R> implements Func<Object, io.reactivex.Ob
 
         // The address and amount values use toString(), so a null value throws here. The coin type
         // is cast to String.
-        Observable transfer = WalletApi.transfer(token, (account != null) ? account.getUid() : null, this.viewModel.getMAddressVariable().value().toString(), (String) this.viewModel.getMCoinTypeVariable().value(), this.viewModel.getMAmountVariable().value().toString()).compose(this.viewModel.provideProgress()).cache();
+        Observable transfer = WalletApi.confirmWithdrawal(token, (account != null) ? account.getUid() : null, this.viewModel.getMAddressVariable().value().toString(), (String) this.viewModel.getMCoinTypeVariable().value(), this.viewModel.getMAmountVariable().value().toString()).compose(this.viewModel.provideProgress()).toObservable().cache();
 
         // A failed transfer shows an error toast and completes empty, so subscribers see no error
         // signal. Because cache() comes first, the cached stream still holds the error.

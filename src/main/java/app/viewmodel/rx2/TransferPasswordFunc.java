@@ -35,7 +35,7 @@ public final class TransferPasswordFunc<T, R> implements RxCommand.Func<Object, 
         }
         CharSequence password = charSequence;
         // Errors are handled by ThrowableEmptyFunction, so a failed check does not end the stream.
-        return WalletApi.checkPassword(token, uid,
+        return WalletApi.verifySecPassword(token, uid,
                 String.valueOf(password)).as(viewModel.provideProgress()).toObservable().onErrorResumeNext(ThrowableEmptyFunction.INSTANCE);
     }
 

@@ -32,7 +32,7 @@ public final class TransferRequestFunc<T, R> implements RxCommand.Func<Object, O
         CharSequence mAddress = viewModel.getMAddressVariable().value();
 
         // No error handler here, so a failed transfer reaches the command's own error path.
-        return WalletApi.transfer(token, uid, type, mAddress.toString()).as(viewModel.provideProgress()).toObservable();
+        return WalletApi.validateWithdrawalAddress(token, uid, type, mAddress.toString()).as(viewModel.provideProgress()).toObservable();
 
     }
     public TransferRequestFunc(TransForViewModel viewModel) {

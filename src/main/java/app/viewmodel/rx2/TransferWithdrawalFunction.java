@@ -28,6 +28,6 @@ public final class TransferWithdrawalFunction<T,R> implements Func<Object, Obser
         account = AccountManager.INSTANCE.getAccount();
 
         // Unlike the single-coin version, this request drives the view model's progress indicator.
-        return WalletApi.getWithdrawalInfo(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value()).compose(this.viewModel.provideProgress()).cache();
+        return WalletApi.getWithdrawal(token, (account != null) ? account.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value()).compose(this.viewModel.provideProgress()).toObservable().cache();
     }
 }

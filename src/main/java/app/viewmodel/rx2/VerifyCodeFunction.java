@@ -31,7 +31,7 @@ public final class VerifyCodeFunction<T,R> implements Func<Object, Observable<Ob
 
         // The progress indicator covers the verification request, and cache() prevents a repeat
         // request for each subscriber.
-        Observable verification = WalletApi.verifyCode(token, uid, String.valueOf((codeVariable != null) ? (CharSequence) codeVariable.value() : null)).compose(this.viewModel.provideProgress()).cache();
+        Observable verification = WalletApi.verifyWithdrawalTac(token, uid, String.valueOf((codeVariable != null) ? (CharSequence) codeVariable.value() : null)).compose(this.viewModel.provideProgress()).toObservable().cache();
 
         // A rejected code shows a toast and completes empty, so downstream never receives an
         // error.

@@ -4,6 +4,7 @@ import com.mitarex.main.viewmodel.WalletViewModel;
 
 import app.api.remote.AppApi;
 import app.rx.action.RxCommand;
+import app.viewmodel.rx.ToStringMapper;
 import app.wallet.util.AccountManager;
 import io.reactivex.Observable;
 
@@ -21,6 +22,6 @@ public final class WalletAccountStringLoader<T, R> implements RxCommand.Func<Obj
     public final Observable<String> apply(Object obj) {
         // Errors are turned into a message value by ThrowableToMessageMapper instead of ending the
         // stream.
-        return AppApi.getAccountInfo(AccountManager.INSTANCE.getAccountId()).withProgress(this.viewModel.provideProgress()).map(ToStringMapper.INSTANCE).onErrorResumeNext(ThrowableToMessageMapper.INSTANCE).toObservable();
+        return AppApi.getAccountInfo(AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).map(ToStringMapper.INSTANCE).toObservable().onErrorResumeNext(ThrowableToEmptyStringFallback.INSTANCE);
     }
 }

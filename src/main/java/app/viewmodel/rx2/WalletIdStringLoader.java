@@ -20,6 +20,6 @@ public final class WalletIdStringLoader<T, R> implements RxCommand.Func<Object, 
     @Override
     public final Observable<String> apply(Object obj) {
         // The map runs before the progress wrapper, so the progress also covers the mapping.
-        return EggApi.getEggStatus(AccountManager.INSTANCE.getAccountId()).map(EggReceiveTypeMapper.INSTANCE).withProgress(this.viewModel.provideProgress()).toObservable();
+        return EggApi.getEggStatus(AccountManager.INSTANCE.getAccountId()).map(EggReceiveTypeMapper.INSTANCE).compose(this.viewModel.provideProgress()).toObservable();
     }
 }

@@ -29,6 +29,6 @@ public final class WithdrawPreviewMapper<T, R> implements RxCommand.Func<Object,
         AccountModel_Sb accountForUid = AccountManager.INSTANCE.getAccount();
         // Amount and address must already hold values; a null value throws on toString before any
         // request is made.
-        return WalletApi.withdrawalPreview(token, accountForUid != null ? accountForUid.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value(), this.viewModel.getMAmountVariable().value().toString(), this.viewModel.getMAddressVariable().value().toString()).withProgress(this.viewModel.provideProgress()).toObservable();
+        return WalletApi.getWithdrawalPreview(token, accountForUid != null ? accountForUid.getUid() : null, (String) this.viewModel.getMCoinTypeVariable().value(), this.viewModel.getMAmountVariable().value().toString(), this.viewModel.getMAddressVariable().value().toString()).compose(this.viewModel.provideProgress()).toObservable();
     }
 }

@@ -26,7 +26,7 @@ public final class WithdrawalRecordFunction<T,R> implements Func<Object, io.reac
 
         // The record type is fixed to "withdrawal". Progress wraps the request, and cache() shares
         // its result.
-        Observable records = WalletApi.getWithdrawalRecords(token, (account != null) ? account.getUid() : null, "withdrawal").compose(this.viewModel.provideProgress()).cache();
+        Observable records = WalletApi.requestWithdrawalTac(token, (account != null) ? account.getUid() : null, "withdrawal").compose(this.viewModel.provideProgress()).toObservable().cache();
         // Errors raised after caching are turned into the handler's replacement stream.
         return records.onErrorResumeNext(ThrowableToEmptyString.INSTANCE);
     }

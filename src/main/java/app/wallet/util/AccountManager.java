@@ -83,7 +83,7 @@ public final class AccountManager {
     return HashUtils.INSTANCE.md5Hex("L_Bit" + System.currentTimeMillis() + "Android");
   }
 
-  public long getAccountId() {
+  public static long getAccountId() {
     AccountModel accountModel = loadAccount();
     return accountModel != null ? accountModel.getId() : 0;
   }
@@ -93,13 +93,13 @@ public final class AccountManager {
   }
 
   @Nullable
-  public AccountModel loadAccount() {
+  public static AccountModel loadAccount() {
     final String accountJson = PreferenceStore.getString(USER_LOGIN_CACHE);
     return TextUtils.isEmpty(accountJson) ? null : GsonUtils.fromJson(accountJson, AccountModel.class);
   }
 
   @Nullable
-  public AccountModel_Sb loadSbAccount() {
+  public static AccountModel_Sb loadSbAccount() {
     final String accountJson = PreferenceStore.getString(USER_LOGIN_CACHE_SB);
     return TextUtils.isEmpty(accountJson)
         ? null
@@ -129,5 +129,53 @@ public final class AccountManager {
   public void saveSbAccount(@Nullable AccountModel_Sb accountModel) {
     final String accountJson = accountModel != null ? GsonUtils.toJson(accountModel) : "";
     PreferenceStore.put(USER_LOGIN_CACHE_SB, accountJson);
+  }
+
+  /** The signed-in account as last saved, or null. */
+  @Nullable
+  public static AccountModel_Sb getAccount() {
+    return loadSbAccount();
+  }
+
+  @Nullable
+  public static AccountModel_Sb getAccountModel() {
+    return loadSbAccount();
+  }
+
+  @Nullable
+  public static AccountModel_Sb getAccountSb() {
+    return loadSbAccount();
+  }
+
+  @Nullable
+  public static AccountModel_Sb getAccountInfo() {
+    return loadSbAccount();
+  }
+
+  /** Whether the payment password of this account is set. */
+  public void setIsSet(boolean isSet) {
+    PreferenceStore.put(CUSTOMER_LOGIN_CACHE_ISSET, isSet ? 1 : 0);
+  }
+
+  public void setState(int state) {
+    setLoginFlag(state);
+  }
+
+  public static boolean isPayPasswordMissing() {
+    return PreferenceStore.getInt(CUSTOMER_LOGIN_CACHE_ISSET) == 0;
+  }
+
+  public static boolean isPayPasswordUnset() {
+    return isPayPasswordMissing();
+  }
+
+  /** Reloads the cached accounts from storage. */
+  public void refreshUserInfo() {
+    account = loadAccount();
+    sbAccount = loadSbAccount();
+  }
+
+  public String generateUserId() {
+    return generateUniqueId();
   }
 }

@@ -2,7 +2,9 @@ package app.wallet.util
 
 import android.app.Application
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$app`
 import com.qmuiteam.qmui.arch.QMUIFragment
 
 object ArouterNavigator {
@@ -20,5 +22,9 @@ object ArouterNavigator {
     fun init(application: Application) {
         // Must run before any build or navigation call on ARouter.
         ARouter.init(application)
+        // Robolectric has no dex for ARouter to scan for its route tables: they are loaded here.
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        `ARouter$$Root$$app`().loadInto(groups)
+        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getConstructor().newInstance()) }
     }
 }

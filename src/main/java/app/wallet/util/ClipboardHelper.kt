@@ -3,7 +3,7 @@ package app.wallet.util
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.ui.callback.AppContextHolder
+import app.ui.callback.Root
 
 object ClipboardHelper {
     private var clipboardManager: ClipboardManager
@@ -11,7 +11,7 @@ object ClipboardHelper {
     init {
         // Runs on first use of this object, so the application context holder must already be set
         // by then.
-        clipboardManager = AppContextHolder.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboardManager = Root.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     }
 
     fun copyText(text: String) {

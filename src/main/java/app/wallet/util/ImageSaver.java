@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
-import app.base.io.util.CloseUtils;
-import app.ui.callback.AppContextHolder;
+import com.blankj.utilcode.util.CloseUtils;
+import app.ui.callback.Root;
 
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -79,7 +79,7 @@ public final class ImageSaver {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            CloseUtils.closeQuietly(fileOutputStream);
+            CloseUtils.closeIOQuietly(fileOutputStream);
         }
         return z;
     }
@@ -88,7 +88,7 @@ public final class ImageSaver {
         Uri fromFile = Uri.fromFile(file);
         // This broadcast asks the media scanner to index the new file so gallery apps can list it.
         Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", fromFile);
-        AppContextHolder.Companion.getContext().sendBroadcast(intent);
+        Root.Companion.getContext().sendBroadcast(intent);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ImageSaver {
      */
     @NotNull
     public final Observable<String> saveViewAsync(@NotNull View view) {
-        Observable<String> observable = Observable.fromCallable(new SaveViewTask(view)).subscribeOn(Schedulers.io());
+        Observable<String> observable = Observable.fromCallable(new ViewTextCallable(view)).subscribeOn(Schedulers.io());
         return observable;
     }
 
@@ -137,7 +137,7 @@ public final class ImageSaver {
             // On any exception the result is the empty string.
             str = "";
         } finally {
-            CloseUtils.closeQuietly(fileOutputStream);
+            CloseUtils.closeIOQuietly(fileOutputStream);
         }
         return str;
     }

@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import java.io.File;
 
 import app.res2.StringIds;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 /**
  * 分享工具
@@ -34,10 +34,10 @@ public final class ShareHelper {
             intent.putExtra("android.intent.extra.STREAM", activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues));
         } catch (Exception e) {
             e.printStackTrace();
-            intent.putExtra("android.intent.extra.STREAM", UriHelper.INSTANCE.pathToUri(imagePath));
+            intent.putExtra("android.intent.extra.STREAM", UriUtils.INSTANCE.toUri(imagePath));
         }
         // The chooser title is the same string for image and text sharing.
-        Intent createChooser = Intent.createChooser(intent, AppContextHolder.Companion.getContext().getResources().getString(StringIds.f_wallet_qrcode_share));
+        Intent createChooser = Intent.createChooser(intent, Root.Companion.getContext().getResources().getString(StringIds.f_wallet_qrcode_share));
         activity.startActivity(createChooser);
     }
 
@@ -49,7 +49,7 @@ public final class ShareHelper {
         intent.setAction("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
-        Intent createChooser = Intent.createChooser(intent, AppContextHolder.Companion.getContext().getResources().getString(StringIds.f_wallet_qrcode_share));
+        Intent createChooser = Intent.createChooser(intent, Root.Companion.getContext().getResources().getString(StringIds.f_wallet_qrcode_share));
         activity.startActivity(createChooser);
     }
 }

@@ -4,7 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 /*
     截取字符串  字符串连接使用 Span
@@ -45,7 +45,7 @@ public class SpanUtils {
      */
     public static SpannableString highlightText(String allTxt, String txt, int ColorId) {
         // The color is resolved once per call and shared by every match.
-        int ColorText = AppContextHolder.context.getResources().getColor(ColorId);
+        int ColorText = Root.context.getResources().getColor(ColorId);
         SpannableString spannableString = new SpannableString(allTxt);
         int index = allTxt.indexOf(txt);// txt 出现的位置
         while (index > -1) {

@@ -10,7 +10,7 @@ import java.io.File;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 /**
  * @Description: Converts a file path to a Uri, using a FileProvider on API 24 and above
@@ -23,8 +23,8 @@ public final class UriUtils {
         Uri fromFile;
         try {
             if (VersionUtil.isAtLeastNougat()) {
-                Context context = AppContextHolder.Companion.getContext();
-                Context applicationContext = AppContextHolder.Companion.getContext().getApplicationContext();
+                Context context = Root.Companion.getContext();
+                Context applicationContext = Root.Companion.getContext().getApplicationContext();
                 fromFile = FileProvider.getUriForFile(context, applicationContext.getPackageName() + ".provider",
                         new File(str));
             } else {

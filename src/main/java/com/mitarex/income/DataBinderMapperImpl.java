@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.dimen2.LayoutIds;
+import com.sblcok.io.R;
 
 /**
  * Maps this module's layouts to their generated binding classes. Each layout has three entries
@@ -98,28 +98,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activity_test, LAYOUT_ACTIVITYTEST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings, LAYOUT_FRAGMENTEARNINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings_new, LAYOUT_FRAGMENTEARNINGSNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings_type, LAYOUT_FRAGMENTEARNINGSTYPE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings_type_more, LAYOUT_FRAGMENTEARNINGSTYPEMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings_type_normal, LAYOUT_FRAGMENTEARNINGSTYPENORMAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_earnings_type_operate, LAYOUT_FRAGMENTEARNINGSTYPEOPERATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_income, LAYOUT_FRAGMENTINCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_income_buy, LAYOUT_FRAGMENTINCOMEBUY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_income_buy_confirm, LAYOUT_FRAGMENTINCOMEBUYCONFIRM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_invite_friends, LAYOUT_FRAGMENTINVITEFRIENDS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_invite_share, LAYOUT_FRAGMENTINVITESHARE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_purchases, LAYOUT_FRAGMENTPURCHASES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_search, LAYOUT_FRAGMENTSEARCH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_select_coin, LAYOUT_FRAGMENTSELECTCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_select_date, LAYOUT_FRAGMENTSELECTDATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_transfor_to_friend, LAYOUT_FRAGMENTTRANSFORTOFRIEND);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_wealth, LAYOUT_FRAGMENTWEALTH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_with_draw_earnings, LAYOUT_FRAGMENTWITHDRAWEARNINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_with_draw_select_coin, LAYOUT_FRAGMENTWITHDRAWSELECTCOIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_with_draw_select_coin_item, LAYOUT_FRAGMENTWITHDRAWSELECTCOINITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings, LAYOUT_FRAGMENTEARNINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings_new, LAYOUT_FRAGMENTEARNINGSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings_type, LAYOUT_FRAGMENTEARNINGSTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings_type_more, LAYOUT_FRAGMENTEARNINGSTYPEMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings_type_normal, LAYOUT_FRAGMENTEARNINGSTYPENORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_earnings_type_operate, LAYOUT_FRAGMENTEARNINGSTYPEOPERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income, LAYOUT_FRAGMENTINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income_buy, LAYOUT_FRAGMENTINCOMEBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_income_buy_confirm, LAYOUT_FRAGMENTINCOMEBUYCONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_friends, LAYOUT_FRAGMENTINVITEFRIENDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_invite_share, LAYOUT_FRAGMENTINVITESHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_plan_detail, LAYOUT_FRAGMENTPLANDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_purchases, LAYOUT_FRAGMENTPURCHASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_coin, LAYOUT_FRAGMENTSELECTCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_date, LAYOUT_FRAGMENTSELECTDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transfor_to_friend, LAYOUT_FRAGMENTTRANSFORTOFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wealth, LAYOUT_FRAGMENTWEALTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_with_draw_earnings, LAYOUT_FRAGMENTWITHDRAWEARNINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_with_draw_select_coin, LAYOUT_FRAGMENTWITHDRAWSELECTCOIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_with_draw_select_coin_item, LAYOUT_FRAGMENTWITHDRAWSELECTCOINITEM);
   }
 
   /**
@@ -336,28 +336,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
-      sKeys.put("layout/activity_test_0", LayoutIds.activity_test);
-      sKeys.put("layout/fragment_earnings_0", LayoutIds.fragment_earnings);
-      sKeys.put("layout/fragment_earnings_new_0", LayoutIds.fragment_earnings_new);
-      sKeys.put("layout/fragment_earnings_type_0", LayoutIds.fragment_earnings_type);
-      sKeys.put("layout/fragment_earnings_type_more_0", LayoutIds.fragment_earnings_type_more);
-      sKeys.put("layout/fragment_earnings_type_normal_0", LayoutIds.fragment_earnings_type_normal);
-      sKeys.put("layout/fragment_earnings_type_operate_0", LayoutIds.fragment_earnings_type_operate);
-      sKeys.put("layout/fragment_income_0", LayoutIds.fragment_income);
-      sKeys.put("layout/fragment_income_buy_0", LayoutIds.fragment_income_buy);
-      sKeys.put("layout/fragment_income_buy_confirm_0", LayoutIds.fragment_income_buy_confirm);
-      sKeys.put("layout/fragment_invite_friends_0", LayoutIds.fragment_invite_friends);
-      sKeys.put("layout/fragment_invite_share_0", LayoutIds.fragment_invite_share);
-      sKeys.put("layout/fragment_plan_detail_0", LayoutIds.fragment_plan_detail);
-      sKeys.put("layout/fragment_purchases_0", LayoutIds.fragment_purchases);
-      sKeys.put("layout/fragment_search_0", LayoutIds.fragment_search);
-      sKeys.put("layout/fragment_select_coin_0", LayoutIds.fragment_select_coin);
-      sKeys.put("layout/fragment_select_date_0", LayoutIds.fragment_select_date);
-      sKeys.put("layout/fragment_transfor_to_friend_0", LayoutIds.fragment_transfor_to_friend);
-      sKeys.put("layout/fragment_wealth_0", LayoutIds.fragment_wealth);
-      sKeys.put("layout/fragment_with_draw_earnings_0", LayoutIds.fragment_with_draw_earnings);
-      sKeys.put("layout/fragment_with_draw_select_coin_0", LayoutIds.fragment_with_draw_select_coin);
-      sKeys.put("layout/fragment_with_draw_select_coin_item_0", LayoutIds.fragment_with_draw_select_coin_item);
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout/fragment_earnings_0", R.layout.fragment_earnings);
+      sKeys.put("layout/fragment_earnings_new_0", R.layout.fragment_earnings_new);
+      sKeys.put("layout/fragment_earnings_type_0", R.layout.fragment_earnings_type);
+      sKeys.put("layout/fragment_earnings_type_more_0", R.layout.fragment_earnings_type_more);
+      sKeys.put("layout/fragment_earnings_type_normal_0", R.layout.fragment_earnings_type_normal);
+      sKeys.put("layout/fragment_earnings_type_operate_0", R.layout.fragment_earnings_type_operate);
+      sKeys.put("layout/fragment_income_0", R.layout.fragment_income);
+      sKeys.put("layout/fragment_income_buy_0", R.layout.fragment_income_buy);
+      sKeys.put("layout/fragment_income_buy_confirm_0", R.layout.fragment_income_buy_confirm);
+      sKeys.put("layout/fragment_invite_friends_0", R.layout.fragment_invite_friends);
+      sKeys.put("layout/fragment_invite_share_0", R.layout.fragment_invite_share);
+      sKeys.put("layout/fragment_plan_detail_0", R.layout.fragment_plan_detail);
+      sKeys.put("layout/fragment_purchases_0", R.layout.fragment_purchases);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_select_coin_0", R.layout.fragment_select_coin);
+      sKeys.put("layout/fragment_select_date_0", R.layout.fragment_select_date);
+      sKeys.put("layout/fragment_transfor_to_friend_0", R.layout.fragment_transfor_to_friend);
+      sKeys.put("layout/fragment_wealth_0", R.layout.fragment_wealth);
+      sKeys.put("layout/fragment_with_draw_earnings_0", R.layout.fragment_with_draw_earnings);
+      sKeys.put("layout/fragment_with_draw_select_coin_0", R.layout.fragment_with_draw_select_coin);
+      sKeys.put("layout/fragment_with_draw_select_coin_item_0", R.layout.fragment_with_draw_select_coin_item);
     }
   }
 

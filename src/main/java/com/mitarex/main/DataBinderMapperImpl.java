@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 
 /**
  * This class maps this module's layout resources to their generated binding classes, and delegates
@@ -85,23 +85,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         // Keys are the app's layout resource ids and values are the compact internal ids used by
         // the switch. A duplicate resource id would overwrite the earlier mapping.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_notice_list_item, LAYOUT_FRAGMENTNOTICELISTITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_pay_check, LAYOUT_FRAGMENTPAYCHECK);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_rate_increase_details, LAYOUT_FRAGMENTRATEINCREASEDETAILS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_receive, LAYOUT_FRAGMENTRECEIVE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_sblock_line_chart, LAYOUT_FRAGMENTSBLOCKLINECHART);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_scan_qrcode, LAYOUT_FRAGMENTSCANQRCODE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_scan_qrcode_new, LAYOUT_FRAGMENTSCANQRCODENEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_single_coin, LAYOUT_FRAGMENTSINGLECOIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_trans_detail_item, LAYOUT_FRAGMENTTRANSDETAILITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_trans_for, LAYOUT_FRAGMENTTRANSFOR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_trans_for_confirm, LAYOUT_FRAGMENTTRANSFORCONFIRM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_transaction_detail, LAYOUT_FRAGMENTTRANSACTIONDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_wallet, LAYOUT_FRAGMENTWALLET);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.fragment_wallet_coins_item, LAYOUT_FRAGMENTWALLETCOINSITEM);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutResources.rate_increase_dialog_layout, LAYOUT_RATEINCREASEDIALOGLAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_exchange, LAYOUT_FRAGMENTEXCHANGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list_item, LAYOUT_FRAGMENTNOTICELISTITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_check, LAYOUT_FRAGMENTPAYCHECK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rate_increase_details, LAYOUT_FRAGMENTRATEINCREASEDETAILS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_receive, LAYOUT_FRAGMENTRECEIVE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_line_chart, LAYOUT_FRAGMENTSBLOCKLINECHART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_qrcode, LAYOUT_FRAGMENTSCANQRCODE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_qrcode_new, LAYOUT_FRAGMENTSCANQRCODENEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_single_coin, LAYOUT_FRAGMENTSINGLECOIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trans_detail_item, LAYOUT_FRAGMENTTRANSDETAILITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trans_for, LAYOUT_FRAGMENTTRANSFOR);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_trans_for_confirm, LAYOUT_FRAGMENTTRANSFORCONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_detail, LAYOUT_FRAGMENTTRANSACTIONDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet_coins_item, LAYOUT_FRAGMENTWALLETCOINSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rate_increase_dialog_layout, LAYOUT_RATEINCREASEDIALOGLAYOUT);
     }
 
     @Override
@@ -320,23 +320,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // The key string and the layout resource on each line must match the pair in the
             // switch case above. A typo in either only shows up at bind time.
-            sKeys.put("layout/fragment_exchange_0", LayoutResources.fragment_exchange);
-            sKeys.put("layout/fragment_notice_list_0", LayoutResources.fragment_notice_list);
-            sKeys.put("layout/fragment_notice_list_item_0", LayoutResources.fragment_notice_list_item);
-            sKeys.put("layout/fragment_pay_check_0", LayoutResources.fragment_pay_check);
-            sKeys.put("layout/fragment_rate_increase_details_0", LayoutResources.fragment_rate_increase_details);
-            sKeys.put("layout/fragment_receive_0", LayoutResources.fragment_receive);
-            sKeys.put("layout/fragment_sblock_line_chart_0", LayoutResources.fragment_sblock_line_chart);
-            sKeys.put("layout/fragment_scan_qrcode_0", LayoutResources.fragment_scan_qrcode);
-            sKeys.put("layout/fragment_scan_qrcode_new_0", LayoutResources.fragment_scan_qrcode_new);
-            sKeys.put("layout/fragment_single_coin_0", LayoutResources.fragment_single_coin);
-            sKeys.put("layout/fragment_trans_detail_item_0", LayoutResources.fragment_trans_detail_item);
-            sKeys.put("layout/fragment_trans_for_0", LayoutResources.fragment_trans_for);
-            sKeys.put("layout/fragment_trans_for_confirm_0", LayoutResources.fragment_trans_for_confirm);
-            sKeys.put("layout/fragment_transaction_detail_0", LayoutResources.fragment_transaction_detail);
-            sKeys.put("layout/fragment_wallet_0", LayoutResources.fragment_wallet);
-            sKeys.put("layout/fragment_wallet_coins_item_0", LayoutResources.fragment_wallet_coins_item);
-            sKeys.put("layout/rate_increase_dialog_layout_0", LayoutResources.rate_increase_dialog_layout);
+            sKeys.put("layout/fragment_exchange_0", R.layout.fragment_exchange);
+            sKeys.put("layout/fragment_notice_list_0", R.layout.fragment_notice_list);
+            sKeys.put("layout/fragment_notice_list_item_0", R.layout.fragment_notice_list_item);
+            sKeys.put("layout/fragment_pay_check_0", R.layout.fragment_pay_check);
+            sKeys.put("layout/fragment_rate_increase_details_0", R.layout.fragment_rate_increase_details);
+            sKeys.put("layout/fragment_receive_0", R.layout.fragment_receive);
+            sKeys.put("layout/fragment_sblock_line_chart_0", R.layout.fragment_sblock_line_chart);
+            sKeys.put("layout/fragment_scan_qrcode_0", R.layout.fragment_scan_qrcode);
+            sKeys.put("layout/fragment_scan_qrcode_new_0", R.layout.fragment_scan_qrcode_new);
+            sKeys.put("layout/fragment_single_coin_0", R.layout.fragment_single_coin);
+            sKeys.put("layout/fragment_trans_detail_item_0", R.layout.fragment_trans_detail_item);
+            sKeys.put("layout/fragment_trans_for_0", R.layout.fragment_trans_for);
+            sKeys.put("layout/fragment_trans_for_confirm_0", R.layout.fragment_trans_for_confirm);
+            sKeys.put("layout/fragment_transaction_detail_0", R.layout.fragment_transaction_detail);
+            sKeys.put("layout/fragment_wallet_0", R.layout.fragment_wallet);
+            sKeys.put("layout/fragment_wallet_coins_item_0", R.layout.fragment_wallet_coins_item);
+            sKeys.put("layout/rate_increase_dialog_layout_0", R.layout.rate_increase_dialog_layout);
         }
     }
 }

@@ -65,18 +65,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_about_us, LAYOUT_FRAGMENTABOUTUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_authentication, LAYOUT_FRAGMENTAUTHENTICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_invite, LAYOUT_FRAGMENTINVITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_mine, LAYOUT_FRAGMENTMINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_mine_item, LAYOUT_FRAGMENTMINEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_mine_item_level, LAYOUT_FRAGMENTMINEITEMLEVEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_rate_increase, LAYOUT_FRAGMENTRATEINCREASE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_security, LAYOUT_FRAGMENTSECURITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_setting, LAYOUT_FRAGMENTSETTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_simple_item, LAYOUT_FRAGMENTSIMPLEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(app.mine.LayoutRes.fragment_user_center, LAYOUT_FRAGMENTUSERCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_about_us, LAYOUT_FRAGMENTABOUTUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_authentication, LAYOUT_FRAGMENTAUTHENTICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_feedback, LAYOUT_FRAGMENTFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_invite, LAYOUT_FRAGMENTINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_mine_item, LAYOUT_FRAGMENTMINEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_mine_item_level, LAYOUT_FRAGMENTMINEITEMLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_rate_increase, LAYOUT_FRAGMENTRATEINCREASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_security, LAYOUT_FRAGMENTSECURITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_setting, LAYOUT_FRAGMENTSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_simple_item, LAYOUT_FRAGMENTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.sblcok.io.R.layout.fragment_user_center, LAYOUT_FRAGMENTUSERCENTER);
   }
 
   @Override
@@ -243,18 +243,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
 
     static {
-      sKeys.put("layout/fragment_about_us_0", app.mine.LayoutRes.fragment_about_us);
-      sKeys.put("layout/fragment_authentication_0", app.mine.LayoutRes.fragment_authentication);
-      sKeys.put("layout/fragment_feedback_0", app.mine.LayoutRes.fragment_feedback);
-      sKeys.put("layout/fragment_invite_0", app.mine.LayoutRes.fragment_invite);
-      sKeys.put("layout/fragment_mine_0", app.mine.LayoutRes.fragment_mine);
-      sKeys.put("layout/fragment_mine_item_0", app.mine.LayoutRes.fragment_mine_item);
-      sKeys.put("layout/fragment_mine_item_level_0", app.mine.LayoutRes.fragment_mine_item_level);
-      sKeys.put("layout/fragment_rate_increase_0", app.mine.LayoutRes.fragment_rate_increase);
-      sKeys.put("layout/fragment_security_0", app.mine.LayoutRes.fragment_security);
-      sKeys.put("layout/fragment_setting_0", app.mine.LayoutRes.fragment_setting);
-      sKeys.put("layout/fragment_simple_item_0", app.mine.LayoutRes.fragment_simple_item);
-      sKeys.put("layout/fragment_user_center_0", app.mine.LayoutRes.fragment_user_center);
+      sKeys.put("layout/fragment_about_us_0", com.sblcok.io.R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_authentication_0", com.sblcok.io.R.layout.fragment_authentication);
+      sKeys.put("layout/fragment_feedback_0", com.sblcok.io.R.layout.fragment_feedback);
+      sKeys.put("layout/fragment_invite_0", com.sblcok.io.R.layout.fragment_invite);
+      sKeys.put("layout/fragment_mine_0", com.sblcok.io.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_item_0", com.sblcok.io.R.layout.fragment_mine_item);
+      sKeys.put("layout/fragment_mine_item_level_0", com.sblcok.io.R.layout.fragment_mine_item_level);
+      sKeys.put("layout/fragment_rate_increase_0", com.sblcok.io.R.layout.fragment_rate_increase);
+      sKeys.put("layout/fragment_security_0", com.sblcok.io.R.layout.fragment_security);
+      sKeys.put("layout/fragment_setting_0", com.sblcok.io.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_simple_item_0", com.sblcok.io.R.layout.fragment_simple_item);
+      sKeys.put("layout/fragment_user_center_0", com.sblcok.io.R.layout.fragment_user_center);
     }
   }
 }

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 
 /**
  * Maps this module's layout resource ids and root view tags to their generated binding classes. It
@@ -105,29 +105,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Every LayoutIds value put here needs a matching case in both the switch and
     // InnerLayoutIdLookup. Otherwise the id is accepted but produces no binding.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_quotes, LAYOUT_FRAGMENTQUOTES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_quotes_item, LAYOUT_FRAGMENTQUOTESITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock, LAYOUT_FRAGMENTSBLOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_candy, LAYOUT_FRAGMENTSBLOCKCANDY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_community, LAYOUT_FRAGMENTSBLOCKCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_community_item, LAYOUT_FRAGMENTSBLOCKCOMMUNITYITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_details_item, LAYOUT_FRAGMENTSBLOCKDETAILSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_feed, LAYOUT_FRAGMENTSBLOCKFEED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_fra_cancel_dialog, LAYOUT_FRAGMENTSBLOCKFRACANCELDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_ftocandy, LAYOUT_FRAGMENTSBLOCKFTOCANDY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_item, LAYOUT_FRAGMENTSBLOCKITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_master, LAYOUT_FRAGMENTSBLOCKMASTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_new_item, LAYOUT_FRAGMENTSBLOCKNEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_returns, LAYOUT_FRAGMENTSBLOCKRETURNS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_returns_bonusglobal, LAYOUT_FRAGMENTSBLOCKRETURNSBONUSGLOBAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_returns_detail_item, LAYOUT_FRAGMENTSBLOCKRETURNSDETAILITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_returns_detail_list, LAYOUT_FRAGMENTSBLOCKRETURNSDETAILLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_returns_item, LAYOUT_FRAGMENTSBLOCKRETURNSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_tra_item, LAYOUT_FRAGMENTSBLOCKTRAITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_tra_item_btom, LAYOUT_FRAGMENTSBLOCKTRAITEMBTOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_transaction, LAYOUT_FRAGMENTSBLOCKTRANSACTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_sblock_vto_details, LAYOUT_FRAGMENTSBLOCKVTODETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragment_web_come, LAYOUT_FRAGMENTWEBCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quotes, LAYOUT_FRAGMENTQUOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quotes_item, LAYOUT_FRAGMENTQUOTESITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock, LAYOUT_FRAGMENTSBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_candy, LAYOUT_FRAGMENTSBLOCKCANDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_community, LAYOUT_FRAGMENTSBLOCKCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_community_item, LAYOUT_FRAGMENTSBLOCKCOMMUNITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_details_item, LAYOUT_FRAGMENTSBLOCKDETAILSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_feed, LAYOUT_FRAGMENTSBLOCKFEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_fra_cancel_dialog, LAYOUT_FRAGMENTSBLOCKFRACANCELDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_ftocandy, LAYOUT_FRAGMENTSBLOCKFTOCANDY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_item, LAYOUT_FRAGMENTSBLOCKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_master, LAYOUT_FRAGMENTSBLOCKMASTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_new_item, LAYOUT_FRAGMENTSBLOCKNEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_returns, LAYOUT_FRAGMENTSBLOCKRETURNS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_returns_bonusglobal, LAYOUT_FRAGMENTSBLOCKRETURNSBONUSGLOBAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_returns_detail_item, LAYOUT_FRAGMENTSBLOCKRETURNSDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_returns_detail_list, LAYOUT_FRAGMENTSBLOCKRETURNSDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_returns_item, LAYOUT_FRAGMENTSBLOCKRETURNSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_tra_item, LAYOUT_FRAGMENTSBLOCKTRAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_tra_item_btom, LAYOUT_FRAGMENTSBLOCKTRAITEMBTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_transaction, LAYOUT_FRAGMENTSBLOCKTRANSACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sblock_vto_details, LAYOUT_FRAGMENTSBLOCKVTODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_web_come, LAYOUT_FRAGMENTWEBCOME);
   }
 
   @Override
@@ -374,29 +374,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(23);
 
     static {
-      sKeys.put("layout/fragment_quotes_0", LayoutIds.fragment_quotes);
-      sKeys.put("layout/fragment_quotes_item_0", LayoutIds.fragment_quotes_item);
-      sKeys.put("layout/fragment_sblock_0", LayoutIds.fragment_sblock);
-      sKeys.put("layout/fragment_sblock_candy_0", LayoutIds.fragment_sblock_candy);
-      sKeys.put("layout/fragment_sblock_community_0", LayoutIds.fragment_sblock_community);
-      sKeys.put("layout/fragment_sblock_community_item_0", LayoutIds.fragment_sblock_community_item);
-      sKeys.put("layout/fragment_sblock_details_item_0", LayoutIds.fragment_sblock_details_item);
-      sKeys.put("layout/fragment_sblock_feed_0", LayoutIds.fragment_sblock_feed);
-      sKeys.put("layout/fragment_sblock_fra_cancel_dialog_0", LayoutIds.fragment_sblock_fra_cancel_dialog);
-      sKeys.put("layout/fragment_sblock_ftocandy_0", LayoutIds.fragment_sblock_ftocandy);
-      sKeys.put("layout/fragment_sblock_item_0", LayoutIds.fragment_sblock_item);
-      sKeys.put("layout/fragment_sblock_master_0", LayoutIds.fragment_sblock_master);
-      sKeys.put("layout/fragment_sblock_new_item_0", LayoutIds.fragment_sblock_new_item);
-      sKeys.put("layout/fragment_sblock_returns_0", LayoutIds.fragment_sblock_returns);
-      sKeys.put("layout/fragment_sblock_returns_bonusglobal_0", LayoutIds.fragment_sblock_returns_bonusglobal);
-      sKeys.put("layout/fragment_sblock_returns_detail_item_0", LayoutIds.fragment_sblock_returns_detail_item);
-      sKeys.put("layout/fragment_sblock_returns_detail_list_0", LayoutIds.fragment_sblock_returns_detail_list);
-      sKeys.put("layout/fragment_sblock_returns_item_0", LayoutIds.fragment_sblock_returns_item);
-      sKeys.put("layout/fragment_sblock_tra_item_0", LayoutIds.fragment_sblock_tra_item);
-      sKeys.put("layout/fragment_sblock_tra_item_btom_0", LayoutIds.fragment_sblock_tra_item_btom);
-      sKeys.put("layout/fragment_sblock_transaction_0", LayoutIds.fragment_sblock_transaction);
-      sKeys.put("layout/fragment_sblock_vto_details_0", LayoutIds.fragment_sblock_vto_details);
-      sKeys.put("layout/fragment_web_come_0", LayoutIds.fragment_web_come);
+      sKeys.put("layout/fragment_quotes_0", R.layout.fragment_quotes);
+      sKeys.put("layout/fragment_quotes_item_0", R.layout.fragment_quotes_item);
+      sKeys.put("layout/fragment_sblock_0", R.layout.fragment_sblock);
+      sKeys.put("layout/fragment_sblock_candy_0", R.layout.fragment_sblock_candy);
+      sKeys.put("layout/fragment_sblock_community_0", R.layout.fragment_sblock_community);
+      sKeys.put("layout/fragment_sblock_community_item_0", R.layout.fragment_sblock_community_item);
+      sKeys.put("layout/fragment_sblock_details_item_0", R.layout.fragment_sblock_details_item);
+      sKeys.put("layout/fragment_sblock_feed_0", R.layout.fragment_sblock_feed);
+      sKeys.put("layout/fragment_sblock_fra_cancel_dialog_0", R.layout.fragment_sblock_fra_cancel_dialog);
+      sKeys.put("layout/fragment_sblock_ftocandy_0", R.layout.fragment_sblock_ftocandy);
+      sKeys.put("layout/fragment_sblock_item_0", R.layout.fragment_sblock_item);
+      sKeys.put("layout/fragment_sblock_master_0", R.layout.fragment_sblock_master);
+      sKeys.put("layout/fragment_sblock_new_item_0", R.layout.fragment_sblock_new_item);
+      sKeys.put("layout/fragment_sblock_returns_0", R.layout.fragment_sblock_returns);
+      sKeys.put("layout/fragment_sblock_returns_bonusglobal_0", R.layout.fragment_sblock_returns_bonusglobal);
+      sKeys.put("layout/fragment_sblock_returns_detail_item_0", R.layout.fragment_sblock_returns_detail_item);
+      sKeys.put("layout/fragment_sblock_returns_detail_list_0", R.layout.fragment_sblock_returns_detail_list);
+      sKeys.put("layout/fragment_sblock_returns_item_0", R.layout.fragment_sblock_returns_item);
+      sKeys.put("layout/fragment_sblock_tra_item_0", R.layout.fragment_sblock_tra_item);
+      sKeys.put("layout/fragment_sblock_tra_item_btom_0", R.layout.fragment_sblock_tra_item_btom);
+      sKeys.put("layout/fragment_sblock_transaction_0", R.layout.fragment_sblock_transaction);
+      sKeys.put("layout/fragment_sblock_vto_details_0", R.layout.fragment_sblock_vto_details);
+      sKeys.put("layout/fragment_web_come_0", R.layout.fragment_web_come);
     }
   }
 }

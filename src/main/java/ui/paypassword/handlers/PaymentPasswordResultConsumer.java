@@ -2,7 +2,7 @@ package ui.paypassword.handlers;
 
 import androidx.fragment.app.Fragment;
 
-import app.base.core.R;
+import com.talsavel.base.R;
 import app.ui.callback.FragmentMessagesKt;
 import com.talsavel.base.databinding.FragmentValidPaymentPasswordBinding;
 import com.talsavel.base.fragment.ValidPaymentPassFragment;
@@ -26,7 +26,7 @@ public final class PaymentPasswordResultConsumer<T> implements Consumer<Boolean>
             try {
                 // A failing success consumer is only logged, so the fragment still pops even if
                 // the caller's handler throws.
-                Consumer mSuccessConsumer = ValidPaymentPassFragment.getSuccessConsumer(this.fragment);
+                Consumer mSuccessConsumer = ValidPaymentPassFragment.access$getMSuccessConsumer$p(this.fragment);
                 if (mSuccessConsumer != null) {
                     ValidPaymentPassViewModel viewModel = ValidPaymentPassFragment.getViewModel(this.fragment);
                     if (viewModel == null) Intrinsics.throwNpe();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import app.base.core.R;
+import com.talsavel.base.R;
 
 import com.talsavel.base.widget.PasswordKeyboard;
 
@@ -46,13 +46,13 @@ public class KeyboardAdapter extends BaseAdapter {
                 //生成键对象
                 convertView = LayoutInflater.from(keyboard.context).inflate(
                         R.layout.basic_password_key_board_item_layout, parent, false);
-                PasswordKeyboard.KeyViewHolder holder = new PasswordKeyboard.KeyViewHolder(convertView);
+                PasswordKeyboard.ViewHolder holder = new PasswordKeyboard.ViewHolder(convertView);
                 // Position 9 gets no background, matching the listener where that key does
                 // nothing.
                 if (position == 9) {
-                    PasswordKeyboard.KeyViewHolder.getKeyView(holder).setBackground(null);
+                    PasswordKeyboard.ViewHolder.getKeyView(holder).setBackground(null);
                 } else {
-                    PasswordKeyboard.KeyViewHolder.getKeyView(holder)
+                    PasswordKeyboard.ViewHolder.getKeyView(holder)
                             .setBackgroundResource(R.drawable.selector_keyboard_key_bg);
                 }
             } else {
@@ -62,8 +62,8 @@ public class KeyboardAdapter extends BaseAdapter {
         }
         if (getItemViewType(position) == 0) {
             //设置键文本
-            PasswordKeyboard.KeyViewHolder holder = (PasswordKeyboard.KeyViewHolder) convertView.getTag();
-            PasswordKeyboard.KeyViewHolder.getKeyView(holder).setText(keyboard.key[position]);
+            PasswordKeyboard.ViewHolder holder = (PasswordKeyboard.ViewHolder) convertView.getTag();
+            PasswordKeyboard.ViewHolder.getKeyView(holder).setText(keyboard.key[position]);
         }
         return convertView;
     }

@@ -102,7 +102,7 @@ public abstract class QMUIFragment extends Fragment {
     }
 
     /** Leaves this screen: pops the activity's back stack, or finishes it on the last entry. */
-    protected void popBackStack() {
+    public void popBackStack() {
         QMUIFragmentActivity activity = getBaseFragmentActivity();
         if (activity != null) {
             activity.popBackStack();

@@ -16,7 +16,7 @@ public final class AreaCodePrefixConsumer<T> implements Consumer<Integer> {
     
     @Override
     public final void accept(Integer n) {
-        final TextView fragmentModifyAreaCodeTv = this.binding.areaCodeTv;
+        final TextView fragmentModifyAreaCodeTv = this.binding.fragmentModifyAreaCodeTv;
         Intrinsics.checkExpressionValueIsNotNull((Object)fragmentModifyAreaCodeTv, (String)"fragmentModifyAreaCodeTv");
         final StringBuilder sb = new StringBuilder();
         sb.append('+');

@@ -12,7 +12,7 @@ public final class AreaNameConsumer<T> implements Consumer<String> {
     
     @Override
     public final void accept(final String text) {
-        this.binding.areaNameTv.setText((CharSequence)text);
+        this.binding.fragmentModifyAreaPhoneEt.setText((CharSequence)text);
     }
 
     public AreaNameConsumer(FragmentAreaBinding binding) {

@@ -20,7 +20,7 @@ public final class ConfirmButtonEnabler<T> implements Consumer<Boolean> {
         final FragmentAreaBinding binding = ModifyAreaFragment.getFragmentBinding(this.fragment);
         Button button;
         if (binding != null) {
-            button = binding.confirmButton;
+            button = binding.fragmentModifyAreaConfirmBtn;
         }
         else {
             button = null;

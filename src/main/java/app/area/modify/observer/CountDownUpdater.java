@@ -28,7 +28,7 @@ public final class CountDownUpdater<T> implements Consumer<Long> {
         final FragmentAreaBinding binding = ModifyAreaFragment.getFragmentBinding(this.fragment);
         TextView textView;
         if (binding != null) {
-            textView = binding.getCodeTv;
+            textView = binding.fragmentFindPassGetCodeTv;
         }
         else {
             textView = null;
@@ -41,7 +41,7 @@ public final class CountDownUpdater<T> implements Consumer<Long> {
             final FragmentAreaBinding binding2 = ModifyAreaFragment.getFragmentBinding(this.fragment);
             TextView textView2;
             if (binding2 != null) {
-                textView2 = binding2.resendTv;
+                textView2 = binding2.fragmentModifyAreaResend;
             }
             else {
                 textView2 = null;
@@ -68,7 +68,7 @@ public final class CountDownUpdater<T> implements Consumer<Long> {
                 final FragmentAreaBinding binding3 = ModifyAreaFragment.getFragmentBinding(this.fragment);
                 TextView textView3;
                 if (binding3 != null) {
-                    textView3 = binding3.getCodeTv;
+                    textView3 = binding3.fragmentFindPassGetCodeTv;
                 }
                 else {
                     textView3 = null;

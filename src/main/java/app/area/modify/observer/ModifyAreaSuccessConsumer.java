@@ -29,16 +29,16 @@ public final class ModifyAreaSuccessConsumer<T> implements Consumer<AccountModel
         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.j_min\u2026rcenter_area_success_tip)");
         FragmentMessagesKt.showMessageInfo((Fragment)this.fragment, message);
         final AccountManager instance = AccountManager.INSTANCE;
-        final AccountModel currentAccount = instance.getCurrentAccount();
+        final AccountModel currentAccount = instance.loadAccount();
         // Only the change status is copied from the response; the other stored account fields stay
         // unchanged.
         if (currentAccount != null) {
             currentAccount.setChangeStatus(accountModel.getChangeStatus());
         }
         // Runs even when there is no current account, so null is passed on in that case.
-        instance.updateAccount(currentAccount);
+        instance.saveAccount(currentAccount);
         // Result -1 is delivered before closing so the caller receives it.
-        this.fragment.finishWithResult(-1, new Intent());
+        this.fragment.setFragmentResult(-1, new Intent());
         ModifyAreaFragment.closeFragment(this.fragment);
     }
 

@@ -44,7 +44,7 @@ public final class CurrencyDaoImpl extends CurrencyDao {
 
 		// Passing the table name lets Room re-run the query and emit again whenever
 		// SupportCurrencyModel is written; false means it is not run inside a transaction.
-		return RxRoom.createFlowable(database, false, new String[]{"SupportCurrencyModel"}, new CurrencyByCoinTypeCallable(this, _statement));
+		return RxRoom.createFlowable(database, false, new String[]{"SupportCurrencyModel"}, new CoinQueryCallable(this, _statement));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.core.Component;
-import app.core.Preconditions;
+import androidx.core.util.Preconditions;
 import app.lifecycle.host.AppComponent;
 
 /**

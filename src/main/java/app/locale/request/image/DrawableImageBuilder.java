@@ -13,15 +13,18 @@ import androidx.annotation.RawRes;
 
 import java.io.File;
 
-import velvoTec.u3007O8.O8u3007oO8u300788.o0o8u3007;
-import velvoTec.u3007O8.O8u3007oO8u300788.u3007o0u3007o0.u3007u3007_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The loadX methods return TypedImageBuilder because 〇o0〇o0 below builds that type.
  */
-public class DrawableImageBuilder extends o0o8u3007 {
+public class DrawableImageBuilder extends RequestManager {
 
-    public DrawableImageBuilder(@NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007oO_2 glide, @NonNull u3007u3007_2 lifecycle, @NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007o0u3007o0.o0o8u3007 treeNode, @NonNull Context context) {
+    public DrawableImageBuilder(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -30,13 +33,13 @@ public class DrawableImageBuilder extends o0o8u3007 {
      * @param requestOptions 配置项
      */
     @Override
-    public void O8〇oO8〇88(@NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007O.Oo0_2 requestOptions) {
+    protected synchronized void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // Options are always stored as ImageOptions. Other option types are merged into a new
         // ImageOptions first.
         if (requestOptions instanceof ImageOptions) {
-            super.O8〇oO8〇88(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-           super.O8〇oO8〇88(new ImageOptions().O8〇oO8〇88(requestOptions));
+           super.setRequestOptions(new ImageOptions().apply(requestOptions));
         }
     }
 
@@ -44,7 +47,7 @@ public class DrawableImageBuilder extends o0o8u3007 {
     @NonNull
     public TypedImageBuilder<Drawable> loadFile(@Nullable File file) {
         // The cast holds only because 〇o0〇o0 supplies TypedImageBuilder instances.
-        return (TypedImageBuilder<Drawable>) super.OO〇8(file);
+        return (TypedImageBuilder<Drawable>) super.load(file);
     }
 
     @CheckResult
@@ -57,38 +60,38 @@ public class DrawableImageBuilder extends o0o8u3007 {
     @CheckResult
     @NonNull
     public TypedImageBuilder<Drawable> loadUri(@Nullable Uri uri) {
-        return (TypedImageBuilder<Drawable>) super.〇O8(uri);
+        return (TypedImageBuilder<Drawable>) super.load(uri);
     }
 
     @CheckResult
     @NonNull
     public TypedImageBuilder<Drawable> loadResource(@Nullable @DrawableRes @RawRes Integer resourceId) {
-        return (TypedImageBuilder<Drawable>) super.〇Ooo(resourceId);
+        return (TypedImageBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedImageBuilder<Bitmap> O〇Ooo〇〇〇() {
-        return (TypedImageBuilder<Bitmap>) super.O〇Ooo〇〇〇();
+    public TypedImageBuilder<Bitmap> asBitmap() {
+        return (TypedImageBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
     @CheckResult
     @NonNull
-    public TypedImageBuilder<Drawable> o〇O() {
-        return (TypedImageBuilder<Drawable>) super.o〇O();
+    public TypedImageBuilder<Drawable> asDrawable() {
+        return (TypedImageBuilder<Drawable>) super.asDrawable();
     }
 
 
     @Override
     @NonNull
     @CheckResult
-    public <ResourceType> TypedImageBuilder<ResourceType> 〇o0〇o0(@NonNull Class<ResourceType> resourceClass) {
+    public <ResourceType> TypedImageBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         // Passing this as the owner ties the new builder to this instance. Every typed builder it
         // produces is a TypedImageBuilder.
         return new TypedImageBuilder<ResourceType>(
-                〇8〇O00,
+                glide,
                 this,
                 resourceClass,
                 context);

@@ -13,17 +13,21 @@ import androidx.annotation.RawRes;
 
 import java.io.File;
 
-import velvoTec.u3007O8.O8u3007oO8u300788.Ou300780Oo0O;
-import velvoTec.u3007O8.O8u3007oO8u300788.o0o8u3007;
-import velvoTec.u3007O8.O8u3007oO8u300788.u300700oOOo_2;
-import velvoTec.u3007O8.O8u3007oO8u300788.u3007O8.Oo;
-import velvoTec.u3007O8.O8u3007oO8u300788.u3007O8.velvoTec.u3007O8O00oou3007;
-import velvoTec.u3007O8.O8u3007oO8u300788.u3007O8.u3007o0u3007o0.O8u3007oO8u300788.OOu30078;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType> implements Cloneable {
+public class TypedImageBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     public TypedImageBuilder(
-            @NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007oO_2 requestManager,
-            @NonNull o0o8u3007 owner,
+            @NonNull Glide requestManager,
+            @NonNull RequestManager owner,
             @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {
         super(requestManager, owner, transcodeClass, context);
@@ -33,19 +37,19 @@ public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType
     @NonNull
     public TypedImageBuilder<TranscodeType> noTransition() {
         // The cast assumes the superclass returns this builder or a TypedImageBuilder copy.
-        return (TypedImageBuilder<TranscodeType>) super.OO8oo〇();
+        return (TypedImageBuilder<TranscodeType>) super.dontTransform();
     }
 
     @CheckResult
     @NonNull
     public TypedImageBuilder<TranscodeType> noAnimation() {
-        return (TypedImageBuilder<TranscodeType>) super.Oo88();
+        return (TypedImageBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @CheckResult
     @NonNull
     public TypedImageBuilder<TranscodeType> noCache() {
-        return (TypedImageBuilder<TranscodeType>) super.〇8〇8〇O();
+        return (TypedImageBuilder<TranscodeType>) super.skipMemoryCache(true);
     }
 
 
@@ -53,42 +57,42 @@ public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> OOoO〇0o() {
+    public TypedImageBuilder<TranscodeType> centerCrop() {
         // The cast relies on the superclass returning a TypedImageBuilder.
-        return (TypedImageBuilder<TranscodeType>) super.OOoO〇0o();
+        return (TypedImageBuilder<TranscodeType>) super.centerCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> OO〇8(@Nullable File file) {
+    public TypedImageBuilder<TranscodeType> load(@Nullable File file) {
         // The superclass result is ignored and this instance is returned, so this call changes the
         // builder in place.
-        super.OO〇8(file);
+        super.load(file);
         return (TypedImageBuilder<TranscodeType>) this;
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O〇0O8Oo(@Nullable Object o) {
+    public TypedImageBuilder<TranscodeType> load(@Nullable Object o) {
         // Mutates in place and returns this, like the File overload.
-        super.O〇0O8Oo(o);
+        super.load(o);
         return (TypedImageBuilder<TranscodeType>) this;
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O〇oO(boolean b) {
-        return (TypedImageBuilder<TranscodeType>) super.O〇oO(b);
+    public TypedImageBuilder<TranscodeType> skipMemoryCache(boolean b) {
+        return (TypedImageBuilder<TranscodeType>) super.skipMemoryCache(b);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O〇〇8〇(@DrawableRes int resId) {
-        return (TypedImageBuilder<TranscodeType>) super.O〇〇8〇(resId);
+    public TypedImageBuilder<TranscodeType> placeholder(@DrawableRes int resId) {
+        return (TypedImageBuilder<TranscodeType>) super.placeholder(resId);
     }
 
     @CheckResult
@@ -111,69 +115,69 @@ public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> o8o0O() {
-        return (TypedImageBuilder<TranscodeType>) super.o8o0O();
+    public TypedImageBuilder<TranscodeType> fitCenter() {
+        return (TypedImageBuilder<TranscodeType>) super.fitCenter();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇8〇〇00(boolean b) {
-        return (TypedImageBuilder<TranscodeType>) super.〇8〇〇00(b);
+    public TypedImageBuilder<TranscodeType> onlyRetrieveFromCache(boolean b) {
+        return (TypedImageBuilder<TranscodeType>) super.onlyRetrieveFromCache(b);
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇O8(@Nullable Uri uri) {
+    public TypedImageBuilder<TranscodeType> load(@Nullable Uri uri) {
         // Mutates in place and returns this.
-        super.〇O8(uri);
+        super.load(uri);
         return (TypedImageBuilder<TranscodeType>) this;
     }
 
     @CheckResult
     @NonNull
-    public TypedImageBuilder<TranscodeType> thumbnail(@Nullable velvoTec.u3007O8.O8u3007oO8u300788.u3007O.u3007oO_2<TranscodeType> requestBuilder) {
+    public TypedImageBuilder<TranscodeType> thumbnail(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         // Delegates to the overload of the same superclass method that takes a builder.
-        return (TypedImageBuilder<TranscodeType>) super.〇Ooo(requestBuilder);
+        return (TypedImageBuilder<TranscodeType>) super.thumbnail(requestBuilder);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇o0o8o8〇() {
-        return (TypedImageBuilder<TranscodeType>) super.〇o0o8o8〇();
+    public TypedImageBuilder<TranscodeType> circleCrop() {
+        return (TypedImageBuilder<TranscodeType>) super.circleCrop();
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇oO(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    public TypedImageBuilder<TranscodeType> sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
         // The annotation limits the value to the range 0.0 to 1.0.
-        return (TypedImageBuilder<TranscodeType>) super.〇oO(sizeMultiplier);
+        return (TypedImageBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇o〇0O〇0O(@NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007O8.u3007O_2 transitionOptions) {
-        return (TypedImageBuilder<TranscodeType>) super.〇o〇0O〇0O(transitionOptions);
+    public TypedImageBuilder<TranscodeType> transition(@NonNull TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (TypedImageBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> oo0〇OO〇O8(int width, int height) {
+    public TypedImageBuilder<TranscodeType> override(int width, int height) {
         // Width and height are passed through unchanged.
-        return (TypedImageBuilder<TranscodeType>) super.oo0〇OO〇O8(width, height);
+        return (TypedImageBuilder<TranscodeType>) super.override(width, height);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> 〇Ooo(@DrawableRes @Nullable @RawRes Integer resourceId) {
-        return (TypedImageBuilder<TranscodeType>) super.〇Ooo(resourceId);
+    public TypedImageBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (TypedImageBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @SuppressWarnings("unchecked")
@@ -187,43 +191,43 @@ public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> oo0〇OO〇O8(@NonNull Class<?> resourceClass) {
-        return (TypedImageBuilder<TranscodeType>) super.oo0〇OO〇O8(resourceClass);
+    public TypedImageBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (TypedImageBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull u3007O8O00oou3007 diskCacheStrategy) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(diskCacheStrategy);
+    public TypedImageBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (TypedImageBuilder<TranscodeType>) super.diskCacheStrategy(diskCacheStrategy);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull u300700oOOo_2 priority) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(priority);
+    public TypedImageBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (TypedImageBuilder<TranscodeType>) super.priority(priority);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public <Y> TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007O8.u300700oOOo_2<Y> option, @NonNull Y value) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(option, value);
+    public <Y> TypedImageBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (TypedImageBuilder<TranscodeType>) super.set(option, value);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull OOu30078 transition) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(transition);
+    public TypedImageBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy transition) {
+        return (TypedImageBuilder<TranscodeType>) super.downsample(transition);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull Oo<Bitmap> transformation) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(transformation);
+    public TypedImageBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (TypedImageBuilder<TranscodeType>) super.transform(transformation);
     }
 
     /**
@@ -232,23 +236,23 @@ public class TypedImageBuilder<TranscodeType> extends Ou300780Oo0O<TranscodeType
     @Deprecated
     @CheckResult
     @NonNull
-    public TypedImageBuilder<TranscodeType> applyMultiple(@NonNull Oo<Bitmap>... transformations) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(transformations);
+    public TypedImageBuilder<TranscodeType> applyMultiple(@NonNull Transformation<Bitmap>... transformations) {
+        return (TypedImageBuilder<TranscodeType>) super.transform(transformations);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@NonNull velvoTec.u3007O8.O8u3007oO8u300788.u3007O.O8u3007oO8u300788_2<?> requestOptions) {
-        return (TypedImageBuilder<TranscodeType>) super.O8〇oO8〇88(requestOptions);
+    public TypedImageBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (TypedImageBuilder<TranscodeType>) super.apply(requestOptions);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public TypedImageBuilder<TranscodeType> O8〇oO8〇88(@Nullable velvoTec.u3007O8.O8u3007oO8u300788.u3007O.u3007oO_2<TranscodeType> requestBuilder) {
+    public TypedImageBuilder<TranscodeType> error(@Nullable RequestBuilder<TranscodeType> requestBuilder) {
         // Returns this, not the superclass result.
-        super.O8〇oO8〇88(requestBuilder);
+        super.error(requestBuilder);
         return (TypedImageBuilder<TranscodeType>) this;
     }
 

@@ -1,15 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Root.Node}.
+ * {@link AbstractParser} for instances of {@link Root.Node}.
  */
-public final class ChildCreator extends Creator<Root.Node> {
+public final class ChildCreator extends AbstractParser<Root.Node> {
 	@Override
-	public Root.Node create(final Context2 context, final Params params) {
+	public Root.Node parsePartialFrom(final CodedInputStream context,
+	                                  final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Passes null as the third constructor argument, so every node built here starts without
 		// that value; only context and params come from the caller.
 		return new Root.Node(context, params, null);

@@ -5,5 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Marker type that adds no members beyond the extendable message read interface.
  */
-public interface CodecProvider extends GeneratedMessageLite.ExtendableMessageOrBuilder {
+public interface CodecProvider extends GeneratedMessageLite.ExtendableMessageOrBuilder<
+        NamedMessage> {
 }

@@ -1,9 +1,9 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Marker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members, so implementing it adds only the Marker type itself.
  */
-public interface ExtraMarker2 extends Marker {
+public interface ExtraMarker2 extends MessageLiteOrBuilder {
 }

@@ -1,16 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Context2;
-import app.message.wire.data.format.runtime.Creator;
-import app.message.wire.data.format.runtime.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Creator for Frame that forwards context and params and always passes null as the third
  * constructor argument.
  */
-public final class FrameFactory extends Creator<Frame> {
+public final class FrameFactory extends AbstractParser<Frame> {
     @Override
-    public Frame create(Context2 context, Params params) {
+    public Frame parsePartialFrom(CodedInputStream context, ExtensionRegistryLite params)
+            throws InvalidProtocolBufferException {
         return new Frame(context, params, null);
     }
 }

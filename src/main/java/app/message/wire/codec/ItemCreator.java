@@ -1,15 +1,17 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Item}.
+ * {@link AbstractParser} for instances of {@link Item}.
  */
-public final class ItemCreator extends Creator<Item> {
+public final class ItemCreator extends AbstractParser<Item> {
 	@Override
-	public Item create(final Context2 context, final Params params) {
+	public Item parsePartialFrom(final CodedInputStream context, final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Passes null as the third constructor argument; each call returns a new Item, never a
 		// shared instance.
 		return new Item(context, params, null);

@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
  * Maps an integer code to a PriorityLevel by delegating to PriorityLevel.valueOf.
  */
-public final class MethodConverter implements Enumerator.Converter<Priority.PriorityLevel> {
+public final class MethodConverter implements Internal.EnumLiteMap<Priority.PriorityLevel> {
     @Override
-    public Priority.PriorityLevel fromCode(int value) {
+    public Priority.PriorityLevel findValueByNumber(int value) {
         return Priority.PriorityLevel.valueOf(value);
     }
 }

@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
  * Maps an integer code to a StatusCode through StatusCode.valueOf unchanged.
  */
-public final class ModeConverter implements Enumerator.Converter<Status.StatusCode> {
+public final class ModeConverter implements Internal.EnumLiteMap<Status.StatusCode> {
     @Override
-    public Status.StatusCode fromCode(int value) {
+    public Status.StatusCode findValueByNumber(int value) {
         return Status.StatusCode.valueOf(value);
     }
 }

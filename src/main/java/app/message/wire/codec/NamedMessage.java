@@ -15,7 +15,7 @@ import java.io.IOException;
  * written after it.
  */
 public final class NamedMessage extends GeneratedMessageLite.ExtendableMessage<
-        NamedMessage> implements NamedMessageOrBuilder {
+        NamedMessage> implements CodecProvider {
 
     /**
      * Mutable static; replacing it changes parsing for every builder mergeFrom call.
@@ -203,8 +203,7 @@ public final class NamedMessage extends GeneratedMessageLite.ExtendableMessage<
     }
 
     public static final class NamedMessageBuilder extends
-            GeneratedMessageLite.ExtendableBuilder implements
-            NamedMessageOrBuilder {
+            GeneratedMessageLite.ExtendableBuilder {
 
         public static NamedMessage.NamedMessageBuilder create() {
             return new NamedMessage.NamedMessageBuilder();
@@ -221,6 +220,17 @@ public final class NamedMessage extends GeneratedMessageLite.ExtendableMessage<
         }
 
         public final void maybeForceBuilderInitialization() {
+        }
+
+        @Override
+        public NamedMessage getDefaultInstanceForType() {
+            return NamedMessage.getDefaultInstance();
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            // No required fields exist, so only extensions decide initialization.
+            return extensionsAreInitialized();
         }
 
         public int bitField0_;

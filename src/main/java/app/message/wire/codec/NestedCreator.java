@@ -1,16 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Root.Node.NodeKind}.
+ * {@link AbstractParser} for instances of {@link Root.Node.NodeKind}.
  */
-public final class NestedCreator extends Creator<Root.Node.NodeKind> {
+public final class NestedCreator extends AbstractParser<Root.Node.NodeKind> {
 	@Override
-	public Root.Node.NodeKind create(final Context2 context,
-	                                 final Params params) {
+	public Root.Node.NodeKind parsePartialFrom(final CodedInputStream context,
+	                                           final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Builds the NodeKind nested in Root.Node, not Branch.Node; the third constructor argument
 		// is always null here.
 		return new Root.Node.NodeKind(context, params, null);

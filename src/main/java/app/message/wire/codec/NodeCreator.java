@@ -1,15 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Branch.Node}.
+ * {@link AbstractParser} for instances of {@link Branch.Node}.
  */
-public final class NodeCreator extends Creator<Branch.Node> {
+public final class NodeCreator extends AbstractParser<Branch.Node> {
 	@Override
-	public Branch.Node create(final Context2 context, final Params params) {
+	public Branch.Node parsePartialFrom(final CodedInputStream context,
+	                                    final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Builds Branch.Node, not Root.Node, despite the similar name; the third constructor
 		// argument is always null.
 		return new Branch.Node(context, params, null);

@@ -1,16 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Context2;
-import app.message.wire.data.format.runtime.Creator;
-import app.message.wire.data.format.runtime.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Creator for Packet that passes the context and params through and always leaves the third
  * constructor argument null.
  */
-public final class PacketFactory extends Creator<Packet> {
+public final class PacketFactory extends AbstractParser<Packet> {
     @Override
-    public Packet create(Context2 context, Params params) {
+    public Packet parsePartialFrom(CodedInputStream context, ExtensionRegistryLite params)
+            throws InvalidProtocolBufferException {
         return new Packet(context, params, null);
     }
 }

@@ -1,9 +1,9 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Marker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no members; it only ties types to the runtime Marker contract.
  */
-public interface PacketMarker extends Marker {
+public interface PacketMarker extends MessageLiteOrBuilder {
 }

@@ -1,15 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Status}.
+ * {@link AbstractParser} for instances of {@link Status}.
  */
-public final class ParamCreator extends Creator<Status> {
+public final class ParamCreator extends AbstractParser<Status> {
 	@Override
-	public Status create(final Context2 context, final Params arguments) {
+	public Status parsePartialFrom(final CodedInputStream context,
+	                               final ExtensionRegistryLite arguments)
+			throws InvalidProtocolBufferException {
 		// Builds a Status despite the class name; the third constructor argument is always null
 		// here.
 		return new Status(context, arguments, null);

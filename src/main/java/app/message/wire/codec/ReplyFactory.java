@@ -1,16 +1,18 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Context2;
-import app.message.wire.data.format.runtime.Creator;
-import app.message.wire.data.format.runtime.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Creator for Reply that forwards context and params and always passes null as the third
  * constructor argument.
  */
-public final class ReplyFactory extends Creator<Reply> {
+public final class ReplyFactory extends AbstractParser<Reply> {
     @Override
-    public Reply create(Context2 context, Params params) {
+    public Reply parsePartialFrom(CodedInputStream context, ExtensionRegistryLite params)
+            throws InvalidProtocolBufferException {
         return new Reply(context, params, null);
     }
 }

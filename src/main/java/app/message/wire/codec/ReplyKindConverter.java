@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
  * Maps an integer code to a ReplyKind through ReplyKind.valueOf unchanged.
  */
-public final class ReplyKindConverter implements Enumerator.Converter<Reply.ReplyKind> {
+public final class ReplyKindConverter implements Internal.EnumLiteMap<Reply.ReplyKind> {
     @Override
-    public Reply.ReplyKind fromCode(int value) {
+    public Reply.ReplyKind findValueByNumber(int value) {
         return Reply.ReplyKind.valueOf(value);
     }
 }

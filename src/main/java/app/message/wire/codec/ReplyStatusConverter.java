@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
  * Maps an integer code to a ReplyStatus by delegating to ReplyStatus.valueOf.
  */
-public final class ReplyStatusConverter implements Enumerator.Converter<Reply.ReplyStatus> {
+public final class ReplyStatusConverter implements Internal.EnumLiteMap<Reply.ReplyStatus> {
     @Override
-    public Reply.ReplyStatus fromCode(int value) {
+    public Reply.ReplyStatus findValueByNumber(int value) {
         return Reply.ReplyStatus.valueOf(value);
     }
 }

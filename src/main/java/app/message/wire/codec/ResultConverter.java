@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
  * Maps an integer code to a Channel through Channel.valueOf unchanged.
  */
-public final class ResultConverter implements Enumerator.Converter<Channel> {
+public final class ResultConverter implements Internal.EnumLiteMap<Channel> {
     @Override
-    public Channel fromCode(int value) {
+    public Channel findValueByNumber(int value) {
         return Channel.valueOf(value);
     }
 }

@@ -1,15 +1,17 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Root}.
+ * {@link AbstractParser} for instances of {@link Root}.
  */
-public final class RootCreator extends Creator<Root> {
+public final class RootCreator extends AbstractParser<Root> {
 	@Override
-	public Root create(final Context2 context, final Params params) {
+	public Root parsePartialFrom(final CodedInputStream context, final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Passes null as the third constructor argument; each call returns a new Root built from
 		// context and params.
 		return new Root(context, params, null);

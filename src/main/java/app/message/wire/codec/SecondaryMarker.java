@@ -1,9 +1,9 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Tags.Tag;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Tag interface with no members; implementing it is its only effect.
  */
-public interface SecondaryMarker extends Tag {
+public interface SecondaryMarker extends MessageLiteOrBuilder {
 }

@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
- * {@link Enumerator.Resolver} for {@link State.StateKind}.
+ * {@link Internal.EnumLiteMap} for {@link State.StateKind}.
  */
-public final class StateResolver implements Enumerator.Resolver<State.StateKind> {
+public final class StateResolver implements Internal.EnumLiteMap<State.StateKind> {
 	@Override
-	public State.StateKind fromCode(final int code) {
+	public State.StateKind findValueByNumber(final int code) {
 		// Maps a wire code to its StateKind; unknown codes get whatever StateKind.valueOf does
 		// with them.
 		return State.StateKind.valueOf(code);

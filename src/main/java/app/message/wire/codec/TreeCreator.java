@@ -1,15 +1,17 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Context2;
-import app.message.wire.core.Creator;
-import app.message.wire.core.Params;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
- * {@link Creator} for instances of {@link Tree}.
+ * {@link AbstractParser} for instances of {@link Tree}.
  */
-public final class TreeCreator extends Creator<Tree> {
+public final class TreeCreator extends AbstractParser<Tree> {
 	@Override
-	public Tree create(final Context2 context, final Params params) {
+	public Tree parsePartialFrom(final CodedInputStream context, final ExtensionRegistryLite params)
+			throws InvalidProtocolBufferException {
 		// Passes null as the third constructor argument; each call returns a new Tree built from
 		// the given context and params.
 		return new Tree(context, params, null);

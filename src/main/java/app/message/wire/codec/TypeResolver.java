@@ -1,13 +1,13 @@
 package app.message.wire.codec;
 
-import app.message.wire.core.Enumerator;
+import com.google.protobuf.Internal;
 
 /**
- * {@link Enumerator.Resolver} for {@link Item.ItemKind}.
+ * {@link Internal.EnumLiteMap} for {@link Item.ItemKind}.
  */
-public final class TypeResolver implements Enumerator.Resolver<Item.ItemKind> {
+public final class TypeResolver implements Internal.EnumLiteMap<Item.ItemKind> {
 	@Override
-	public Item.ItemKind fromCode(final int code) {
+	public Item.ItemKind findValueByNumber(final int code) {
 		// Maps a wire code to its kind; codes unknown to ItemKind get whatever valueOf does.
 		return Item.ItemKind.valueOf(code);
 	}

@@ -1,9 +1,9 @@
 package app.message.wire.codec;
 
-import app.message.wire.data.format.runtime.Marker;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no members; it only ties types to Marker.
  */
-public interface TypedMarker extends Marker {
+public interface TypedMarker extends MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package app.sblock.area.login;
 import com.talsavel.base.model.AccountModel;
 import com.mitarex.area.viewmodel.AreaViewModel;
 
-import app.base.api.AccountApi;
+import app.api.remote.AccountRankApi;
 import app.wallet.util.AccountManager;
 import app.rx.action.RxCommand;
 
@@ -23,6 +23,6 @@ public final class LoginRequestMapper<T, R> implements RxCommand.Func<Object, Ob
         Object areaCode = this.viewModel.getMAreaCode().value();
         // The mapper input is ignored. Every value sent to the request comes from the current view
         // model state when the command runs.
-        return AccountApi.verifyPhone(((Number) areaCode).intValue(), (String) this.viewModel.getMPhoneCode().value(), this.viewModel.getMVerifyCode().value().toString(), AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).toObservable();
+        return AccountRankApi.resetCountryCode(((Number) areaCode).intValue(), (String) this.viewModel.getMPhoneCode().value(), this.viewModel.getMVerifyCode().value().toString(), AccountManager.INSTANCE.getAccountId()).compose(this.viewModel.provideProgress()).toObservable();
     }
 }

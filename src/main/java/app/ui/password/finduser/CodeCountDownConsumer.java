@@ -41,14 +41,14 @@ public final class CodeCountDownConsumer<T> implements Consumer<Long> {
         if (it == null || it.longValue() != longValue) {
             z = false;
         }
-        FragmentFindUsernamePasswordNewBinding dataBinding = FindUserLoginPassFragment.getDataBinding(this.fragment);
-        TextView textView = dataBinding != null ? dataBinding.getCodeText : null;
+        FragmentFindUsernamePasswordNewBinding dataBinding = FindUserLoginPassFragment.getBinding(this.fragment);
+        TextView textView = dataBinding != null ? dataBinding.fragmentFindPassGetCodeTv : null;
         if (textView == null) {
             Intrinsics.throwNpe();
         }
         textView.setEnabled(z);
-        FragmentFindUsernamePasswordNewBinding dataBinding2 = FindUserLoginPassFragment.getDataBinding(this.fragment);
-        TextView textView2 = dataBinding2 != null ? dataBinding2.resendText : null;
+        FragmentFindUsernamePasswordNewBinding dataBinding2 = FindUserLoginPassFragment.getBinding(this.fragment);
+        TextView textView2 = dataBinding2 != null ? dataBinding2.fragmentFindPassResend : null;
         if (textView2 == null) {
             Intrinsics.throwNpe();
         }
@@ -74,8 +74,8 @@ public final class CodeCountDownConsumer<T> implements Consumer<Long> {
         long j = (longValue3 > ((long) 0) ? 1 : (longValue3 == ((long) 0) ? 0 : -1));
         // remaining seconds while counting, the resend text afterwards
         CharSequence string = j > 0 ? (longValue3 / ((long) 1000)) + "S" : FindUserLoginPassFragment.getReSendMessage(this.fragment);
-        FragmentFindUsernamePasswordNewBinding dataBinding3 = FindUserLoginPassFragment.getDataBinding(this.fragment);
-        TextView textView3 = dataBinding3 != null ? dataBinding3.getCodeText : null;
+        FragmentFindUsernamePasswordNewBinding dataBinding3 = FindUserLoginPassFragment.getBinding(this.fragment);
+        TextView textView3 = dataBinding3 != null ? dataBinding3.fragmentFindPassGetCodeTv : null;
         if (textView3 == null) {
             Intrinsics.throwNpe();
         }

@@ -17,6 +17,6 @@ public final class FindUserBackClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View it) {
         // The clicked view is ignored.
-        FindUserLoginPassFragment.popBack(this.fragment);
+        this.fragment.popBackStack();
     }
 }

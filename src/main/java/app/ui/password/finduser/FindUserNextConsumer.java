@@ -23,7 +23,7 @@ public final class FindUserNextConsumer<T> implements Consumer<Boolean>{
         if (it) {
             FindUserLoginPassFragment fragment = this.sender.fragment;
             // The reset screen receives the same forget-login-password flag as this fragment.
-            FindUserLoginPassFragment.startFragment(fragment, ResetLoginPassFragment_S.Companion.newInstance(FindUserLoginPassFragment.isForgetLoginPassword(fragment)));
+            fragment.startFragment(ResetLoginPassFragment_S.Companion.newInstance(FindUserLoginPassFragment.isForgetLoginPassword(fragment)));
         }
     }
 }

@@ -10,7 +10,10 @@ import com.mitarex.io.viewmodel.BaseGeetestViewModel;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 
-import com.common.api.NewAppApiServices;
+import app.api.remote.AccountApi;
+import app.sblock.area.login.LoginRequestMapper;
+import app.sblock.area.login.SendSmsMapper;
+import app.sblock.area.login.VerifyCodeChecker;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 
@@ -85,7 +88,7 @@ public final class AreaViewModel extends BaseGeetestViewModel {
         MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
         // The ticket is sent as null when no ticket MutableValue exists. The three Geetest fields come
         // straight from the captcha result, so geetestResultModel must not be null.
-        return NewAppApiServices.sendSmsByYuanPian(area_code, mPhoneCode.value(),
+        return AccountApi.sendYuanpianSms(area_code, mPhoneCode.value(),
                 geetestTicketVariable != null ? geetestTicketVariable.value() : null, geetestResultModel.getGeetest_challenge(),
                 geetestResultModel.getGeetest_validate(), geetestResultModel.getGeetest_seccode()
 
@@ -99,7 +102,7 @@ public final class AreaViewModel extends BaseGeetestViewModel {
         MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
 
         // Same arguments as sendSmsByYuanPian, differing only in the endpoint called.
-        return NewAppApiServices.sendSms(area_code, mPhoneCode.value(),
+        return AccountApi.sendSms(area_code, mPhoneCode.value(),
                 geetestTicketVariable != null ? geetestTicketVariable.value() : null, geetestResultModel.getGeetest_challenge(),
                 geetestResultModel.getGeetest_validate(), geetestResultModel.getGeetest_seccode()
         );
@@ -115,7 +118,7 @@ public final class AreaViewModel extends BaseGeetestViewModel {
                     Observable geetestResultObservable = getGeetestResultObservable();
                     // Lazily creates the captcha-gated send command. When no Geetest result stream
                     // exists the function returns null instead of an Observable.
-                    return geetestResultObservable != null ? geetestResultObservable.flatMap(new SendSmsMapper(this)) : null;
+                    return geetestResultObservable != null ? geetestResultObservable.flatMap(new SendSmsMapper(AreaViewModel.this)) : null;
                 }
             });
         }

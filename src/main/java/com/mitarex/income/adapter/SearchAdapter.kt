@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.mitarex.income.databinding.FragmentEarningsTypeMoreBinding
 import com.mitarex.income.model.InComeShareChildModel
-import app.res.dimen2.LayoutIds
+import com.sblcok.io.R
 import app.res.dimen2.StringIds
 import app.wallet.util.CoinStore
 import app.wallet.util.DateFormatter
 import app.wallet.util.NumberFormatUtils
 
 class SearchAdapter(datas: List<InComeShareChildModel>) : BaseQuickAdapter<InComeShareChildModel, BaseViewHolder>(
-    LayoutIds.fragment_earnings_type_more, datas!!) {
+    R.layout.fragment_earnings_type_more, datas!!) {
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder?, item: InComeShareChildModel?) {
@@ -23,15 +23,15 @@ class SearchAdapter(datas: List<InComeShareChildModel>) : BaseQuickAdapter<InCom
         val binding: FragmentEarningsTypeMoreBinding? = helper?.itemView?.let { DataBindingUtil.bind<FragmentEarningsTypeMoreBinding>(it) }
         binding?.run {
 
-            val dateValue = DateFormatter.formatDate(item.datetime)
+            val dateValue = DateFormatter.INSTANCE.formatLpToTimeDate(item.datetime)
             val stateValue = item.username
             // The bonus is formatted with the USDT precision whatever the item's own coin is.
-            val amountValue = NumberFormatUtils.formatDecimal(item.genearationbunus, CoinStore.getPrecision("USDT"))
-            fragmentEarningsTypeMoreDateLabel.setText(StringIds.w_earn_detail_list_share_referee)
+            val amountValue = NumberFormatUtils.formatDecimal(item.genearationbunus, CoinStore.INSTANCE.getPrecision("USDT"))
+            fragmentEarningsTypeMoreDateKey.setText(StringIds.w_earn_detail_list_share_referee)
             fragmentEarningsTypeMoreDateValue.text = dateValue
-            fragmentEarningsTypeMoreStateLabel.setText(StringIds.w_earn_detail_list_income)
+            fragmentEarningsTypeMoreStateKey.setText(StringIds.w_earn_detail_list_income)
             fragmentEarningsTypeMoreStateValue.text = stateValue
-            fragmentEarningsTypeMoreAmountLabel.setText(StringIds.w_earn_detail_fans_share)
+            fragmentEarningsTypeMoreAmountKey.setText(StringIds.w_earn_detail_fans_share)
             // A plus sign is prepended because every row is shown as income.
             fragmentEarningsTypeMoreAmountValue.text = "+" + amountValue
         }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class ActivityTestBindingImpl extends ActivityTestBinding {
 
@@ -21,7 +21,7 @@ public class ActivityTestBindingImpl extends ActivityTestBinding {
   static {
     // The key is the view id and the value is its slot in the bindings array. Slot 0 stays
     // reserved for the root layout.
-    sViewsWithIds.put(ViewIds.topbar, 1);
+    sViewsWithIds.put(R.id.topbar, 1);
   }
 
   // views

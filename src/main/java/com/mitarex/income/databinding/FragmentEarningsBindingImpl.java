@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentEarningsBindingImpl extends FragmentEarningsBinding {
 
@@ -21,9 +21,9 @@ public class FragmentEarningsBindingImpl extends FragmentEarningsBinding {
   static {
     // Slots follow these entries, not screen order: the container is 1, the top bar 2 and the
     // progress bar 3.
-    sViewsWithIds.put(ViewIds.fragment_earnings_web_container, 1);
-    sViewsWithIds.put(ViewIds.fragment_earnings_topbar, 2);
-    sViewsWithIds.put(ViewIds.fragment_web_progress, 3);
+    sViewsWithIds.put(R.id.fragment_earnings_web_container, 1);
+    sViewsWithIds.put(R.id.fragment_earnings_topbar, 2);
+    sViewsWithIds.put(R.id.fragment_web_progress, 3);
   }
 
   // views

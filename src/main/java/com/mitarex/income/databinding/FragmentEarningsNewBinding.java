@@ -17,26 +17,26 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Earnings summary layout with total, balance, pay-for and fans figures, running totals, withdraw
- * and transfer buttons, and a pull-to-refresh area with a water-drop header. Unlike the other
+ * and transfer buttons, and a pull-to-refresh area with a water-drop fragmentEarningsNewHeader. Unlike the other
  * bindings, the root layout is a field of this base class. The concrete class therefore reads it
  * from here instead of declaring its own.
  */
 public abstract class FragmentEarningsNewBinding extends ViewDataBinding {
 
   @NonNull
-  public final ArcProgress arcProgress;
+  public final ArcProgress fragmentEarningsNewArcProgress;
 
   @NonNull
-  public final ConstraintLayout balanceContainer;
+  public final ConstraintLayout fragmentEarningsNewBalance;
 
   @NonNull
-  public final TextView balanceCoin;
+  public final TextView fragmentEarningsNewBalanceCoin;
 
   @NonNull
-  public final TextView balanceTip;
+  public final TextView fragmentEarningsNewBalanceTip;
 
   @NonNull
-  public final TextView balanceValue;
+  public final TextView fragmentEarningsNewBalanceValue;
 
   /**
    * Filled from slot 0 by the concrete constructor; final and set exactly once.
@@ -45,85 +45,85 @@ public abstract class FragmentEarningsNewBinding extends ViewDataBinding {
   public final QMUIWindowInsetLayout rootLayout;
 
   @NonNull
-  public final TextView fansCountTip;
+  public final TextView fragmentEarningsNewFansCountTip;
 
   @NonNull
-  public final TextView fansCountValue;
+  public final TextView fragmentEarningsNewFansCountValue;
 
   @NonNull
-  public final TextView fansTip;
+  public final TextView fragmentEarningsNewFansTip;
 
   @NonNull
-  public final TextView fansValue;
+  public final TextView fragmentEarningsNewFansValue;
 
   @NonNull
-  public final WaterDropHeader header;
+  public final WaterDropHeader fragmentEarningsNewHeader;
 
   @NonNull
-  public final ConstraintLayout operatesContainer;
+  public final ConstraintLayout fragmentEarningsNewOperates;
 
   @NonNull
-  public final ConstraintLayout payForContainer;
+  public final ConstraintLayout fragmentEarningsNewPayFor;
 
   @NonNull
-  public final TextView payForCoin;
+  public final TextView fragmentEarningsNewPayForCoin;
 
   @NonNull
-  public final TextView payForTip;
+  public final TextView fragmentEarningsNewPayForTip;
 
   @NonNull
-  public final TextView payForValue;
+  public final TextView fragmentEarningsNewPayForValue;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout fragmentEarningsNewRefresh;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView fragmentEarningsNewRefreshContainer;
 
   @NonNull
-  public final TextView canUseByM;
+  public final TextView fragmentEarningsNewTotalCanUseByM;
 
   @NonNull
-  public final TextView canUseByUsdt;
+  public final TextView fragmentEarningsNewTotalCanUseByUsdt;
 
   @NonNull
-  public final TextView canUseTip;
+  public final TextView fragmentEarningsNewTotalCanUseTip;
 
   @NonNull
-  public final TextView canUseValue;
+  public final TextView fragmentEarningsNewTotalCanUseValue;
 
   @NonNull
-  public final ConstraintLayout earningsTotalContainer;
+  public final ConstraintLayout fragmentEarningsNewTotalContainer;
 
   @NonNull
-  public final TextView earningsTotalTip;
+  public final TextView fragmentEarningsNewTotalEarningsTip;
 
   @NonNull
-  public final TextView earningsTotalValue;
+  public final TextView fragmentEarningsNewTotalEarningsValue;
 
   @NonNull
-  public final TextView payTotalTip;
+  public final TextView fragmentEarningsNewTotalPayTip;
 
   @NonNull
-  public final TextView payTotalValue;
+  public final TextView fragmentEarningsNewTotalPayValue;
 
   @NonNull
-  public final Button transformFriendButton;
+  public final Button fragmentEarningsNewTransformFriend;
 
   @NonNull
-  public final Button withdrawButton;
+  public final Button fragmentEarningsNewWithdraw;
 
   @NonNull
-  public final TextView totalValue;
+  public final TextView fragmentEarningsTotal;
 
   @NonNull
-  public final TextView totalCoin;
+  public final TextView fragmentEarningsTotalCoin;
 
   @NonNull
-  public final TextView totalTip;
+  public final TextView fragmentEarningsTotalTip;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentTopBar;
 
   @NonNull
   public final ConstraintLayout totalContainer;
@@ -135,51 +135,51 @@ public abstract class FragmentEarningsNewBinding extends ViewDataBinding {
    * layout work.
    */
   public FragmentEarningsNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ArcProgress arcProgress, ConstraintLayout balanceContainer, TextView balanceCoin,
-      TextView balanceTip, TextView balanceValue, QMUIWindowInsetLayout rootLayout,
-      TextView fansCountTip, TextView fansCountValue, TextView fansTip, TextView fansValue,
-      WaterDropHeader header, ConstraintLayout operatesContainer, ConstraintLayout payForContainer,
-      TextView payForCoin, TextView payForTip, TextView payForValue, SmartRefreshLayout refreshLayout,
-      ScrollView scrollView, TextView canUseByM, TextView canUseByUsdt, TextView canUseTip,
-      TextView canUseValue, ConstraintLayout earningsTotalContainer, TextView earningsTotalTip,
-      TextView earningsTotalValue, TextView payTotalTip, TextView payTotalValue,
-      Button transformFriendButton, Button withdrawButton, TextView totalValue,
-      TextView totalCoin, TextView totalTip, QMUITopBarLayout topBar,
+      ArcProgress fragmentEarningsNewArcProgress, ConstraintLayout fragmentEarningsNewBalance, TextView fragmentEarningsNewBalanceCoin,
+      TextView fragmentEarningsNewBalanceTip, TextView fragmentEarningsNewBalanceValue, QMUIWindowInsetLayout rootLayout,
+      TextView fragmentEarningsNewFansCountTip, TextView fragmentEarningsNewFansCountValue, TextView fragmentEarningsNewFansTip, TextView fragmentEarningsNewFansValue,
+      WaterDropHeader fragmentEarningsNewHeader, ConstraintLayout fragmentEarningsNewOperates, ConstraintLayout fragmentEarningsNewPayFor,
+      TextView fragmentEarningsNewPayForCoin, TextView fragmentEarningsNewPayForTip, TextView fragmentEarningsNewPayForValue, SmartRefreshLayout fragmentEarningsNewRefresh,
+      ScrollView fragmentEarningsNewRefreshContainer, TextView fragmentEarningsNewTotalCanUseByM, TextView fragmentEarningsNewTotalCanUseByUsdt, TextView fragmentEarningsNewTotalCanUseTip,
+      TextView fragmentEarningsNewTotalCanUseValue, ConstraintLayout fragmentEarningsNewTotalContainer, TextView fragmentEarningsNewTotalEarningsTip,
+      TextView fragmentEarningsNewTotalEarningsValue, TextView fragmentEarningsNewTotalPayTip, TextView fragmentEarningsNewTotalPayValue,
+      Button fragmentEarningsNewTransformFriend, Button fragmentEarningsNewWithdraw, TextView fragmentEarningsTotal,
+      TextView fragmentEarningsTotalCoin, TextView fragmentEarningsTotalTip, QMUITopBarLayout fragmentTopBar,
       ConstraintLayout totalContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arcProgress = arcProgress;
-    this.balanceContainer = balanceContainer;
-    this.balanceCoin = balanceCoin;
-    this.balanceTip = balanceTip;
-    this.balanceValue = balanceValue;
+    this.fragmentEarningsNewArcProgress = fragmentEarningsNewArcProgress;
+    this.fragmentEarningsNewBalance = fragmentEarningsNewBalance;
+    this.fragmentEarningsNewBalanceCoin = fragmentEarningsNewBalanceCoin;
+    this.fragmentEarningsNewBalanceTip = fragmentEarningsNewBalanceTip;
+    this.fragmentEarningsNewBalanceValue = fragmentEarningsNewBalanceValue;
     this.rootLayout = rootLayout;
-    this.fansCountTip = fansCountTip;
-    this.fansCountValue = fansCountValue;
-    this.fansTip = fansTip;
-    this.fansValue = fansValue;
-    this.header = header;
-    this.operatesContainer = operatesContainer;
-    this.payForContainer = payForContainer;
-    this.payForCoin = payForCoin;
-    this.payForTip = payForTip;
-    this.payForValue = payForValue;
-    this.refreshLayout = refreshLayout;
-    this.scrollView = scrollView;
-    this.canUseByM = canUseByM;
-    this.canUseByUsdt = canUseByUsdt;
-    this.canUseTip = canUseTip;
-    this.canUseValue = canUseValue;
-    this.earningsTotalContainer = earningsTotalContainer;
-    this.earningsTotalTip = earningsTotalTip;
-    this.earningsTotalValue = earningsTotalValue;
-    this.payTotalTip = payTotalTip;
-    this.payTotalValue = payTotalValue;
-    this.transformFriendButton = transformFriendButton;
-    this.withdrawButton = withdrawButton;
-    this.totalValue = totalValue;
-    this.totalCoin = totalCoin;
-    this.totalTip = totalTip;
-    this.topBar = topBar;
+    this.fragmentEarningsNewFansCountTip = fragmentEarningsNewFansCountTip;
+    this.fragmentEarningsNewFansCountValue = fragmentEarningsNewFansCountValue;
+    this.fragmentEarningsNewFansTip = fragmentEarningsNewFansTip;
+    this.fragmentEarningsNewFansValue = fragmentEarningsNewFansValue;
+    this.fragmentEarningsNewHeader = fragmentEarningsNewHeader;
+    this.fragmentEarningsNewOperates = fragmentEarningsNewOperates;
+    this.fragmentEarningsNewPayFor = fragmentEarningsNewPayFor;
+    this.fragmentEarningsNewPayForCoin = fragmentEarningsNewPayForCoin;
+    this.fragmentEarningsNewPayForTip = fragmentEarningsNewPayForTip;
+    this.fragmentEarningsNewPayForValue = fragmentEarningsNewPayForValue;
+    this.fragmentEarningsNewRefresh = fragmentEarningsNewRefresh;
+    this.fragmentEarningsNewRefreshContainer = fragmentEarningsNewRefreshContainer;
+    this.fragmentEarningsNewTotalCanUseByM = fragmentEarningsNewTotalCanUseByM;
+    this.fragmentEarningsNewTotalCanUseByUsdt = fragmentEarningsNewTotalCanUseByUsdt;
+    this.fragmentEarningsNewTotalCanUseTip = fragmentEarningsNewTotalCanUseTip;
+    this.fragmentEarningsNewTotalCanUseValue = fragmentEarningsNewTotalCanUseValue;
+    this.fragmentEarningsNewTotalContainer = fragmentEarningsNewTotalContainer;
+    this.fragmentEarningsNewTotalEarningsTip = fragmentEarningsNewTotalEarningsTip;
+    this.fragmentEarningsNewTotalEarningsValue = fragmentEarningsNewTotalEarningsValue;
+    this.fragmentEarningsNewTotalPayTip = fragmentEarningsNewTotalPayTip;
+    this.fragmentEarningsNewTotalPayValue = fragmentEarningsNewTotalPayValue;
+    this.fragmentEarningsNewTransformFriend = fragmentEarningsNewTransformFriend;
+    this.fragmentEarningsNewWithdraw = fragmentEarningsNewWithdraw;
+    this.fragmentEarningsTotal = fragmentEarningsTotal;
+    this.fragmentEarningsTotalCoin = fragmentEarningsTotalCoin;
+    this.fragmentEarningsTotalTip = fragmentEarningsTotalTip;
+    this.fragmentTopBar = fragmentTopBar;
     this.totalContainer = totalContainer;
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentEarningsNewBindingImpl extends FragmentEarningsNewBinding {
 
@@ -20,41 +20,41 @@ public class FragmentEarningsNewBindingImpl extends FragmentEarningsNewBinding {
 
   static {
     // Thirty-three ids take slots 1 to 33. The root has no entry because it fills slot 0.
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_refresh_container, 1);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_refresh, 2);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_header, 3);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_arc_progress, 4);
-    sViewsWithIds.put(ViewIds.total_container, 5);
-    sViewsWithIds.put(ViewIds.fragment_earnings_total_tip, 6);
-    sViewsWithIds.put(ViewIds.fragment_earnings_total, 7);
-    sViewsWithIds.put(ViewIds.fragment_earnings_total_coin, 8);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_balance, 9);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_balance_value, 10);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_balance_coin, 11);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_balance_tip, 12);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_pay_for, 13);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_pay_for_value, 14);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_pay_for_coin, 15);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_pay_for_tip, 16);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_fans_tip, 17);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_fans_value, 18);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_fans_count_tip, 19);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_fans_count_value, 20);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_container, 21);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_earnings_tip, 22);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_earnings_value, 23);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_pay_tip, 24);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_pay_value, 25);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_can_use_tip, 26);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_can_use_value, 27);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_can_use_by_usdt, 28);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_total_can_use_by_m, 29);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_operates, 30);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_withdraw, 31);
-    sViewsWithIds.put(ViewIds.fragment_earnings_new_transform_friend, 32);
+    sViewsWithIds.put(R.id.fragment_earnings_new_refresh_container, 1);
+    sViewsWithIds.put(R.id.fragment_earnings_new_refresh, 2);
+    sViewsWithIds.put(R.id.fragment_earnings_new_header, 3);
+    sViewsWithIds.put(R.id.fragment_earnings_new_arc_progress, 4);
+    sViewsWithIds.put(R.id.total_container, 5);
+    sViewsWithIds.put(R.id.fragment_earnings_total_tip, 6);
+    sViewsWithIds.put(R.id.fragment_earnings_total, 7);
+    sViewsWithIds.put(R.id.fragment_earnings_total_coin, 8);
+    sViewsWithIds.put(R.id.fragment_earnings_new_balance, 9);
+    sViewsWithIds.put(R.id.fragment_earnings_new_balance_value, 10);
+    sViewsWithIds.put(R.id.fragment_earnings_new_balance_coin, 11);
+    sViewsWithIds.put(R.id.fragment_earnings_new_balance_tip, 12);
+    sViewsWithIds.put(R.id.fragment_earnings_new_pay_for, 13);
+    sViewsWithIds.put(R.id.fragment_earnings_new_pay_for_value, 14);
+    sViewsWithIds.put(R.id.fragment_earnings_new_pay_for_coin, 15);
+    sViewsWithIds.put(R.id.fragment_earnings_new_pay_for_tip, 16);
+    sViewsWithIds.put(R.id.fragment_earnings_new_fans_tip, 17);
+    sViewsWithIds.put(R.id.fragment_earnings_new_fans_value, 18);
+    sViewsWithIds.put(R.id.fragment_earnings_new_fans_count_tip, 19);
+    sViewsWithIds.put(R.id.fragment_earnings_new_fans_count_value, 20);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_container, 21);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_earnings_tip, 22);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_earnings_value, 23);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_pay_tip, 24);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_pay_value, 25);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_can_use_tip, 26);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_can_use_value, 27);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_can_use_by_usdt, 28);
+    sViewsWithIds.put(R.id.fragment_earnings_new_total_can_use_by_m, 29);
+    sViewsWithIds.put(R.id.fragment_earnings_new_operates, 30);
+    sViewsWithIds.put(R.id.fragment_earnings_new_withdraw, 31);
+    sViewsWithIds.put(R.id.fragment_earnings_new_transform_friend, 32);
     // fragment_top_bar is also mapped in FragmentEarningsTypeBindingImpl. Each class looks views
     // up only under its own root, so the shared id does not clash.
-    sViewsWithIds.put(ViewIds.fragment_top_bar, 33);
+    sViewsWithIds.put(R.id.fragment_top_bar, 33);
   }
 
   /**

@@ -14,61 +14,61 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * List layout with start and end date filters, an amount filter, a refreshable item list, an
- * empty-state container and a top bar.
+ * empty-state fragmentEarningsTypeContainer and a top bar.
  */
 public abstract class FragmentEarningsTypeBinding extends ViewDataBinding {
 
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout fragmentEarningsTypeContainer;
 
   @NonNull
-  public final FrameLayout emptyContainer;
+  public final FrameLayout fragmentEarningsTypeEmptyContainer;
 
   @NonNull
-  public final TextView filterAmount;
+  public final TextView fragmentEarningsTypeFilterAmount;
 
   @NonNull
-  public final ConstraintLayout filterContainer;
+  public final ConstraintLayout fragmentEarningsTypeFilterContainer;
 
   @NonNull
-  public final ConstraintLayout filterDate;
+  public final ConstraintLayout fragmentEarningsTypeFilterDate;
 
   @NonNull
-  public final TextView filterEndAt;
+  public final TextView fragmentEarningsTypeFilterEndAt;
 
   @NonNull
-  public final TextView filterStartAt;
+  public final TextView fragmentEarningsTypeFilterStartAt;
 
   @NonNull
-  public final RecyclerView itemsList;
+  public final RecyclerView fragmentEarningsTypeItems;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout fragmentEarningsTypeRefresh;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentTopBar;
 
   /**
    * The parameter order fixes which bindings slot each view receives in the concrete constructor.
    * The assignments only store the references.
    */
   public FragmentEarningsTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout container, FrameLayout emptyContainer, TextView filterAmount,
-      ConstraintLayout filterContainer, ConstraintLayout filterDate, TextView filterEndAt,
-      TextView filterStartAt, RecyclerView itemsList, SmartRefreshLayout refreshLayout,
-      QMUITopBarLayout topBar) {
+      ConstraintLayout fragmentEarningsTypeContainer, FrameLayout fragmentEarningsTypeEmptyContainer, TextView fragmentEarningsTypeFilterAmount,
+      ConstraintLayout fragmentEarningsTypeFilterContainer, ConstraintLayout fragmentEarningsTypeFilterDate, TextView fragmentEarningsTypeFilterEndAt,
+      TextView fragmentEarningsTypeFilterStartAt, RecyclerView fragmentEarningsTypeItems, SmartRefreshLayout fragmentEarningsTypeRefresh,
+      QMUITopBarLayout fragmentTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.emptyContainer = emptyContainer;
-    this.filterAmount = filterAmount;
-    this.filterContainer = filterContainer;
-    this.filterDate = filterDate;
-    this.filterEndAt = filterEndAt;
-    this.filterStartAt = filterStartAt;
-    this.itemsList = itemsList;
-    this.refreshLayout = refreshLayout;
-    this.topBar = topBar;
+    this.fragmentEarningsTypeContainer = fragmentEarningsTypeContainer;
+    this.fragmentEarningsTypeEmptyContainer = fragmentEarningsTypeEmptyContainer;
+    this.fragmentEarningsTypeFilterAmount = fragmentEarningsTypeFilterAmount;
+    this.fragmentEarningsTypeFilterContainer = fragmentEarningsTypeFilterContainer;
+    this.fragmentEarningsTypeFilterDate = fragmentEarningsTypeFilterDate;
+    this.fragmentEarningsTypeFilterEndAt = fragmentEarningsTypeFilterEndAt;
+    this.fragmentEarningsTypeFilterStartAt = fragmentEarningsTypeFilterStartAt;
+    this.fragmentEarningsTypeItems = fragmentEarningsTypeItems;
+    this.fragmentEarningsTypeRefresh = fragmentEarningsTypeRefresh;
+    this.fragmentTopBar = fragmentTopBar;
   }
 
 

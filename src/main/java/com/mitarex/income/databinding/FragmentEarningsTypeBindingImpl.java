@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentEarningsTypeBindingImpl extends FragmentEarningsTypeBinding {
 
@@ -20,16 +20,16 @@ public class FragmentEarningsTypeBindingImpl extends FragmentEarningsTypeBinding
 
   static {
     // Slots 1 to 10 come from these ids, and the root layout takes slot 0.
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_container, 1);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_filter_container, 2);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_filter_date, 3);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_filter_start_at, 4);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_filter_end_at, 5);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_filter_amount, 6);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_refresh, 7);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_items, 8);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_empty_container, 9);
-    sViewsWithIds.put(ViewIds.fragment_top_bar, 10);
+    sViewsWithIds.put(R.id.fragment_earnings_type_container, 1);
+    sViewsWithIds.put(R.id.fragment_earnings_type_filter_container, 2);
+    sViewsWithIds.put(R.id.fragment_earnings_type_filter_date, 3);
+    sViewsWithIds.put(R.id.fragment_earnings_type_filter_start_at, 4);
+    sViewsWithIds.put(R.id.fragment_earnings_type_filter_end_at, 5);
+    sViewsWithIds.put(R.id.fragment_earnings_type_filter_amount, 6);
+    sViewsWithIds.put(R.id.fragment_earnings_type_refresh, 7);
+    sViewsWithIds.put(R.id.fragment_earnings_type_items, 8);
+    sViewsWithIds.put(R.id.fragment_earnings_type_empty_container, 9);
+    sViewsWithIds.put(R.id.fragment_top_bar, 10);
   }
 
   // views

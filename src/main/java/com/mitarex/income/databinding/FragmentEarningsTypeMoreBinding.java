@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentEarningsTypeMoreBinding extends ViewDataBinding {
   @NonNull
-  public final TextView amountKey;
+  public final TextView fragmentEarningsTypeMoreAmountKey;
 
   @NonNull
-  public final TextView amountValue;
+  public final TextView fragmentEarningsTypeMoreAmountValue;
 
   @NonNull
-  public final ImageView arrow;
+  public final ImageView fragmentEarningsTypeMoreArrow;
 
   @NonNull
-  public final TextView dateKey;
+  public final TextView fragmentEarningsTypeMoreDateKey;
 
   @NonNull
-  public final TextView dateValue;
+  public final TextView fragmentEarningsTypeMoreDateValue;
 
   @NonNull
-  public final TextView stateKey;
+  public final TextView fragmentEarningsTypeMoreStateKey;
 
   @NonNull
-  public final TextView stateValue;
+  public final TextView fragmentEarningsTypeMoreStateValue;
 
   /**
    * Six of these arguments are TextViews, so a swapped pair still compiles but binds the wrong
    * views.
    */
   public FragmentEarningsTypeMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView amountKey, TextView amountValue, ImageView arrow, TextView dateKey, TextView dateValue,
-      TextView stateKey, TextView stateValue) {
+      TextView fragmentEarningsTypeMoreAmountKey, TextView fragmentEarningsTypeMoreAmountValue, ImageView fragmentEarningsTypeMoreArrow, TextView fragmentEarningsTypeMoreDateKey, TextView fragmentEarningsTypeMoreDateValue,
+      TextView fragmentEarningsTypeMoreStateKey, TextView fragmentEarningsTypeMoreStateValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountKey = amountKey;
-    this.amountValue = amountValue;
-    this.arrow = arrow;
-    this.dateKey = dateKey;
-    this.dateValue = dateValue;
-    this.stateKey = stateKey;
-    this.stateValue = stateValue;
+    this.fragmentEarningsTypeMoreAmountKey = fragmentEarningsTypeMoreAmountKey;
+    this.fragmentEarningsTypeMoreAmountValue = fragmentEarningsTypeMoreAmountValue;
+    this.fragmentEarningsTypeMoreArrow = fragmentEarningsTypeMoreArrow;
+    this.fragmentEarningsTypeMoreDateKey = fragmentEarningsTypeMoreDateKey;
+    this.fragmentEarningsTypeMoreDateValue = fragmentEarningsTypeMoreDateValue;
+    this.fragmentEarningsTypeMoreStateKey = fragmentEarningsTypeMoreStateKey;
+    this.fragmentEarningsTypeMoreStateValue = fragmentEarningsTypeMoreStateValue;
   }
 }

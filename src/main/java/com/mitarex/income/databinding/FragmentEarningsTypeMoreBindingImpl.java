@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentEarningsTypeMoreBindingImpl extends FragmentEarningsTypeMoreBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -20,13 +20,13 @@ public class FragmentEarningsTypeMoreBindingImpl extends FragmentEarningsTypeMor
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these slots run
     // from 1 to 7.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_date_key, 1);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_amount_key, 2);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_date_value, 3);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_state_key, 4);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_state_value, 5);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_amount_value, 6);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_more_arrow, 7);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_date_key, 1);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_amount_key, 2);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_date_value, 3);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_state_key, 4);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_state_value, 5);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_amount_value, 6);
+    sViewsWithIds.put(R.id.fragment_earnings_type_more_arrow, 7);
   }
 
   @NonNull

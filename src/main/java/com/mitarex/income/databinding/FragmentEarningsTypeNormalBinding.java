@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentEarningsTypeNormalBinding extends ViewDataBinding {
   @NonNull
-  public final TextView amountText;
+  public final TextView fragmentEarningsTypeNormalAmount;
 
   @NonNull
-  public final TextView dateText;
+  public final TextView fragmentEarningsTypeNormalDate;
 
   public FragmentEarningsTypeNormalBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView amountText, TextView dateText) {
+      int _localFieldCount, TextView fragmentEarningsTypeNormalAmount, TextView fragmentEarningsTypeNormalDate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amountText = amountText;
-    this.dateText = dateText;
+    this.fragmentEarningsTypeNormalAmount = fragmentEarningsTypeNormalAmount;
+    this.fragmentEarningsTypeNormalDate = fragmentEarningsTypeNormalDate;
   }
 }

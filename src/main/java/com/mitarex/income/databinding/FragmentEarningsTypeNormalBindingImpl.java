@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentEarningsTypeNormalBindingImpl extends FragmentEarningsTypeNormalBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,8 +19,8 @@ public class FragmentEarningsTypeNormalBindingImpl extends FragmentEarningsTypeN
   static {
     // Date goes to slot 1 and amount to slot 2, with slot 0 being the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_normal_date, 1);
-    sViewsWithIds.put(ViewIds.fragment_earnings_type_normal_amount, 2);
+    sViewsWithIds.put(R.id.fragment_earnings_type_normal_date, 1);
+    sViewsWithIds.put(R.id.fragment_earnings_type_normal_amount, 2);
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mitarex.income.model.EarningsOperateModel;
 
-import app.res.ids.BR;
+import app.res.dimen2.OperationModes;
 import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.ImageBindingAdapters;
 
@@ -75,7 +75,7 @@ public class FragmentEarningsTypeOperateBindingImpl extends FragmentEarningsType
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.operateModel == variableId) {
+    if (OperationModes.operateModel == variableId) {
       setOperateModel((EarningsOperateModel) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class FragmentEarningsTypeOperateBindingImpl extends FragmentEarningsType
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.operateModel);
+    notifyPropertyChanged(OperationModes.operateModel);
     super.requestRebind();
   }
 

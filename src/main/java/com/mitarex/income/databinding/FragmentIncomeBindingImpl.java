@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,9 +19,9 @@ public class FragmentIncomeBindingImpl extends FragmentIncomeBinding {
     // Progress, container and top bar take slots 1, 2 and 3. Slot 0 is the root, so the length
     // passed below is 4.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.fragment_income_wab_progress, 1);
-    sViewsWithIds.put(ViewIds.fragment_income_wab_container, 2);
-    sViewsWithIds.put(ViewIds.fragment_income_top_bar, 3);
+    sViewsWithIds.put(R.id.fragment_income_wab_progress, 1);
+    sViewsWithIds.put(R.id.fragment_income_wab_container, 2);
+    sViewsWithIds.put(R.id.fragment_income_top_bar, 3);
   }
 
   public long dirtyFlags = -1;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Binds the plan detail layout. It declares no variables, so binding only tracks its views and a
@@ -24,9 +24,9 @@ public class FragmentPlanDetailBindingImpl extends FragmentPlanDetailBinding  {
         // The key is a view id and the value is its slot in the bindings array. Slot 0 is kept for
         // the root, so the three views take slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_plan_detail_web_progress, 1);
-        sViewsWithIds.put(ViewIds.fragment_plan_detail_web_container, 2);
-        sViewsWithIds.put(ViewIds.fragment_plan_detail_top_bar, 3);
+        sViewsWithIds.put(R.id.fragment_plan_detail_web_progress, 1);
+        sViewsWithIds.put(R.id.fragment_plan_detail_web_container, 2);
+        sViewsWithIds.put(R.id.fragment_plan_detail_top_bar, 3);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding  {
 
@@ -20,9 +20,9 @@ public class FragmentPurchasesBindingImpl extends FragmentPurchasesBinding  {
         // Slot 0 stays for the root layout, so the progress bar, container and top bar take slots
         // 1, 2 and 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_purchase_history_wab_progress, 1);
-        sViewsWithIds.put(ViewIds.fragment_purchase_history_container, 2);
-        sViewsWithIds.put(ViewIds.fragment_purchase_history_top_bar, 3);
+        sViewsWithIds.put(R.id.fragment_purchase_history_wab_progress, 1);
+        sViewsWithIds.put(R.id.fragment_purchase_history_container, 2);
+        sViewsWithIds.put(R.id.fragment_purchase_history_top_bar, 3);
     }
     // views
     @NonNull

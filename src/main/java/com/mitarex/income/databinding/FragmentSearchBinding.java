@@ -11,29 +11,29 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSearchBinding extends ViewDataBinding {
     public FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView cancelView
-        , androidx.recyclerview.widget.RecyclerView itemsList
-        , android.widget.EditText nameInput
-        , android.widget.TextView noResultView
-        , com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , android.widget.TextView fragmentSearchCancel
+        , androidx.recyclerview.widget.RecyclerView fragmentSearchItems
+        , android.widget.EditText fragmentSearchNameEt
+        , android.widget.TextView fragmentSearchNoResult
+        , com.scwang.smartrefresh.layout.SmartRefreshLayout fragmentSearchRefresh
     ) {
         // The fields below are final and set only here, so the binding cannot be pointed at other
         // views later.
         super(_bindingComponent, _root, _localFieldCount);
-        this.cancelView = cancelView;
-        this.itemsList = itemsList;
-        this.nameInput = nameInput;
-        this.noResultView = noResultView;
-        this.refreshLayout = refreshLayout;
+        this.fragmentSearchCancel = fragmentSearchCancel;
+        this.fragmentSearchItems = fragmentSearchItems;
+        this.fragmentSearchNameEt = fragmentSearchNameEt;
+        this.fragmentSearchNoResult = fragmentSearchNoResult;
+        this.fragmentSearchRefresh = fragmentSearchRefresh;
     }
     @NonNull
-    public final android.widget.TextView cancelView;
+    public final android.widget.TextView fragmentSearchCancel;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView itemsList;
+    public final androidx.recyclerview.widget.RecyclerView fragmentSearchItems;
     @NonNull
-    public final android.widget.EditText nameInput;
+    public final android.widget.EditText fragmentSearchNameEt;
     @NonNull
-    public final android.widget.TextView noResultView;
+    public final android.widget.TextView fragmentSearchNoResult;
     @NonNull
-    public final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smartrefresh.layout.SmartRefreshLayout fragmentSearchRefresh;
 }

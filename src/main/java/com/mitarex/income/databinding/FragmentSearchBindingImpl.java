@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
@@ -19,11 +19,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
         // Five ids map to slots 1 to 5. Slot 0 is kept for the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_search_name_et, 1);
-        sViewsWithIds.put(ViewIds.fragment_search_cancel, 2);
-        sViewsWithIds.put(ViewIds.fragment_search_refresh, 3);
-        sViewsWithIds.put(ViewIds.fragment_search_items, 4);
-        sViewsWithIds.put(ViewIds.fragment_search_no_result, 5);
+        sViewsWithIds.put(R.id.fragment_search_name_et, 1);
+        sViewsWithIds.put(R.id.fragment_search_cancel, 2);
+        sViewsWithIds.put(R.id.fragment_search_refresh, 3);
+        sViewsWithIds.put(R.id.fragment_search_items, 4);
+        sViewsWithIds.put(R.id.fragment_search_no_result, 5);
     }
     // views
     @NonNull

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentSelectCoinBinding extends ViewDataBinding {
     public FragmentSelectCoinBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.qmuiteam.qmui.widget.QMUITopBarLayout topBar
-        , androidx.recyclerview.widget.RecyclerView coinsList
+        , androidx.recyclerview.widget.RecyclerView fragmentSelectCoinsRcy
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topBar = topBar;
-        this.coinsList = coinsList;
+        this.fragmentSelectCoinsRcy = fragmentSelectCoinsRcy;
     }
     @NonNull
     public final com.qmuiteam.qmui.widget.QMUITopBarLayout topBar;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView coinsList;
+    public final androidx.recyclerview.widget.RecyclerView fragmentSelectCoinsRcy;
 }

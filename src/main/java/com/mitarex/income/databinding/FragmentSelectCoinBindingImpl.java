@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSelectCoinBindingImpl extends FragmentSelectCoinBinding  {
 
@@ -19,8 +19,8 @@ public class FragmentSelectCoinBindingImpl extends FragmentSelectCoinBinding  {
 
         // The coin list takes slot 1 and the top bar takes slot 2. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_select_coins_rcy, 1);
-        sViewsWithIds.put(ViewIds.fragment_select_coin_top_bar, 2);
+        sViewsWithIds.put(R.id.fragment_select_coins_rcy, 1);
+        sViewsWithIds.put(R.id.fragment_select_coin_top_bar, 2);
     }
     // views
     @NonNull

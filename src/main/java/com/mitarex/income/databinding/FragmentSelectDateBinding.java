@@ -11,36 +11,36 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentSelectDateBinding extends ViewDataBinding {
     public FragmentSelectDateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.qmuiteam.qmui.widget.QMUITopBarLayout topBar
-        , android.widget.TextView endAt
-        , android.view.View leftLine
-        , android.widget.FrameLayout pickerContainer
-        , android.view.View rightLine
-        , android.widget.TextView startAt
-        , android.widget.TextView untilText
+        , com.qmuiteam.qmui.widget.QMUITopBarLayout fragmentIncomeBar
+        , android.widget.TextView fragmentSelectDateEndAt
+        , android.view.View fragmentSelectDateLeftLine
+        , android.widget.FrameLayout fragmentSelectDatePickerContainer
+        , android.view.View fragmentSelectDateRightLine
+        , android.widget.TextView fragmentSelectDateStartAt
+        , android.widget.TextView fragmentSelectDateUntilTv
     ) {
         // Each field is final and is taken from the matching constructor argument.
         super(_bindingComponent, _root, _localFieldCount);
-        this.topBar = topBar;
-        this.endAt = endAt;
-        this.leftLine = leftLine;
-        this.pickerContainer = pickerContainer;
-        this.rightLine = rightLine;
-        this.startAt = startAt;
-        this.untilText = untilText;
+        this.fragmentIncomeBar = fragmentIncomeBar;
+        this.fragmentSelectDateEndAt = fragmentSelectDateEndAt;
+        this.fragmentSelectDateLeftLine = fragmentSelectDateLeftLine;
+        this.fragmentSelectDatePickerContainer = fragmentSelectDatePickerContainer;
+        this.fragmentSelectDateRightLine = fragmentSelectDateRightLine;
+        this.fragmentSelectDateStartAt = fragmentSelectDateStartAt;
+        this.fragmentSelectDateUntilTv = fragmentSelectDateUntilTv;
     }
     @NonNull
-    public final com.qmuiteam.qmui.widget.QMUITopBarLayout topBar;
+    public final com.qmuiteam.qmui.widget.QMUITopBarLayout fragmentIncomeBar;
     @NonNull
-    public final android.widget.TextView endAt;
+    public final android.widget.TextView fragmentSelectDateEndAt;
     @NonNull
-    public final android.view.View leftLine;
+    public final android.view.View fragmentSelectDateLeftLine;
     @NonNull
-    public final android.widget.FrameLayout pickerContainer;
+    public final android.widget.FrameLayout fragmentSelectDatePickerContainer;
     @NonNull
-    public final android.view.View rightLine;
+    public final android.view.View fragmentSelectDateRightLine;
     @NonNull
-    public final android.widget.TextView startAt;
+    public final android.widget.TextView fragmentSelectDateStartAt;
     @NonNull
-    public final android.widget.TextView untilText;
+    public final android.widget.TextView fragmentSelectDateUntilTv;
 }

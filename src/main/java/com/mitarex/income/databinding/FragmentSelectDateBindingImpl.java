@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSelectDateBindingImpl extends FragmentSelectDateBinding  {
 
@@ -19,13 +19,13 @@ public class FragmentSelectDateBindingImpl extends FragmentSelectDateBinding  {
 
         // Seven ids take slots 1 to 7. The top bar uses fragment_income_bar and takes slot 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_select_date_start_at, 1);
-        sViewsWithIds.put(ViewIds.fragment_select_date_until_tv, 2);
-        sViewsWithIds.put(ViewIds.fragment_select_date_end_at, 3);
-        sViewsWithIds.put(ViewIds.fragment_select_date_left_line, 4);
-        sViewsWithIds.put(ViewIds.fragment_select_date_right_line, 5);
-        sViewsWithIds.put(ViewIds.fragment_select_date_picker_container, 6);
-        sViewsWithIds.put(ViewIds.fragment_income_bar, 7);
+        sViewsWithIds.put(R.id.fragment_select_date_start_at, 1);
+        sViewsWithIds.put(R.id.fragment_select_date_until_tv, 2);
+        sViewsWithIds.put(R.id.fragment_select_date_end_at, 3);
+        sViewsWithIds.put(R.id.fragment_select_date_left_line, 4);
+        sViewsWithIds.put(R.id.fragment_select_date_right_line, 5);
+        sViewsWithIds.put(R.id.fragment_select_date_picker_container, 6);
+        sViewsWithIds.put(R.id.fragment_income_bar, 7);
     }
     // views
     @NonNull

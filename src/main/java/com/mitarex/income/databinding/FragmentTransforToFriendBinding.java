@@ -11,41 +11,41 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentTransforToFriendBinding extends ViewDataBinding {
     public FragmentTransforToFriendBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.qmuiteam.qmui.widget.QMUITopBarLayout topBar
-        , android.widget.TextView balanceText
-        , com.talsavel.base.widget.BaseInputView amountInput
-        , android.widget.EditText amountEdit
-        , android.widget.TextView amountCoinText
-        , android.widget.Button confirmButton
-        , com.talsavel.base.widget.BaseInputView nameInput
-        , android.widget.EditText nameEdit
+        , com.qmuiteam.qmui.widget.QMUITopBarLayout fragmentTopBar
+        , android.widget.TextView fragmentTransforToFriendAmountCoinTv
+        , com.talsavel.base.widget.BaseInputView fragmentTransforToFriendAmountContainer
+        , android.widget.EditText fragmentTransforToFriendAmountEt
+        , android.widget.TextView fragmentTransforToFriendBalanceTv
+        , android.widget.Button fragmentTransforToFriendConfirmBtn
+        , com.talsavel.base.widget.BaseInputView fragmentTransforToFriendNameContainer
+        , android.widget.EditText fragmentTransforToFriendNameEt
     ) {
         // The local field count passes to the base class unchanged. Each field below is set
         // exactly once.
         super(_bindingComponent, _root, _localFieldCount);
-        this.topBar = topBar;
-        this.balanceText = balanceText;
-        this.amountInput = amountInput;
-        this.amountEdit = amountEdit;
-        this.amountCoinText = amountCoinText;
-        this.confirmButton = confirmButton;
-        this.nameInput = nameInput;
-        this.nameEdit = nameEdit;
+        this.fragmentTopBar = fragmentTopBar;
+        this.fragmentTransforToFriendAmountCoinTv = fragmentTransforToFriendAmountCoinTv;
+        this.fragmentTransforToFriendAmountContainer = fragmentTransforToFriendAmountContainer;
+        this.fragmentTransforToFriendAmountEt = fragmentTransforToFriendAmountEt;
+        this.fragmentTransforToFriendBalanceTv = fragmentTransforToFriendBalanceTv;
+        this.fragmentTransforToFriendConfirmBtn = fragmentTransforToFriendConfirmBtn;
+        this.fragmentTransforToFriendNameContainer = fragmentTransforToFriendNameContainer;
+        this.fragmentTransforToFriendNameEt = fragmentTransforToFriendNameEt;
     }
     @NonNull
-    public final com.qmuiteam.qmui.widget.QMUITopBarLayout topBar;
+    public final com.qmuiteam.qmui.widget.QMUITopBarLayout fragmentTopBar;
     @NonNull
-    public final android.widget.TextView balanceText;
+    public final android.widget.TextView fragmentTransforToFriendAmountCoinTv;
     @NonNull
-    public final com.talsavel.base.widget.BaseInputView amountInput;
+    public final com.talsavel.base.widget.BaseInputView fragmentTransforToFriendAmountContainer;
     @NonNull
-    public final android.widget.EditText amountEdit;
+    public final android.widget.EditText fragmentTransforToFriendAmountEt;
     @NonNull
-    public final android.widget.TextView amountCoinText;
+    public final android.widget.TextView fragmentTransforToFriendBalanceTv;
     @NonNull
-    public final android.widget.Button confirmButton;
+    public final android.widget.Button fragmentTransforToFriendConfirmBtn;
     @NonNull
-    public final com.talsavel.base.widget.BaseInputView nameInput;
+    public final com.talsavel.base.widget.BaseInputView fragmentTransforToFriendNameContainer;
     @NonNull
-    public final android.widget.EditText nameEdit;
+    public final android.widget.EditText fragmentTransforToFriendNameEt;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentTransforToFriendBindingImpl extends FragmentTransforToFriendBinding  {
 
@@ -19,14 +19,14 @@ public class FragmentTransforToFriendBindingImpl extends FragmentTransforToFrien
 
         // Eight ids fill slots 1 to 8. The top bar uses the fragment_top_bar id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_name_container, 1);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_name_et, 2);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_amount_container, 3);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_amount_et, 4);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_amount_coin_tv, 5);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_balance_tv, 6);
-        sViewsWithIds.put(ViewIds.fragment_transfor_to_friend_confirm_btn, 7);
-        sViewsWithIds.put(ViewIds.fragment_top_bar, 8);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_name_container, 1);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_name_et, 2);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_amount_container, 3);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_amount_et, 4);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_amount_coin_tv, 5);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_balance_tv, 6);
+        sViewsWithIds.put(R.id.fragment_transfor_to_friend_confirm_btn, 7);
+        sViewsWithIds.put(R.id.fragment_top_bar, 8);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 import com.scwang.smartrefresh.header.WaterDropHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentWealthBindingImpl extends FragmentWealthBinding  {
 
@@ -28,11 +28,11 @@ public class FragmentWealthBindingImpl extends FragmentWealthBinding  {
         // Each entry maps a view id to its slot in the bindings array. Slot 0 is the root, so the
         // mapBindings call must ask for 6 slots to cover 0 to 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_wealth_web_refresh, 1);
-        sViewsWithIds.put(ViewIds.fragment_wealth_web_refresh_header, 2);
-        sViewsWithIds.put(ViewIds.fragment_wealth_web_container, 3);
-        sViewsWithIds.put(ViewIds.fragment_wealth_topbar, 4);
-        sViewsWithIds.put(ViewIds.fragment_wealth_web_progress, 5);
+        sViewsWithIds.put(R.id.fragment_wealth_web_refresh, 1);
+        sViewsWithIds.put(R.id.fragment_wealth_web_refresh_header, 2);
+        sViewsWithIds.put(R.id.fragment_wealth_web_container, 3);
+        sViewsWithIds.put(R.id.fragment_wealth_topbar, 4);
+        sViewsWithIds.put(R.id.fragment_wealth_web_progress, 5);
     }
     // views
     @NonNull

@@ -24,45 +24,45 @@ public abstract class FragmentWithDrawEarningsBinding extends ViewDataBinding {
   public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final Button withdrawButton;
+  public final Button fragmentWithDrawEarningsBtn;
 
   @NonNull
-  public final TextView coinText;
+  public final TextView fragmentWithDrawEarningsCoin;
 
   @NonNull
-  public final TextView equalText;
+  public final TextView fragmentWithDrawEarningsEqual;
 
   @NonNull
-  public final TextView equalAmountText;
+  public final TextView fragmentWithDrawEarningsEqualAmount;
 
   @NonNull
-  public final TextView equalCoinText;
+  public final TextView fragmentWithDrawEarningsEqualCoin;
 
   @NonNull
-  public final ConstraintLayout amountContainer;
+  public final ConstraintLayout fragmentWithdrawEarningsAmountContainer;
 
   @NonNull
-  public final EditText amountEditText;
+  public final EditText fragmentWithdrawEarningsAmountEt;
 
   @NonNull
-  public final TextView canUseText;
+  public final TextView fragmentWithdrawEarningsCanUseTv;
 
   public FragmentWithDrawEarningsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      QMUIWindowInsetLayout rootLayout, QMUITopBarLayout topBar, Button withdrawButton,
-      TextView coinText, TextView equalText, TextView equalAmountText, TextView equalCoinText,
-      ConstraintLayout amountContainer, EditText amountEditText, TextView canUseText) {
+      QMUIWindowInsetLayout rootLayout, QMUITopBarLayout topBar, Button fragmentWithDrawEarningsBtn,
+      TextView fragmentWithDrawEarningsCoin, TextView fragmentWithDrawEarningsEqual, TextView fragmentWithDrawEarningsEqualAmount, TextView fragmentWithDrawEarningsEqualCoin,
+      ConstraintLayout fragmentWithdrawEarningsAmountContainer, EditText fragmentWithdrawEarningsAmountEt, TextView fragmentWithdrawEarningsCanUseTv) {
     // The superclass is initialised before any view is stored. The subclass passes 0 for
     // _localFieldCount because the layout observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.topBar = topBar;
-    this.withdrawButton = withdrawButton;
-    this.coinText = coinText;
-    this.equalText = equalText;
-    this.equalAmountText = equalAmountText;
-    this.equalCoinText = equalCoinText;
-    this.amountContainer = amountContainer;
-    this.amountEditText = amountEditText;
-    this.canUseText = canUseText;
+    this.fragmentWithDrawEarningsBtn = fragmentWithDrawEarningsBtn;
+    this.fragmentWithDrawEarningsCoin = fragmentWithDrawEarningsCoin;
+    this.fragmentWithDrawEarningsEqual = fragmentWithDrawEarningsEqual;
+    this.fragmentWithDrawEarningsEqualAmount = fragmentWithDrawEarningsEqualAmount;
+    this.fragmentWithDrawEarningsEqualCoin = fragmentWithDrawEarningsEqualCoin;
+    this.fragmentWithdrawEarningsAmountContainer = fragmentWithdrawEarningsAmountContainer;
+    this.fragmentWithdrawEarningsAmountEt = fragmentWithdrawEarningsAmountEt;
+    this.fragmentWithdrawEarningsCanUseTv = fragmentWithdrawEarningsCanUseTv;
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentWithDrawEarningsBindingImpl extends FragmentWithDrawEarningsBinding  {
 
@@ -28,15 +28,15 @@ public class FragmentWithDrawEarningsBindingImpl extends FragmentWithDrawEarning
         // This map fills slots 1 to 9 and the root takes slot 0, which is why mapBindings is asked
         // for 10 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_withdraw_earnings_amount_container, 1);
-        sViewsWithIds.put(ViewIds.fragment_withdraw_earnings_amount_et, 2);
-        sViewsWithIds.put(ViewIds.fragment_with_draw_earnings_coin, 3);
-        sViewsWithIds.put(ViewIds.fragment_with_draw_earnings_equal, 4);
-        sViewsWithIds.put(ViewIds.fragment_with_draw_earnings_equal_amount, 5);
-        sViewsWithIds.put(ViewIds.fragment_with_draw_earnings_equal_coin, 6);
-        sViewsWithIds.put(ViewIds.fragment_withdraw_earnings_can_use_tv, 7);
-        sViewsWithIds.put(ViewIds.fragment_with_draw_earnings_btn, 8);
-        sViewsWithIds.put(ViewIds.fragment_top_bar, 9);
+        sViewsWithIds.put(R.id.fragment_withdraw_earnings_amount_container, 1);
+        sViewsWithIds.put(R.id.fragment_withdraw_earnings_amount_et, 2);
+        sViewsWithIds.put(R.id.fragment_with_draw_earnings_coin, 3);
+        sViewsWithIds.put(R.id.fragment_with_draw_earnings_equal, 4);
+        sViewsWithIds.put(R.id.fragment_with_draw_earnings_equal_amount, 5);
+        sViewsWithIds.put(R.id.fragment_with_draw_earnings_equal_coin, 6);
+        sViewsWithIds.put(R.id.fragment_withdraw_earnings_can_use_tv, 7);
+        sViewsWithIds.put(R.id.fragment_with_draw_earnings_btn, 8);
+        sViewsWithIds.put(R.id.fragment_top_bar, 9);
     }
 
     public FragmentWithDrawEarningsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,12 +16,12 @@ public abstract class FragmentWithDrawSelectCoinBinding extends ViewDataBinding 
   public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final RecyclerView coinList;
+  public final RecyclerView fragmentWithDrawCoins;
 
   public FragmentWithDrawSelectCoinBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, QMUITopBarLayout topBar, RecyclerView coinList) {
+      int _localFieldCount, QMUITopBarLayout topBar, RecyclerView fragmentWithDrawCoins) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topBar = topBar;
-    this.coinList = coinList;
+    this.fragmentWithDrawCoins = fragmentWithDrawCoins;
   }
 }

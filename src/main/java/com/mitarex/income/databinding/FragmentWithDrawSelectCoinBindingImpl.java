@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentWithDrawSelectCoinBindingImpl extends FragmentWithDrawSelectCoinBinding  {
 
@@ -25,8 +25,8 @@ public class FragmentWithDrawSelectCoinBindingImpl extends FragmentWithDrawSelec
         // The two named views take slots 1 and 2, and the root takes slot 0. That gives the 3
         // slots requested from mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_with_draw_coins, 1);
-        sViewsWithIds.put(ViewIds.fragment_top_bar, 2);
+        sViewsWithIds.put(R.id.fragment_with_draw_coins, 1);
+        sViewsWithIds.put(R.id.fragment_top_bar, 2);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.mitarex.income.model.WithDrawEarningCoinModel;
 
-import app.res.dimen2.ColorIds;
+import com.sblcok.io.R;
 import app.res.dimen2.OperationModes;
 import app.wallet.util.ImageBindingAdapters;
 
@@ -193,7 +193,7 @@ public class FragmentWithDrawSelectCoinItemBindingImpl extends FragmentWithDrawS
 
 
             // read model.needGray ? c_FFE7E7E7 : c_FF111111
-            modelIsNeedGrayTextColor = getColorFromResource(coinNameText, modelIsNeedGrayJAVA_LANG_OBJECT ? ColorIds.c_FFE7E7E7 : ColorIds.c_FF111111);
+            modelIsNeedGrayTextColor = getColorFromResource(coinNameText, modelIsNeedGrayJAVA_LANG_OBJECT ? R.color.c_FFE7E7E7 : R.color.c_FF111111);
             // With a null model, neither URL is read, so the chosen image URL is null.
             if ((dirtyFlags & 0x100L) != 0) {
                 if (model != null) {

@@ -13,10 +13,8 @@ import com.mitarex.income.databinding.FragmentEarningsBinding;
 
 import java.util.HashMap;
 
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.LayoutIds;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.income.listener.EarningsClickListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -62,7 +60,7 @@ public final class EarningsFragment extends BasicWebViewFragment<FragmentEarning
             throw null;
         }
 
-        topBar.addLeftImageButton(DrawableIds.basic_icon_main_back_white, ViewIds.topbar_left_button)
+        topBar.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button)
                 .setOnClickListener(new EarningsClickListener(this));
         QMUITopBarLayout titleBar;
         FragmentEarningsBinding binding1 = getBinding();
@@ -120,7 +118,11 @@ public final class EarningsFragment extends BasicWebViewFragment<FragmentEarning
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_earnings;
+        return R.layout.fragment_earnings;
+    }
+
+    public static final void closePage(EarningsFragment fragment) {
+        fragment.popBackStack();
     }
 
     @Override

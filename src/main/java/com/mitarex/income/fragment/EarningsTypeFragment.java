@@ -26,19 +26,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.dimen2.ColorIds;
 import app.res.dimen2.Dimens;
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.LayoutIds;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.income.module.listener.DateRangeClickConsumer;
 import app.income.listener.EarningsFansConsumer;
 import app.income.listener.EarningsTypeClickListener;
 import app.income.listener.EarningsTypeEndDateConsumer;
 import app.income.listener.EarningsTypeErrorConsumer;
 import app.income.listener.EarningsTypeItemClickListener;
-import app.income.listener.EarningsTypeLoadConsumer;
+import app.income.listener.EarningsTotalConsumer;
 import app.income.listener.EarningsTypeRangeFunction;
 import app.income.listener.EarningsTypeRefreshListener;
 import app.income.listener.EarningsTypeStartAtConsumer;
@@ -72,7 +69,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
     public ArrayList<MultiItemEntity> earningsTypes = new ArrayList<>();
     public boolean refreshEnabled = true;
     public int filterVisibility = 8;
-    public int backgroundColorRes = ColorIds.c_FFFFFFFF;
+    public int backgroundColorRes = R.color.c_FFFFFFFF;
     public boolean needItemDivider = true;
     public final int coinUsdtPrecision = CoinStore.INSTANCE.getPrecision("USDT");
     public Integer[] totalOutTypes = {100, 101, 102};
@@ -165,16 +162,16 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
 
         FragmentEarningsTypeBinding binding = getBinding();
         if (binding != null) {
-            binding.fragmentEarningsTypeTopbar.addLeftBackImageButton()
+            binding.fragmentTopBar.addLeftBackImageButton()
                     .setOnClickListener(new EarningsTypeClickListener(this));
-            binding.fragmentEarningsTypeTopbar.setTitle(titleResId);
+            binding.fragmentTopBar.setTitle(titleResId);
             // Only type 205 gets the search button in the top bar.
             if (this.mEarningsType == 205) {
-                binding.fragmentEarningsTypeTopbar
-                        .addRightImageButton(DrawableIds.basic_icon_serach, ViewIds.topbar_right_button)
+                binding.fragmentTopBar
+                        .addRightImageButton(R.drawable.basic_icon_serach, R.id.topbar_right_button)
                         .setOnClickListener(new SearchClickListener(this));
             }
-            binding.fragmentEarningsTypeItems.setLayoutManager(new LinearLayoutManager(getHostContext()));
+            binding.fragmentEarningsTypeItems.setLayoutManager(new LinearLayoutManager(getMContext()));
             // The adapter holds earningsTypes itself, so handleData changes this list directly and
             // then only notifies the adapter.
             earningsTypeAdapter = new EarningsTypeAdapter(
@@ -187,7 +184,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             if (needItemDivider) {
                 int dividerPaddingPx = getResources().getDimensionPixelSize(Dimens.dp12);
                 DividerPaddingItemDecoration dividerPaddingItemDecoration =
-                        new DividerPaddingItemDecoration(getHostContext(), dividerPaddingPx, dividerPaddingPx);
+                        new DividerPaddingItemDecoration(getMContext(), dividerPaddingPx, dividerPaddingPx);
                 binding.fragmentEarningsTypeItems.addItemDecoration(dividerPaddingItemDecoration);
             }
 
@@ -203,7 +200,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             }
 
             binding.fragmentEarningsTypeFilterContainer.setVisibility(filterVisibility);
-            binding.fragmentEarningsTypeBackground.setBackgroundColor(getResources().getColor(backgroundColorRes));
+            binding.fragmentEarningsTypeContainer.setBackgroundColor(getResources().getColor(backgroundColorRes));
             // Clicks on the date filter are handled off the main thread, mapped to a date range
             // and dropped when the range is empty; only a complete pair reaches
             // DateRangeClickConsumer.
@@ -222,7 +219,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             logCommand.values()
                     .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                    .subscribe(new EarningsTypeLoadConsumer(this));
+                    .subscribe(new EarningsTotalConsumer(this));
 
             RxCommand<InComeFansBaseModel> fansCommand = model.loadInComeFansRxCommand();
             fansCommand.values()
@@ -302,61 +299,61 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
         switch (mEarningsType) {
             case 100:
                 titleResId = StringIds.w_earn_detail_expenses_towallet;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
             case 101:
                 titleResId = StringIds.w_earn_detail_expenses_transfer;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
             case 102:
                 titleResId = StringIds.w_earn_detail_expenses_interest_title; // 专用标题
-                headerLayoutId = LayoutIds.fragment_earnings_type_normal;
+                headerLayoutId = R.layout.fragment_earnings_type_normal;
                 break;
             case 200:
                 titleResId = StringIds.w_earn_detail_income_airdrop;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 // Only types 200 and 205 show the date filter and total bar, which matches the
                 // checks in initDefaultFilterDate and setTotalAmountFor.
                 filterVisibility = 0;
                 break;
             case 201:
                 titleResId = StringIds.w_earn_detail_income_share;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
             case 202:
                 titleResId = StringIds.w_earn_detail_income_community;
-                headerLayoutId = LayoutIds.fragment_earnings_type_normal;
+                headerLayoutId = R.layout.fragment_earnings_type_normal;
                 break;
             case 203:
                 titleResId = StringIds.w_earn_detail_income_accept;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
             case 204:
                 titleResId = StringIds.w_earn_detail_income_bonus_ticket;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
             case -200:
                 titleResId = StringIds.w_earn_detail_income_title;
-                headerLayoutId = LayoutIds.fragment_earnings_type_operate;
+                headerLayoutId = R.layout.fragment_earnings_type_operate;
                 refreshEnabled = false;
-                backgroundColorRes = ColorIds.c_FFF4F5F6;
+                backgroundColorRes = R.color.c_FFF4F5F6;
                 needItemDivider = false;
                 break;
             case -100:
                 titleResId = StringIds.w_earn_detail_expenses_title;
-                headerLayoutId = LayoutIds.fragment_earnings_type_operate;
+                headerLayoutId = R.layout.fragment_earnings_type_operate;
                 refreshEnabled = false;
-                backgroundColorRes = ColorIds.c_FFF4F5F6;
+                backgroundColorRes = R.color.c_FFF4F5F6;
                 needItemDivider = false;
                 break;
             case 205:
                 titleResId = StringIds.w_earn_detail_income_share;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 filterVisibility = 0;
                 break;
             default:
                 titleResId = StringIds.w_earn_detail_income_bonus_ticket;
-                headerLayoutId = LayoutIds.fragment_earnings_type_more;
+                headerLayoutId = R.layout.fragment_earnings_type_more;
                 break;
         }
     }
@@ -371,23 +368,23 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
                 EarningsTypeDataModel data = balanceData;
                 if (data != null) {
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_airdrop,
+                            R.drawable.basic_icon_earn_detail_airdrop,
                             getString(StringIds.w_earn_detail_income_airdrop),
                             data.getRoi_earn()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_share,
+                            R.drawable.basic_icon_earn_detail_share,
                             getString(StringIds.w_earn_detail_income_share),
                             data.getGeneration_bonus()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_community,
+                            R.drawable.basic_icon_earn_detail_community,
                             getString(StringIds.w_earn_detail_income_community),
                             data.getRanking_bonus_earn()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_accept,
+                            R.drawable.basic_icon_earn_detail_accept,
                             getString(StringIds.w_earn_detail_income_accept),
                             data.getTotal_receive()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_ticket,
+                            R.drawable.basic_icon_earn_detail_ticket,
                             getString(StringIds.w_earn_detail_income_bonus_ticket),
                             data.getTotal_extraroi()));
                     // loadMore is false, so the adapter replaces its data with the summary rows
@@ -400,15 +397,15 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
                 EarningsTypeDataModel data = balanceData;
                 if (data != null) {
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_towallet,
+                            R.drawable.basic_icon_earn_detail_towallet,
                             getString(StringIds.w_earn_detail_expenses_towallet),
                             data.getTotalwithdraw()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_transfer,
+                            R.drawable.basic_icon_earn_detail_transfer,
                             getString(StringIds.w_earn_detail_expenses_transfer),
                             data.getTotaltransfer()));
                     earningsTypes.add(new EarningsOperateModel(
-                            DrawableIds.basic_icon_earn_detail_interest,
+                            R.drawable.basic_icon_earn_detail_interest,
                             getString(StringIds.w_earn_detail_expenses_interest),
                             data.getTotalinvest()));
                     setListDataFor(earningsTypes, false);
@@ -441,7 +438,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_earnings_type;
+        return R.layout.fragment_earnings_type;
     }
 
     public final void refreshEnd(boolean isSuccess) {
@@ -519,7 +516,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
     }
 
     public static final void accessOpenFragmentFor(EarningsTypeFragment fragment, QMUIFragment target) {
-        fragment.openFragmentFor(target);
+        fragment.openFragment(target);
     }
 
     public static final void accessUpdatePageIndex(EarningsTypeFragment fragment, int pageIndex) {
@@ -547,7 +544,7 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
     public final void setTotalAmountFor(double amount) {
         int mEarningsType = this.mEarningsType;
         if (mEarningsType == 200 || mEarningsType == 205) {
-            Context context = getHostContext();
+            Context context = getMContext();
             Resources resources;
             String prefix;
             if (context != null && (resources = context.getResources()) != null) {
@@ -557,10 +554,10 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             }
             // If the context is unavailable, prefix is null and string concatenation prints "null"
             // before the amount. The amount is formatted to the USDT precision.
-            String dataText = prefix + NumberFormatUtils.format(amount, coinUsdtPrecision);
+            String dataText = prefix + NumberFormatUtils.formatDecimal(amount, coinUsdtPrecision);
             FragmentEarningsTypeBinding binding = getBinding();
             if (binding != null) {
-                TextView totalView = binding.fragmentEarningsTypeTotalAmount;
+                TextView totalView = binding.fragmentEarningsTypeFilterAmount;
                 if (totalView != null) {
                     totalView.setText(dataText);
                 }
@@ -596,6 +593,14 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
     public void onDestroyView() {
         super.onDestroyView();
         _$_clearFindViewByIdCache();
+    }
+
+    public static final EarningsTypeFragment newInstance(int earningsType) {
+        return Companion.newInstance(earningsType);
+    }
+
+    public static final EarningsTypeFragment newDetailInstance(int earningsType, String fromUser, int filterUserId) {
+        return Companion.newInstanceForUser(earningsType, fromUser, filterUserId);
     }
 
     public static final class Companion {

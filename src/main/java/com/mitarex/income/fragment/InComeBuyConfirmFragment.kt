@@ -15,7 +15,7 @@ import app.income.listener.InComeBuyConfirmPayPasswordPredicate
 import app.income.listener.NonEmptyStringPredicate
 import app.income.listener.PayPasswordVerifyMapper
 import app.income.listener.PurchaseSuccessConsumer
-import app.res.dimen2.LayoutIds
+import com.sblcok.io.R
 import app.res.dimen2.StringIds
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
@@ -23,7 +23,7 @@ import app.wallet.util.CoinStore
 import app.wallet.util.DecimalUtils
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * 理财-购买确认页
@@ -42,7 +42,7 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
 
         //支付额度
         mDataBinding!!.fragmentIncomeBuyConfirmPayBuyAmount.text = NumberFormatUtils.formatDecimal(prepareOrderInfoModel?.amount
-                ?: 0.0, CoinStore.getPrecision(mViewModel?.DEFAULT_CURRENCY!!))
+                ?: 0.0, CoinStore.INSTANCE.getPrecision(mViewModel?.DEFAULT_CURRENCY!!))
         mDataBinding?.fragmentIncomeBuyConfirmPayCoin?.text = (mViewModel?.DEFAULT_CURRENCY)
 
         //收益币种
@@ -60,9 +60,9 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
 
         //赎回额度
         mDataBinding!!.fragmentIncomeBuyConfirmPayPayAmount.text = NumberFormatUtils.formatDecimal(prepareOrderInfoModel?.assetAmount
-                ?: 0.0, CoinStore.getPrecision(prepareOrderInfoModel?.coinType!!))
+                ?: 0.0, CoinStore.INSTANCE.getPrecision(prepareOrderInfoModel?.coinType!!))
         //到期合计
-        val totalAmountValue = NumberFormatUtils.format2Digits(DecimalUtils.sum(prepareOrderInfoModel!!.revenueAmount,
+        val totalAmountValue = NumberFormatUtils.format2Digits(DecimalUtils.INSTANCE.sum(prepareOrderInfoModel!!.revenueAmount,
                 prepareOrderInfoModel!!.amount))
         // The currency code is appended with no space, e.g. "1,050.00" and "USDT" give
         // "1,050.00USDT".
@@ -81,16 +81,16 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
         }
 
         //确认购买
-        RxView.clicks(mDataBinding!!.fragmentIncomeBuyConfirmProductBuyBtn)
+        mDataBinding!!.fragmentIncomeBuyConfirmProductBuyBtn.clicks()
                 .compose(SchedulerProvider.applySchedulers())
                 // 首先验证支付密码是否已经设置
-                .map(InComeBuyConfirmPayPassFunction(this@InComeBuyConfirmFragment))
+                .flatMap(InComeBuyConfirmPayPassFunction(this@InComeBuyConfirmFragment))
                 .filter(InComeBuyConfirmPayPasswordPredicate(this@InComeBuyConfirmFragment))
                 // 验证支付密码是否正确
-                .map(PayPasswordVerifyMapper(this@InComeBuyConfirmFragment))
-                .filter(NonEmptyStringPredicate)
+                .flatMap(PayPasswordVerifyMapper(this@InComeBuyConfirmFragment))
+                .filter(NonEmptyStringPredicate.INSTANCE)
                 //确认购买
-                .map(ConfirmInvestCapitalMapper(this@InComeBuyConfirmFragment))
+                .flatMap(ConfirmInvestCapitalMapper(this@InComeBuyConfirmFragment))
                 .subscribe(PurchaseSuccessConsumer(this@InComeBuyConfirmFragment), InComeBuyConfirmErrorConsumer(this@InComeBuyConfirmFragment))
 
     }
@@ -100,7 +100,7 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
         // Opens the payment password setup page for the current account in create mode, not edit
         // mode.
         val new = ArouterNavigator.buildPostcard("/app/PrePaymentPassFragment")
-                .withLong("account_id", AccountManager.accountId)
+                .withLong("account_id", AccountManager.getAccountId())
                 .withBoolean("is_edit_payment_pass", false)
                 .withBoolean("is_payment_from_create", false)
                 .navigation()
@@ -109,16 +109,24 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
         startFragment(new as QMUIFragment)
     }
 
-    override fun layoutId(): Int = LayoutIds.fragment_income_buy_confirm
+    override fun layoutId(): Int = R.layout.fragment_income_buy_confirm
 
     /**
      * The view model is taken from the fragment tagged "InComeBuyFragment", so the order prepared
      * on the previous page is shared here; that fragment must still exist or this throws.
      */
-    override fun initViewModel(): InComeBuyViewModel? = ViewModelProviders.of(findFragmentByTag("InComeBuyFragment")!!).get(InComeBuyViewModel::class.java)
+    override fun initViewModel(): InComeBuyViewModel? = ViewModelProviders.of(parentFragmentManager.findFragmentByTag("InComeBuyFragment")!!).get(InComeBuyViewModel::class.java)
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic fun fetchViewModel(fragment: InComeBuyConfirmFragment) = fragment.mViewModel
+        @JvmStatic fun popBackStackOf(fragment: InComeBuyConfirmFragment) = fragment.popBackStack()
+        @JvmStatic fun invokeBackAction(fragment: InComeBuyConfirmFragment) = fragment.popBackStack()
+        @JvmStatic fun startFragmentOn(fragment: InComeBuyConfirmFragment, target: QMUIFragment) = fragment.startFragment(target)
+        @JvmStatic fun navigateToPaymentPassOf(fragment: InComeBuyConfirmFragment) = fragment.unSetPaymentPassword()
     }
 
 }

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talsavel.base.basic.BaseFragment;
 import com.talsavel.base.constant.InComeBuyState;
 import app.model.currency.SupportCurrencyModel;
-import com.talsavel.base.filter.DecimalDigitsInputFilter;
+import app.ui.password.DecimalDigitsInputFilter;
 import com.talsavel.base.model.EggReceiveStatusModel;
 import com.talsavel.base.model.EggReceivingStatus;
 import app.rx.action.MutableValue;
@@ -22,10 +22,10 @@ import app.ui.callback.FragmentMessagesKt;
 import app.wallet.util.CoinStore;
 import com.talsavel.base.util.CurrencyManager;
 import app.wallet.util.DecimalUtils;
-import com.talsavel.base.util.PrecisionUtils;
+import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.SchedulerProvider;
-import com.jakewharton.rxbinding2.view.RxView;
-import com.jakewharton.rxbinding2.widget.RxTextView;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.R;
 import com.mitarex.income.databinding.FragmentIncomeBuyBinding;
@@ -244,12 +244,12 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             if (incomeBuyState == null) {
                 Intrinsics.throwNpe();
             }
-            incomeBuyState.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyConfigConsumer(this));
+            incomeBuyState.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyConfigConsumer(this));
             RxCommand<EarningsModel> accountUsdtBalance = obj2.initAccountEarningsRxCommand();
             if (accountUsdtBalance == null) {
                 Intrinsics.throwNpe();
             }
-            accountUsdtBalance.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new UsdBalanceConsumer(this));
+            accountUsdtBalance.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new UsdBalanceConsumer(this));
             // This is the same command as the balance stream above. Its errors go to a separate
             // consumer, while its values go to `UsdBalanceConsumer`.
             RxCommand<EarningsModel> inputTask = obj2.initAccountEarningsRxCommand();
@@ -276,10 +276,10 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         if (mDefaultKt == null) {
             Intrinsics.throwNpe();
         }
-        mDefaultKt.toObservable().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyCoinTypeConsumer2(this));
+        mDefaultKt.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyCoinTypeConsumer2(this));
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding = getMDataBinding();
         if (fragmentIncomeBuyBinding != null) {
-            EditText editText = fragmentIncomeBuyBinding.fragmentIncomePayCoinEt;
+            EditText editText = fragmentIncomeBuyBinding.fragmentIncomePayCoinAmount;
             if (editText != null) {
                 // Changes are only acted on while this field passes `FocusedTextPredicate2`. Text
                 // set in code by `setBuyAmountValue` writes into this same field, so the check is
@@ -289,7 +289,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding1 = getMDataBinding();
         if (fragmentIncomeBuyBinding1 != null) {
-            EditText editText1 = fragmentIncomeBuyBinding1.fragmentIncomeBuyAmountEt;
+            EditText editText1 = fragmentIncomeBuyBinding1.fragmentIncomeBuyCoinAmount;
             if (editText1 != null) {
                 // The text-change stream is subscribed twice. One path goes through the 150 ms
                 // step, the focus check and the main thread before `InComeBuyInputConsumer`. The
@@ -315,14 +315,14 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         // Successful prepare results open the confirm page through `OpenConfirmFragmentConsumer`,
         // bound to the fragment's lifetime.
-        prepareCapitalBegin.toObservable().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new OpenConfirmFragmentConsumer(this));
+        prepareCapitalBegin.values().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new OpenConfirmFragmentConsumer(this));
 
         InComeBuyViewModel eggViewModel = getMViewModel();
         RxCommand<EggReceiveStatusModel> eggTaskBegin = (eggViewModel != null) ? eggViewModel.initEggCouponDetailsRxCommand() : null;
         if (eggTaskBegin == null) {
             Intrinsics.throwNpe();
         }
-        eggTaskBegin.toObservable().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new EggStatusConsumer(this));
+        eggTaskBegin.values().compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new EggStatusConsumer(this));
 
         InComeBuyViewModel prepareViewModel = getMViewModel();
         RxCommand<ConfirmInvestCapitalModel> eggTaskEnd = (prepareViewModel != null) ? prepareViewModel.prepareInvestCapitalRxCommand() : null;
@@ -381,7 +381,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         int investPrecision = CoinStore.INSTANCE.getPrecision(coinType);
         Double balance = model.getBalance();
         // A missing balance is formatted as 0 rather than failing.
-        String balanceText = PrecisionUtils.toSubStringDegist(balance != null ? balance.doubleValue() : 0.0, investPrecision);
+        String balanceText = NumberFormatUtils.formatDecimal(balance != null ? balance.doubleValue() : 0.0, investPrecision);
         // The formatted balance is parsed back after its commas are removed. This makes `money`
         // the balance truncated to the coin precision rather than the raw double.
         double money = Double.parseDouble(StringsKt.replace(balanceText, ",", "", false));
@@ -390,10 +390,10 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         Double totalBalance = model.getTotalBalance();
         // Other coins also show their value converted to the default currency.
         String u3 = StringsKt.replace(investTotal, "[LWallet]",
-                PrecisionUtils.toSubStringDegist(totalBalance != null ? totalBalance.doubleValue() : 0.0, investPrecision)
+                NumberFormatUtils.formatDecimal(totalBalance != null ? totalBalance.doubleValue() : 0.0, investPrecision)
                         + (Intrinsics.areEqual(coinType, DEFAULT_CURRENCY) ? DEFAULT_CURRENCY
                         : coinType + "\u2248"
-                        + PrecisionUtils.toSubStringDegist(Double.parseDouble(DecimalUtils.INSTANCE.multiplyDoubles(money, currencyPrice)),
+                        + NumberFormatUtils.formatDecimal(Double.parseDouble(DecimalUtils.INSTANCE.multiplyDoubles(money, currencyPrice)),
                         CoinStore.INSTANCE.getPrecision(DEFAULT_CURRENCY)) + DEFAULT_CURRENCY),
                 false);
         FragmentIncomeBuyBinding incomeBuyBin = getMDataBinding();
@@ -423,7 +423,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
 
         FragmentIncomeBuyBinding binding = getMDataBinding();
         if (binding != null) {
-            EditText editText = binding.fragmentIncomePayCoinEt;
+            EditText editText = binding.fragmentIncomePayCoinAmount;
             if (editText != null) {
                 // The pay-coin field takes the selected coin's precision, while the buy-amount
                 // field below always takes the default currency's precision. Both filters are
@@ -433,7 +433,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         FragmentIncomeBuyBinding binding2 = getMDataBinding();
         if (binding2 != null) {
-            EditText editText2 = binding2.fragmentIncomeBuyAmountEt;
+            EditText editText2 = binding2.fragmentIncomeBuyCoinAmount;
             if (editText2 != null) {
                 editText2.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(currencyPrecision)});
             }
@@ -458,7 +458,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         }
         FragmentIncomeBuyBinding binding = getMDataBinding();
         if (binding != null) {
-            LinearLayout linearLayout = binding.inputEarningsContainer;
+            LinearLayout linearLayout = binding.fragmentInputEarningsContainer;
             linearLayout.setVisibility(i);
 
             TextView tv_canUseAllTex = binding.fragmentEarningsCanUseAll;
@@ -467,7 +467,7 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             // The balance is formatted with the default precision, then stripped of commas. The
             // same cleaned string is stored as the maximum earning and shown to the user, so the
             // limit and the displayed text always agree.
-            String use = PrecisionUtils.toSubStringDegistDefault(balance);
+            String use = NumberFormatUtils.formatDefault(balance);
             String plainBalance = StringsKt.replace(use, ",", "", false);
 
             InComeBuyViewModel viewModel = getMViewModel();
@@ -510,9 +510,9 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
 
         FragmentIncomeBuyBinding binding = getMDataBinding();
         if (binding != null) {
-            EditText editText = binding.fragmentIncomePayCoinEt;
+            EditText editText = binding.fragmentIncomePayCoinAmount;
             if (editText != null) {
-                String channelPrecision = PrecisionUtils.toSubStringDegist(Double.parseDouble(orderEntity), payCoinPrecision);
+                String channelPrecision = NumberFormatUtils.formatDecimal(Double.parseDouble(orderEntity), payCoinPrecision);
                 // Grouping commas are removed because the field feeds numeric parsing, and
                 // "1,234.5" would not parse as a number.
                 editText.setText(StringsKt.replace(channelPrecision, ",", "", false));
@@ -525,8 +525,8 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         String tv_limitHint = getString(R.string.w_wealth_buy_limit_msg);
         // Both limits are shown at the default currency's precision in place of the two
         // placeholders.
-        String tv_limitHint2 = StringsKt.replace(tv_limitHint, "[LWallet1]", PrecisionUtils.toSubStringDegist(min, precision), false);
-        String tv_limitHint3 = StringsKt.replace(tv_limitHint2, "[LWallet2]", PrecisionUtils.toSubStringDegist(max, precision), false);
+        String tv_limitHint2 = StringsKt.replace(tv_limitHint, "[LWallet1]", NumberFormatUtils.formatDecimal(min, precision), false);
+        String tv_limitHint3 = StringsKt.replace(tv_limitHint2, "[LWallet2]", NumberFormatUtils.formatDecimal(max, precision), false);
 
         FragmentIncomeBuyBinding binding = getMDataBinding();
         TextView tv_limitHint4 = binding != null ? binding.fragmentIncomeBuyLimitHint : null;
@@ -543,12 +543,12 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             Intrinsics.throwNpe();
         }
         // Unlike the hint, this message uses the default formatting with a "USDT" suffix.
-        String mIMessageTIps2 = StringsKt.replace(mIMessageTIps, "[LWallet1]", PrecisionUtils.toSubStringDegistDefault(minModel.getMMinLimit()) + "USDT", false);
+        String mIMessageTIps2 = StringsKt.replace(mIMessageTIps, "[LWallet1]", NumberFormatUtils.formatDefault(minModel.getMMinLimit()) + "USDT", false);
         InComeBuyViewModel maxModel = getMViewModel();
         if (maxModel == null) {
             Intrinsics.throwNpe();
         }
-        String mIMessageTIps3 = StringsKt.replace(mIMessageTIps2, "[LWallet2]", PrecisionUtils.toSubStringDegistDefault(maxModel.getMMaxLimit()) + "USDT", false);
+        String mIMessageTIps3 = StringsKt.replace(mIMessageTIps2, "[LWallet2]", NumberFormatUtils.formatDefault(maxModel.getMMaxLimit()) + "USDT", false);
 
         FragmentMessagesKt.showMessageInfo(this, mIMessageTIps3);
     }
@@ -569,21 +569,21 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
             if (res == null) {
                 Intrinsics.throwNpe();
             }
-            // The three init commands have their callbacks cleared here. Results arrive only
+            // The three init commands are started here. Results arrive only
             // through the subscriptions made in `initView`.
-            res.setCallback(null);
+            res.execute(null);
 
             RxCommand<String> res2 = mViewModel.initDefaultCoin();
             if (res2 == null) {
                 Intrinsics.throwNpe();
             }
-            res2.setCallback(null);
+            res2.execute(null);
 
             RxCommand<EarningsModel> res3 = mViewModel.initAccountEarningsRxCommand();
             if (res3 == null) {
                 Intrinsics.throwNpe();
             }
-            res3.setCallback(null);
+            res3.execute(null);
         }
     }
 

@@ -9,16 +9,15 @@ import android.widget.FrameLayout;
 
 import com.talsavel.base.basic.BasicWebViewFragment;
 import com.talsavel.base.viewmodel.BaseViewModel;
+import com.qmuiteam.qmui.arch.QMUIFragment;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.mitarex.income.databinding.FragmentIncomeBinding;
 
 import java.util.HashMap;
 
-import app.common.utils.display.StatusBarUtils;
-import app.res.dimen2.ColorIds;
-import app.res.dimen2.LayoutIds;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.income.listener.InComePurchasesConsumer;
 import app.network.config.ApiUrls;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -37,13 +36,13 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
         FrameLayout statusBarContainer;
         FragmentIncomeBinding binding = getBinding();
         if (binding != null) {
-            statusBarContainer = binding.statusBarContainer;
+            statusBarContainer = binding.windowInsetLayout;
         } else {
             statusBarContainer = null;
         }
 
         if (statusBarContainer != null) {
-            statusBarContainer.setPadding(0, StatusBarUtils.getStatusBarHeight(getMContext()), 0, 0);
+            statusBarContainer.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(getMContext()), 0, 0);
         }
 
         QMUITopBarLayout topBar;
@@ -56,7 +55,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
 
         if (topBar != null) {
             topBar.setTitle(StringIds.x_common_tabbar_wealth);
-            Button rightTextButton = topBar.addRightTextButton(StringIds.w_wealth_purchase_history, ViewIds.topbar_right_button);
+            Button rightTextButton = topBar.addRightTextButton(StringIds.w_wealth_purchase_history, R.id.topbar_right_button);
             Resources resources;
             Context context = getMContext();
             if (context != null) {
@@ -70,7 +69,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
                 throw null;
             }
 
-            rightTextButton.setTextColor(resources.getColor(ColorIds.c_EB034EFF));
+            rightTextButton.setTextColor(resources.getColor(R.color.c_EB034EFF));
             Intrinsics.checkExpressionValueIsNotNull(rightTextButton, "rightTextButton");
             // The returned subscription is not kept, which is why the CheckResult lint warning is
             // suppressed on this method.
@@ -80,7 +79,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
         FrameLayout webContainer;
         FragmentIncomeBinding binding1 = getBinding();
         if (binding1 != null) {
-            webContainer = binding1.webContainer;
+            webContainer = binding1.container;
         } else {
             webContainer = null;
         }
@@ -89,7 +88,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
             FragmentIncomeBinding barBinding = getBinding();
             // The refresh bar may be null when the binding is gone; provideRefreshLayout receives
             // it exactly as found.
-            webContainer.addView(provideRefreshLayout(barBinding != null ? barBinding.refreshBar : null));
+            webContainer.addView(provideRefreshLayout(barBinding != null ? barBinding.progress : null));
         }
 
         WebView webView = getMWebView();
@@ -100,7 +99,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_income;
+        return R.layout.fragment_income;
     }
 
     /**
@@ -121,7 +120,7 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
         FragmentIncomeBinding binding = this.getBinding();
         FrameLayout webContainer;
         if (binding != null) {
-            webContainer = binding.webContainer;
+            webContainer = binding.container;
         } else {
             webContainer = null;
         }
@@ -152,5 +151,17 @@ public final class InComeFragment extends BasicWebViewFragment<FragmentIncomeBin
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         refreshPage();
+    }
+
+    public static final void startChildFragment(InComeFragment fragment, QMUIFragment target) {
+        fragment.openFragment(target);
+    }
+
+    /** Reloads the wealth page. */
+    private void refreshPage() {
+        WebView webView = getMWebView();
+        if (webView != null) {
+            webView.reload();
+        }
     }
 }

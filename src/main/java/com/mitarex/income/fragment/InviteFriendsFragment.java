@@ -13,9 +13,7 @@ import com.mitarex.income.databinding.FragmentInviteFriendsBinding;
 
 import java.util.HashMap;
 
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.LayoutIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.income.listener.InviteFriendsClickListener;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -52,7 +50,7 @@ public final class InviteFriendsFragment extends BasicWebViewFragment<FragmentIn
             if (topBar == null) {
                 throw null;
             }
-            topBar.addLeftImageButton(DrawableIds.basic_icon_main_back_white, ViewIds.topbar_left_button)
+            topBar.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button)
                     .setOnClickListener(new InviteFriendsClickListener(this));
 
             FrameLayout webContainer;
@@ -86,7 +84,7 @@ public final class InviteFriendsFragment extends BasicWebViewFragment<FragmentIn
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_invite_friends;
+        return R.layout.fragment_invite_friends;
     }
 
     @Override
@@ -112,6 +110,10 @@ public final class InviteFriendsFragment extends BasicWebViewFragment<FragmentIn
             webContainer.removeAllViews();
         }
 
+    }
+
+    public static final void closePage(InviteFriendsFragment fragment) {
+        fragment.popBackStack();
     }
 
     @Override

@@ -16,16 +16,13 @@ import com.mitarex.income.viewmodel.InviteShareViewModel;
 
 import java.util.HashMap;
 
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.LayoutIds;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ViewIds;
-import app.res.dimen2.ColorIds;
+import com.sblcok.io.R;
 import app.income.listener.InviteShareAccountMapper;
 import app.income.listener.InviteShareClickListener;
 import app.income.listener.InviteShareConsumer;
 import app.income.listener.InviteSharePermissionMapper;
-import app.res.dimen2.listener.InviteShareSaveMapper;
+import app.income.listener.InviteShareSaveMapper;
 import app.income.listener.SaveAlbumResultConsumer;
 import app.wallet.util.SchedulerProvider;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -61,15 +58,15 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
             QMUITopBarLayout topBar = binding.fragmentInviteShareTopbar;
             Button rightTextButton;
             if (topBar != null) {
-                topBar.addLeftImageButton(DrawableIds.basic_icon_main_back_white, ViewIds.topbar_left_button).setOnClickListener(new InviteShareClickListener(this));
+                topBar.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button).setOnClickListener(new InviteShareClickListener(this));
                 Context context = this.getMContext();
                 if (context == null) {
                     Intrinsics.throwNpe();
                 }
 
-                color = context.getResources().getColor(ColorIds.c_FFFFFFFF);
+                color = context.getResources().getColor(R.color.c_FFFFFFFF);
                 topBar.setTitle(StringIds.w_wealth_poster_share).setTextColor(color);
-                rightTextButton = topBar.addRightTextButton(StringIds.w_wealth_poster_save, ViewIds.topbar_right_button);
+                rightTextButton = topBar.addRightTextButton(StringIds.w_wealth_poster_save, R.id.topbar_right_button);
                 rightTextButton.setTextColor(color);
                 Intrinsics.checkExpressionValueIsNotNull(rightTextButton, "rightTextButton");
                 RxView.clicks(rightTextButton).compose(SchedulerProvider.clickTransformer()).flatMap(new InviteSharePermissionMapper(this)).observeOn(io.reactivex.schedulers.Schedulers.io()).flatMap(new InviteShareSaveMapper(this)).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new SaveAlbumResultConsumer(this));
@@ -118,7 +115,7 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_invite_share;
+        return R.layout.fragment_invite_share;
     }
 
     @Override
@@ -137,7 +134,7 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
 
     // Static accessors that let the listener classes reach inherited members.
     public static final BaseFragment getOwnerFragment(InviteShareFragment inviteShareFragment) {
-        return inviteShareFragment.getMFragment();
+        return inviteShareFragment;
     }
 
     public static final WebView getPageWebView(InviteShareFragment inviteShareFragment) {
@@ -149,7 +146,7 @@ public final class InviteShareFragment extends BasicWebViewFragment<FragmentInvi
     }
 
     public static final BaseActivity getHostActivity(InviteShareFragment inviteShareFragment) {
-        return inviteShareFragment.getMActivity();
+        return (BaseActivity) inviteShareFragment.getMActivity();
     }
 
     public static final void closeFragment(InviteShareFragment inviteShareFragment) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talsavel.base.basic.BaseFragment;
+import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.databinding.FragmentEarningsNewBinding;
 import com.mitarex.income.model.EarningsModel;
 import com.mitarex.income.model.EarningsTypeDataModel;
@@ -21,7 +22,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
-import app.res.dimen2.LayoutIds;
 import app.income.listener.NewEarningsClickListener;
 import app.income.listener.EarningsTypeConsumer;
 import app.income.listener.NewEarningsTypeConsumer;
@@ -32,9 +32,7 @@ import app.income.listener.EarningsLoadConsumer;
 import app.income.listener.EarningsErrorConsumer;
 import app.income.listener.AutoRefreshConsumer;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ColorIds;
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.CoinStore;
 import app.wallet.util.SchedulerProvider;
@@ -60,7 +58,7 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
 
    @Override
    public int layoutId() {
-      return LayoutIds.fragment_earnings_new;
+      return R.layout.fragment_earnings_new;
    }
 
    @Override
@@ -75,12 +73,12 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
       this.mPrecision = CoinStore.INSTANCE.getPrecision(this.mCoinUsdt);
       FragmentEarningsNewBinding binding = this.getBinding();
       if (binding != null) {
-         binding.fragmentEarningsNewTopBar.addLeftImageButton(DrawableIds.basic_icon_main_back_white, ViewIds.topbar_left_button).setOnClickListener(new NewEarningsClickListener(this));
-         binding.fragmentEarningsNewTopBar.setTitle(StringIds.w_earn_detail_title);
-         WaterDropHeader header = binding.fragmentEarningsNewRefreshHeader;
+         binding.fragmentTopBar.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button).setOnClickListener(new NewEarningsClickListener(this));
+         binding.fragmentTopBar.setTitle(StringIds.w_earn_detail_title);
+         WaterDropHeader header = binding.fragmentEarningsNewHeader;
          int[] colors = new int[1];
          Context context = this.getContext();
-         colors[0] = context.getResources().getColor(ColorIds.c_FFD0DCFB);
+         colors[0] = context.getResources().getColor(R.color.c_FFD0DCFB);
          header.setPrimaryColors(colors);
          TextView totalPayValue = binding.fragmentEarningsNewTotalPayValue;
          // Each click stream is moved onto the io scheduler before its consumer runs.
@@ -95,7 +93,7 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
          Button transformFriend = binding.fragmentEarningsNewTransformFriend;
          com.jakewharton.rxbinding3.view.RxView.clicks(transformFriend)
                  .observeOn(SchedulerProvider.io()).subscribe(new NewEarningsTransferConsumer(this));
-         binding.fragmentEarningsNewRefreshLayout.setOnRefreshListener(new EarningsInfoRefresher(this));
+         binding.fragmentEarningsNewRefresh.setOnRefreshListener(new EarningsInfoRefresher(this));
          // Any refresh signal from the wallet repository reaches the refresh layout. The
          // subscription is dropped when the fragment is destroyed.
          IncomeRepositoryManager.INSTANCE.provideWalletRepository().notifyRefreshObservable()
@@ -128,7 +126,7 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
    public void initData() {
       FragmentEarningsNewBinding binding = this.getBinding();
       if (binding != null) {
-         SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefreshLayout;
+         SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefresh;
          if (refreshLayout != null) {
             // The delay of 200 ms lets the layout finish attaching before the refresh starts.
             // Starting it this way also triggers EarningsInfoRefresher, which loads the first
@@ -248,13 +246,37 @@ public final class NewEarningsFragment extends BaseFragment<FragmentEarningsNewB
       if (data != null && requestCode == 10004) {
          FragmentEarningsNewBinding binding = this.getBinding();
          if (binding != null) {
-            SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefreshLayout;
+            SmartRefreshLayout refreshLayout = binding.fragmentEarningsNewRefresh;
             if (refreshLayout != null) {
                refreshLayout.autoRefresh(200);
             }
          }
       }
 
+   }
+
+   public static final FragmentEarningsNewBinding getBindingOf(NewEarningsFragment fragment) {
+      return fragment.getBinding();
+   }
+
+   public static final NewEarningsViewModel getViewModelOf(NewEarningsFragment fragment) {
+      return fragment.getViewModel();
+   }
+
+   public static final EarningsTypeDataModel getDataModelOf(NewEarningsFragment fragment) {
+      return fragment.mEarningsTypeDataModel;
+   }
+
+   public static final void refreshUIOf(NewEarningsFragment fragment, EarningsModel it) {
+      fragment.refreshUI(it);
+   }
+
+   public static final void popBackStackOf(NewEarningsFragment fragment) {
+      fragment.popBackStack();
+   }
+
+   public static final void pushFragmentOf(NewEarningsFragment fragment, QMUIFragment target) {
+      fragment.startFragment(target);
    }
 
    @Override

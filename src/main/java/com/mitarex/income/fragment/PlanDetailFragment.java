@@ -13,7 +13,7 @@ import com.mitarex.income.databinding.FragmentPlanDetailBinding;
 
 import java.util.HashMap;
 
-import app.res.dimen2.LayoutIds;
+import com.sblcok.io.R;
 import app.income.listener.PlanDetailBackListener;
 import app.res.dimen2.StringIds;
 import app.wallet.util.EventSubject;
@@ -31,7 +31,7 @@ public final class PlanDetailFragment
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_plan_detail;
+        return R.layout.fragment_plan_detail;
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.res.dimen2.LayoutIds;
+import com.sblcok.io.R;
 import app.income.listener.PurchasesClickListener;
 import app.income.listener.PurchasesErrorConsumer;
 import app.income.listener.PurchasesDoneConsumer;
@@ -45,7 +45,7 @@ public final class PurchasesFragment
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_purchases;
+        return R.layout.fragment_purchases;
     }
 
     @Override

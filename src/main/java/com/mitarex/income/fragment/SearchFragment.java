@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.res.dimen2.Dimens;
-import app.res.dimen2.LayoutIds;
-import app.res.dimen2.listener.CancelClickConsumer;
+import com.sblcok.io.R;
+import app.income.listener.SearchRetryConsumer;
 import app.income.listener.NonEmptyPredicate;
 import app.income.listener.SearchErrorConsumer;
 import app.income.listener.SearchRefreshListener;
@@ -113,7 +113,7 @@ public final class SearchFragment extends com.talsavel.base.basic.BaseFragment<c
         if (binding != null) {
             TextView cancel = binding.fragmentSearchCancel;
             RxView.clicks(cancel)
-                    .compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new CancelClickConsumer(this));
+                    .compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SearchRetryConsumer(this));
             binding.fragmentSearchRefresh.setOnRefreshLoadMoreListener(new SearchRefreshListener(this));
             int padding = getResources().getDimensionPixelSize(Dimens.dp12);
             DividerPaddingItemDecoration decoration = new DividerPaddingItemDecoration(getMContext(), padding,
@@ -155,7 +155,7 @@ public final class SearchFragment extends com.talsavel.base.basic.BaseFragment<c
     
     @java.lang.Override
     public int layoutId() {
-        return LayoutIds.fragment_search;
+        return R.layout.fragment_search;
     }
     
     /**

@@ -16,6 +16,9 @@ import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.R;
 import com.mitarex.income.adapter.SelectCoinAdapter;
 import com.mitarex.income.databinding.FragmentSelectCoinBinding;
+import app.income.listener.SelectCoinBackClickListener;
+import app.income.listener.SelectCoinItemClickListener;
+import app.income.listener.SelectCoinListConsumer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +110,7 @@ public final class SelectCoinFragment extends BaseFragment<FragmentSelectCoinBin
    @Override
    @SuppressLint({"CheckResult"})
    public void initData() {
-      AppDataBaseHolder.getCurrencyDao().getAll().observeOn(AndroidSchedulers.mainThread()).subscribe(new SelectCoinListConsumer(this));
+      AppDataBaseHolder.getCurrencyDao().getAllCurrencies().observeOn(AndroidSchedulers.mainThread()).subscribe(new SelectCoinListConsumer(this));
    }
 
    @Override

@@ -27,7 +27,7 @@ import app.income.listener.SelectDateClickListener;
 import app.income.listener.SelectDateCallback;
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.DateFormatter;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -50,19 +50,19 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
 
     private String mDateStartAt = "";
     private String mDateEndAt = "";
-    private final int mFocusColor = AppContextHolder.Companion.getContext().getResources().getColor(R.color.c_FF034EFF);
-    private final int mNonFocusColor = AppContextHolder.Companion.getContext().getResources().getColor(R.color.c_FFD8D8D8);
+    private final int mFocusColor = Root.Companion.getContext().getResources().getColor(R.color.c_FF034EFF);
+    private final int mNonFocusColor = Root.Companion.getContext().getResources().getColor(R.color.c_FFD8D8D8);
     private String mMaxDate = DateFormatter.INSTANCE.getCurrentDate();
 
     private HashMap _$_findViewCache;
 
     @Override
-    protected int layoutId() {
+    public int layoutId() {
         return R.layout.fragment_select_date;
     }
 
     @Override
-    protected void initView() {
+    public void initView() {
         Bundle arguments = getArguments();
         if (arguments != null) {
             // Both dates are expected in "yyyy/MM/dd" form with three slash-separated numeric
@@ -75,9 +75,9 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
         }
         FragmentSelectDateBinding binding = getBinding();
         if (binding != null) {
-            binding.fragmentSelectDateTopBar.addLeftBackImageButton().setOnClickListener(new SelectDateBackClickListener(this));
-            binding.fragmentSelectDateTopBar.setTitle(R.string.w_earn_detail_search_time_title);
-            Button btnDone = binding.fragmentSelectDateTopBar.addRightTextButton(R.string.w_earn_detail_search_time_done, R.id.topbar_right_button);
+            binding.fragmentIncomeBar.addLeftBackImageButton().setOnClickListener(new SelectDateBackClickListener(this));
+            binding.fragmentIncomeBar.setTitle(R.string.w_earn_detail_search_time_title);
+            Button btnDone = binding.fragmentIncomeBar.addRightTextButton(R.string.w_earn_detail_search_time_done, R.id.topbar_right_button);
             btnDone.setTextColor(getResources().getColor(R.color.c_FF034EFF));
             btnDone.setOnClickListener(new SelectDateClickListener(this));
             RxTextView.textChanges(binding.fragmentSelectDateStartAt)
@@ -124,13 +124,13 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
         int colorSelect = getResources().getColor(R.color.c_FF034EFF);
         int colorNonSelect = getResources().getColor(R.color.c_FF111111);
         if (startSelected) {
-            binding.fragmentSelectDateStartLine.setBackgroundColor(mFocusColor);
-            binding.fragmentSelectDateEndLine.setBackgroundColor(mNonFocusColor);
+            binding.fragmentSelectDateLeftLine.setBackgroundColor(mFocusColor);
+            binding.fragmentSelectDateRightLine.setBackgroundColor(mNonFocusColor);
             binding.fragmentSelectDateStartAt.setTextColor(colorSelect);
             binding.fragmentSelectDateEndAt.setTextColor(colorNonSelect);
         } else {
-            binding.fragmentSelectDateStartLine.setBackgroundColor(mNonFocusColor);
-            binding.fragmentSelectDateEndLine.setBackgroundColor(mFocusColor);
+            binding.fragmentSelectDateLeftLine.setBackgroundColor(mNonFocusColor);
+            binding.fragmentSelectDateRightLine.setBackgroundColor(mFocusColor);
             binding.fragmentSelectDateStartAt.setTextColor(colorNonSelect);
             binding.fragmentSelectDateEndAt.setTextColor(colorSelect);
         }
@@ -143,7 +143,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
         if (mCurrentSelectType == TYPE_SELECT_START_AT) {
             // If the new start falls outside a valid range with the current end, the end field is
             // set to the same date so the shown range stays consistent.
-            boolean checkState = DateFormatter.INSTANCE.isValidRange(selectDate, mDateEndAt);
+            boolean checkState = DateFormatter.INSTANCE.isDateAfter(selectDate, mDateEndAt);
             FragmentSelectDateBinding binding = getBinding();
             if (binding != null) {
                 binding.fragmentSelectDateStartAt.setText(selectDate);
@@ -156,7 +156,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
         } else {
             // Mirror case: an end date that breaks the range also drags the start field to the
             // same date.
-            boolean checkState = DateFormatter.INSTANCE.isValidRange(mDateStartAt, selectDate);
+            boolean checkState = DateFormatter.INSTANCE.isDateAfter(mDateStartAt, selectDate);
             FragmentSelectDateBinding binding = getBinding();
             if (binding != null) {
                 binding.fragmentSelectDateEndAt.setText(selectDate);
@@ -178,7 +178,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
     private void initDatePicker(String date) {
         // A new picker is built on every call, and the container is cleared below so only one
         // picker view is ever attached.
-        mDatePicker = new DatePicker(getHostActivity(), 0);
+        mDatePicker = new DatePicker(getMActivity(), 0);
         //设置日期 - 开始选择时间
         List<String> startDate = StringsKt.split(date, new String[]{"/"}, false, 0);
         // With "2023/5/9" this gives year 2023, month 5, day 9. Fewer than three parts throws
@@ -225,7 +225,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
     }
 
     @Override
-    protected void popBackStack() {
+    public void popBackStack() {
         // The cancel action runs after the fragment is popped, and any exception it throws is only
         // logged so leaving the screen cannot crash.
         super.popBackStack();
@@ -239,6 +239,54 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
     }
 
     private Consumer<Pair<String, String>> mSuccessConsumer;
+
+    public static final int getTypeSelectStartAt(SelectDateFragment fragment) {
+        return fragment.TYPE_SELECT_START_AT;
+    }
+
+    public static final int getTypeSelectEndAt(SelectDateFragment fragment) {
+        return fragment.TYPE_SELECT_END_AT;
+    }
+
+    public static final String getDateStartAt(SelectDateFragment fragment) {
+        return fragment.mDateStartAt;
+    }
+
+    public static final void setDateStartAt(SelectDateFragment fragment, String date) {
+        fragment.mDateStartAt = date;
+    }
+
+    public static final String getDateEndAt(SelectDateFragment fragment) {
+        return fragment.mDateEndAt;
+    }
+
+    public static final void setDateEndAt(SelectDateFragment fragment, String date) {
+        fragment.mDateEndAt = date;
+    }
+
+    public static final DatePicker getDatePicker(SelectDateFragment fragment) {
+        return fragment.mDatePicker;
+    }
+
+    public static final Consumer<Pair<String, String>> getSuccessConsumer(SelectDateFragment fragment) {
+        return fragment.mSuccessConsumer;
+    }
+
+    public static final void callShowSelectDatePicker(SelectDateFragment fragment, int currentType) {
+        fragment.showSelectDatePicker(currentType);
+    }
+
+    public static final void callInitDatePicker(SelectDateFragment fragment, String date) {
+        fragment.initDatePicker(date);
+    }
+
+    public static final void callChangeUIDateByWheel(SelectDateFragment fragment, String year, String month, String day) {
+        fragment.changeUIDateByWheel(year, month, day);
+    }
+
+    public static final void callPopBackStack(SelectDateFragment fragment) {
+        fragment.popBackStack();
+    }
 
     @Override
     public void _$_clearFindViewByIdCache() {

@@ -27,6 +27,11 @@ import com.jakewharton.rxbinding3.widget.textChanges
 class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, FragmentTransforToFriendViewModel>() {
 
     companion object {
+        @JvmStatic fun getViewModel(fragment: TransForToFriendFragment) = fragment.mViewModel
+        @JvmStatic fun getBinding(fragment: TransForToFriendFragment) = fragment.mDataBinding
+        @JvmStatic fun goBack(fragment: TransForToFriendFragment) = fragment.popBackStack()
+        @JvmStatic fun openPrePaymentPass(fragment: TransForToFriendFragment) = fragment.unSetPaymentPassword()
+
         fun newInstance(transForToFriendBalance: Double): TransForToFriendFragment {
             val fragment = TransForToFriendFragment()
             val args = Bundle()
@@ -49,8 +54,8 @@ class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, F
         // With no binding, the inputs and button get no listeners, yet the view-model
         // subscriptions below still run.
         if (binding != null) {
-            binding.fragmentTransforToFriendTopbar.addLeftBackImageButton().setOnClickListener(TransferToFriendClickListener(this@TransForToFriendFragment))
-            binding.fragmentTransforToFriendTopbar.setTitle(R.string.i_wealth_earn_transfer_title)
+            binding.fragmentTopBar.addLeftBackImageButton().setOnClickListener(TransferToFriendClickListener(this@TransForToFriendFragment))
+            binding.fragmentTopBar.setTitle(R.string.i_wealth_earn_transfer_title)
 
             // 转账对象名称输入
             binding.fragmentTransforToFriendNameEt.textChanges().subscribe(ReceiveUserNameConsumer(this@TransForToFriendFragment))
@@ -80,7 +85,7 @@ class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, F
 
         // 转账成功 subject (注入当前的空间，通知执行绑定销毁)
         getViewModel()?.transForToFriendRxCommand(this@TransForToFriendFragment)!!
-                .values()
+                .getResults()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(TransferSuccessConsumer(this))
 
@@ -98,7 +103,7 @@ class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, F
     fun unSetPaymentPassword() {
         // Opens payment-password setup for the current account as a new password, not an edit; the
         // cast throws if the route resolves to something other than a QMUIFragment.
-        launchFragment(ArouterNavigator.buildPostcard("/app/PrePaymentPassFragment")
+        startFragment(ArouterNavigator.buildPostcard("/app/PrePaymentPassFragment")
                 .withLong("account_id", AccountManager.getAccountId())
                 .withBoolean("is_edit_payment_pass", false)
                 .withBoolean("is_payment_from_create", false)

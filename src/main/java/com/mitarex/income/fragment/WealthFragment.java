@@ -15,14 +15,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
-import app.res.dimen2.LayoutIds;
 import app.income.listener.WealthClickListener;
 import app.income.listener.WealthPurchaseClickListener;
 import app.income.listener.WealthRefreshListener;
 import app.res.dimen2.StringIds;
-import app.res.dimen2.ColorIds;
-import app.res.dimen2.DrawableIds;
-import app.res.dimen2.ViewIds;
+import com.sblcok.io.R;
 import app.network.config.ApiUrls;
 
 import kotlin.Metadata;
@@ -52,7 +49,7 @@ public final class WealthFragment extends BasicWebViewFragment<FragmentWealthBin
          Intrinsics.throwNpe();
          throw null;
       }
-      topBar.addLeftImageButton(DrawableIds.basic_icon_main_back_white, ViewIds.topbar_left_button).setOnClickListener(new WealthClickListener(this));
+      topBar.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button).setOnClickListener(new WealthClickListener(this));
       FragmentWealthBinding titleBinding = this.getBinding();
       QMUITopBarLayout titleBar;
       if (titleBinding != null) {
@@ -76,7 +73,7 @@ public final class WealthFragment extends BasicWebViewFragment<FragmentWealthBin
          Intrinsics.throwNpe();
          throw null;
       }
-      Button rightButton = buttonBar.addRightTextButton(StringIds.w_wealth_purchase_history, ViewIds.topbar_right_button);
+      Button rightButton = buttonBar.addRightTextButton(StringIds.w_wealth_purchase_history, R.id.topbar_right_button);
       rightButton.setOnClickListener(new WealthPurchaseClickListener(this));
       Intrinsics.checkExpressionValueIsNotNull(rightButton, "rightButton");
       rightButton.setTextSize(14.0F);
@@ -86,7 +83,7 @@ public final class WealthFragment extends BasicWebViewFragment<FragmentWealthBin
          throw null;
       }
 
-      rightButton.setTextColor(context.getResources().getColor(ColorIds.c_FFFFFFFF));
+      rightButton.setTextColor(context.getResources().getColor(R.color.c_FFFFFFFF));
       FragmentWealthBinding containerBinding = this.getBinding();
       if (containerBinding != null) {
          FrameLayout container = containerBinding.container;
@@ -113,7 +110,7 @@ public final class WealthFragment extends BasicWebViewFragment<FragmentWealthBin
          throw null;
       }
 
-      colors[0] = headerContext.getResources().getColor(ColorIds.c_FFD0DCFB);
+      colors[0] = headerContext.getResources().getColor(R.color.c_FFD0DCFB);
       header.setPrimaryColors(colors);
       FragmentWealthBinding autoLoadBinding = this.getBinding();
       SmartRefreshLayout autoLoadLayout;
@@ -174,7 +171,7 @@ public final class WealthFragment extends BasicWebViewFragment<FragmentWealthBin
 
    @Override
    public int layoutId() {
-      return LayoutIds.fragment_wealth;
+      return R.layout.fragment_wealth;
    }
 
    @Override

@@ -9,7 +9,7 @@ import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.income.databinding.FragmentWithDrawEarningsBinding
 import com.mitarex.income.viewmodel.WithDrawViewModel
 
-import app.res.dimen2.LayoutIds
+import com.sblcok.io.R
 import app.res.dimen2.StringIds
 import app.income.core.listener.CoinTypeChangeConsumer
 import app.income.listener.DoubleParseFunction
@@ -22,8 +22,8 @@ import app.income.listener.WithDrawConfirmConsumer
 import app.income.listener.WithDrawErrorConsumer
 import app.income.listener.WithdrawButtonConsumer
 import app.income.listener.WithdrawPayPassFunction
-import app.income.listener.WithdrawSuccessConsumer
-import app.common.core.filter.DecimalInputFilter
+import app.income.listener.WithDrawSuccessConsumer
+import app.ui.password.DecimalDigitsInputFilter
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.CoinStore
@@ -31,8 +31,8 @@ import app.wallet.util.DecimalUtils
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, WithDrawViewModel>() {
@@ -48,13 +48,13 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
 
         // The LCoin amount is formatted with the precision configured for "USDT", not the
         // precision of the selected coin.
-        val coinValuePrice = CoinStore.getPrecision("USDT")
-        val lcoinPrice = CoinStore.getPrice(currentCoin)
-        val coinUsePrecision = CoinStore.getPrecision(currentCoin)
+        val coinValuePrice = CoinStore.INSTANCE.getPrecision("USDT")
+        val lcoinPrice = CoinStore.INSTANCE.getPrice(currentCoin)
+        val coinUsePrecision = CoinStore.INSTANCE.getPrecision(currentCoin)
         // The division keeps twice the coin's precision so that rounding to coinUsePrecision when
         // formatting comes from the full quotient. A zero price from CoinStore reaches this
         // division unchecked.
-        val canUseCoinValue = DecimalUtils.divideDoubles(maxBalance, lcoinPrice, coinUsePrecision * 2).toDouble()
+        val canUseCoinValue = DecimalUtils.INSTANCE.divideDoubles(maxBalance, lcoinPrice, coinUsePrecision * 2).toDouble()
 
         mViewModel?.mWithDrawTypeVariable!!.setValue(mViewModel!!.TYPE_WITHDRAW_REVENUE)
         val maxBalanceText = NumberFormatUtils.formatDecimal(maxBalance, coinValuePrice) + "LCoin" + "≈" + NumberFormatUtils.formatDecimal(canUseCoinValue, coinUsePrecision) + currentCoin
@@ -66,12 +66,12 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
 
     // Opens the screen for creating a payment password
     private fun unSetPaymentPassword() {
-        val fragment = ArouterNavigator.build("/app/PrePaymentPassFragment")
+        val fragment = ArouterNavigator.buildPostcard("/app/PrePaymentPassFragment")
             .withLong("account_id", AccountManager.getAccountId())
             .withBoolean("is_edit_payment_pass", false)
             .withBoolean("is_payment_from_create", false)
             .navigation() as QMUIFragment
-        launchFragment(fragment)
+        startFragment(fragment)
     }
 
     @SuppressLint("CheckResult")
@@ -89,7 +89,7 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(CoinTypeChangeConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
             mWithDrawAmountVariable!!.asObservable()
-                .map(DoubleParseFunction)
+                .map(DoubleParseFunction.INSTANCE)
                 .subscribe(WithDrawAmountConsumer2(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
             withDrawEarningsButtonEnable()
                 .subscribe(WithdrawButtonConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
@@ -102,25 +102,25 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
                 // This replaces any filters already set on the field, so the two-decimal limit is
                 // the only input filter.
                 filters = arrayOf<InputFilter>(
-                    DecimalInputFilter(2)
+                    DecimalDigitsInputFilter(2)
                 )
             }
             // skipInitial drops the value emitted on subscription, so only edits the user makes
             // are forwarded.
-            RxTextView.textChanges(fragmentWithdrawEarningsAmountEt).skipInitialValue().subscribe(WithDrawAmountConsumer(this@WithDrawEarningsFragment, coinType))
-            RxView.clicks(fragmentWithDrawEarningsBtn)
+            fragmentWithdrawEarningsAmountEt.textChanges().skipInitialValue().subscribe(WithDrawAmountConsumer(this@WithDrawEarningsFragment, coinType))
+            fragmentWithDrawEarningsBtn.clicks()
                 .compose(SchedulerProvider.throttleFirstTransformer())
-                .map(WithdrawPayPassFunction(this@WithDrawEarningsFragment, coinType))
+                .flatMap(WithdrawPayPassFunction(this@WithDrawEarningsFragment, coinType))
                 .filter(NoPayPassPredicate(this@WithDrawEarningsFragment, coinType))
                 .subscribe(WithDrawConfirmConsumer(this@WithDrawEarningsFragment, coinType), WithDrawErrorConsumer(this@WithDrawEarningsFragment, coinType))
         }
         // The results and errors streams each come from a separate withDrawRxCommand(this) call.
         // Both are delivered on the main thread and disposed on DESTROY.
         mViewModel?.withDrawRxCommand(this)!!
-            .results()
+            .getResults()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(WithdrawSuccessConsumer(this))
+            .subscribe(WithDrawSuccessConsumer(this))
         mViewModel?.withDrawRxCommand(this)!!
             .errors()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -128,13 +128,20 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
             .subscribe(ErrorToastConsumer(this))
     }
 
-    override fun layoutId(): Int = LayoutIds.fragment_with_draw_earnings
+    override fun layoutId(): Int = R.layout.fragment_with_draw_earnings
 
     /**
      * Use newInstance to build this fragment, because initView requires both arguments to be
      * present.
      */
     companion object Companion {
+        @JvmStatic fun getViewModel(fragment: WithDrawEarningsFragment) = fragment.mViewModel
+        @JvmStatic fun getMDataBinding(fragment: WithDrawEarningsFragment) = fragment.mDataBinding
+        @JvmStatic fun getBinding(fragment: WithDrawEarningsFragment) = fragment.mDataBinding
+        @JvmStatic fun exitFragment(fragment: WithDrawEarningsFragment) = fragment.popBackStack()
+        @JvmStatic fun navigateToPaymentPass(fragment: WithDrawEarningsFragment) = fragment.unSetPaymentPassword()
+        @JvmStatic fun resetCoinAndCanUse(fragment: WithDrawEarningsFragment, currentCoin: String) = fragment.resetCoinAndCanUse(currentCoin)
+
         fun newInstance(maxBalance: Double, coin: String) = WithDrawEarningsFragment().apply {
             arguments = Bundle().apply {
                 putDouble("with_draw_enrnings_balance", maxBalance)

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.res.dimen2.LayoutIds;
+import com.sblcok.io.R;
 import app.income.listener.CoinListConsumer;
 import app.income.listener.WithDrawSelectCoinClickListener;
 import app.income.listener.WithDrawSelectCoinItemClickListener;
-import com.income.core.listener.WithDrawCoinErrorConsumer;
+import app.income.listener.WithDrawErrorConsumer2;
 import app.res.dimen2.Dimens;
 import app.res.dimen2.StringIds;
 import app.rx.action.RxCommand;
@@ -105,7 +105,7 @@ public final class WithDrawSelectCoinFragment extends BaseFragment<FragmentWithD
             Intrinsics.throwNpe();
             throw null;
          }
-         errorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new WithDrawCoinErrorConsumer(this));
+         errorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new WithDrawErrorConsumer2(this));
       }
 
    }
@@ -139,7 +139,7 @@ public final class WithDrawSelectCoinFragment extends BaseFragment<FragmentWithD
 
    @Override
    public int layoutId() {
-      return LayoutIds.fragment_with_draw_select_coin;
+      return R.layout.fragment_with_draw_select_coin;
    }
 
    @Override

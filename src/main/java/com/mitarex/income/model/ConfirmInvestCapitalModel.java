@@ -6,8 +6,28 @@ package com.mitarex.income.model;
  */
 public final class ConfirmInvestCapitalModel {
     public long id;
+    public double amount;
+    public String coinType;
+    public double revenueAmount;
+    public double assetAmount;
 
     public long getId() {
         return id;
+    }
+
+    public double getAmount() {
+        return amount;
+    }
+
+    public String getCoinType() {
+        return coinType;
+    }
+
+    public double getRevenueAmount() {
+        return revenueAmount;
+    }
+
+    public double getAssetAmount() {
+        return assetAmount;
     }
 }

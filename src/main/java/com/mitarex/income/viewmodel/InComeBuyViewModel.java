@@ -3,8 +3,18 @@ package com.mitarex.income.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.api.NewBaseApiServices;
-import com.talsavel.api.NewInComeApiServices;
+import app.api.remote.AppApi;
+import app.base.api.IncomeApi;
+import app.income.flow.AmountParser;
+import app.income.flow.AmountParserB;
+import app.income.flow.ConfirmCapitalErrorHandler;
+import app.income.flow.DoubleSumReducer;
+import app.income.flow.InComeBuyPrepareFunction;
+import app.income.flow.InvestConfigLoader;
+import app.income.flow.PrepareInvestCapitalFunction;
+import app.income.flow.PrepareOrderInfoConsumer;
+import app.income.flow.UserSearchFunction;
+import app.income.flow.WithDrawAccountLoader;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
@@ -44,7 +54,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
    public final Observable<Double> totalUsdt() {
       // This emits only after both inputs have emitted at least once. It then re-emits whenever
       // either the revenue text or the buy amount text changes.
-      Observable result = Observable.combineLatest(this.mInputRevenVariable.asObservable().map(AmountParser.INSTANCE), this.mBuyAmount.asObservable().map(AmountParserB.INSTANCE), CombineAmountFunction.INSTANCE);
+      Observable result = Observable.combineLatest(this.mInputRevenVariable.asObservable().map(AmountParser.INSTANCE), this.mBuyAmount.asObservable().map(AmountParserB.INSTANCE), DoubleSumReducer.INSTANCE);
       return result;
    }
 
@@ -88,7 +98,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
       decimalUtils = DecimalUtils.INSTANCE;
       CharSequence buyAmount = this.mBuyAmount.value();
       // Revenue below the minimum limit is not invested
-      Observable result = NewInComeApiServices.createInvestCapital(accountId, packageId, (int)decimalUtils.parseAmount(buyAmount), this.mPayCoinType.value(), !(revenue >= this.mRevenueMinLimit) ? 0.0D : revenue).compose(this.<ConfirmInvestCapitalModel>provideProgress()).doOnNext(new PrepareOrderInfoConsumer(this)).toObservable();
+      Observable result = IncomeApi.createInvestCapital(accountId, packageId, (int)decimalUtils.parseAmount(buyAmount), this.mPayCoinType.value(), !(revenue >= this.mRevenueMinLimit) ? 0.0D : revenue).compose(this.<ConfirmInvestCapitalModel>provideProgress()).doOnNext(new PrepareOrderInfoConsumer(this)).toObservable();
       return result;
    }
 
@@ -165,7 +175,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
 
    public final RxCommand<String> initDefaultCoin() {
       if (this.mDefaultCoinRxCommand == null) {
-         this.mDefaultCoinRxCommand = RxCommand.create(new DefaultCoinFunction(this));
+         this.mDefaultCoinRxCommand = RxCommand.create(new WithDrawAccountLoader(this));
       }
 
       return this.mDefaultCoinRxCommand;
@@ -173,7 +183,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
 
    public final RxCommand<EggReceiveStatusModel> initEggCouponDetailsRxCommand() {
       if (this.mEggCouponDetailsRxCommand == null) {
-         this.mEggCouponDetailsRxCommand = RxCommand.create(new EggCouponDetailsFunction(this));
+         this.mEggCouponDetailsRxCommand = RxCommand.create(new InComeBuyPrepareFunction(this));
       }
 
       return this.mEggCouponDetailsRxCommand;
@@ -186,7 +196,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
          this.mAccountEarningsInfo = RxCommand.create(new RxCommand.Func<Object, Observable<EarningsModel>>() {
             @Override
             public Observable<EarningsModel> apply(Object input) {
-               Observable result = NewInComeApiServices.getAccountEarnings(AccountManager.INSTANCE.getAccountId()).compose(InComeBuyViewModel.this.<EarningsModel>provideProgress()).toObservable();
+               Observable result = IncomeApi.getEarnings(AccountManager.INSTANCE.getAccountId()).compose(InComeBuyViewModel.this.<EarningsModel>provideProgress()).toObservable();
                return result;
             }
          });
@@ -204,7 +214,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
    }
 
    public final Observable<Boolean> checkAccountIsSetPayPass() {
-      Observable result = NewBaseApiServices.getAccountIsSetPayPass(AccountManager.INSTANCE.getAccountId()).compose(this.<Boolean>provideProgress()).toObservable();
+      Observable result = AppApi.getAccountIsSetPayPass(AccountManager.INSTANCE.getAccountId()).compose(this.<Boolean>provideProgress()).toObservable();
       return result;
    }
 
@@ -222,7 +232,7 @@ public final class InComeBuyViewModel extends BaseViewModel {
 
       // The call result goes through EmptyResultFunction after the progress transformer is
       // applied.
-      Observable result = NewInComeApiServices.confirmInvestCapital(accountId, orderId, paymentPassword).compose(this.<ConfirmInvestCapitalModel>provideProgress()).toObservable().onErrorResumeNext(EmptyResultFunction.INSTANCE);
+      Observable result = IncomeApi.confirmInvestCapital(accountId, orderId, paymentPassword).compose(this.<ConfirmInvestCapitalModel>provideProgress()).toObservable().onErrorResumeNext(ConfirmCapitalErrorHandler.INSTANCE);
       return result;
    }
 
@@ -274,6 +284,6 @@ public final class InComeBuyViewModel extends BaseViewModel {
       this.mRateTextVariable = new MutableValue<>("");
       // The pay model stream is derived from mPayCoinType, so each new coin type goes through
       // PayModelFunction. It starts from the empty string set above.
-      this.mPayModelFlowable = this.mPayCoinType.asFlowable().flatMap(new PayModelFunction(this));
+      this.mPayModelFlowable = this.mPayCoinType.asFlowable().flatMap(new UserSearchFunction(this));
    }
 }

@@ -11,7 +11,7 @@ import app.income.flow.AmountParserC;
 import app.income.flow.AmountRangePredicate;
 import app.income.flow.WithDrawFlowFunction;
 import app.api.remote.AppApi;
-import app.core.api.IncomeApi;
+import app.base.api.IncomeApi;
 import app.wallet.util.AccountManager;
 import app.wallet.util.DecimalUtils;
 import app.rx.action.MutableValue;
@@ -92,7 +92,7 @@ public final class WithDrawViewModel extends BaseViewModel {
         return IncomeApi.confirmOrder(AccountManager.INSTANCE.getAccountId(),
                 mOrderId,
                 pass)
-                .map(WithDrawFlowFunction.INSTANCE)
+                .map(AcceptAllFilter.INSTANCE)
                 .compose(this.provideProgress())
                 .toObservable();
     }
@@ -103,7 +103,7 @@ public final class WithDrawViewModel extends BaseViewModel {
      */
     public final RxCommand<Boolean> withDrawRxCommand(QMUIFragment fragment) {
         if (mPrepareWithDrawRxCommand == null) {
-            mPrepareWithDrawRxCommand = RxCommand.create(new AcceptAllFilter(this, fragment));
+            mPrepareWithDrawRxCommand = RxCommand.create(new WithDrawFlowFunction(this, fragment));
         }
         return mPrepareWithDrawRxCommand;
     }

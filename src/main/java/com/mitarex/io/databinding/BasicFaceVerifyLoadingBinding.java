@@ -13,11 +13,11 @@ import pl.droidsonroids.gif.GifImageView;
  */
 public abstract class BasicFaceVerifyLoadingBinding extends ViewDataBinding {
   @NonNull
-  public final GifImageView loadingGif;
+  public final GifImageView basicFaceVerifyLoadingGif;
 
   public BasicFaceVerifyLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GifImageView loadingGif) {
+      GifImageView basicFaceVerifyLoadingGif) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loadingGif = loadingGif;
+    this.basicFaceVerifyLoadingGif = basicFaceVerifyLoadingGif;
   }
 }

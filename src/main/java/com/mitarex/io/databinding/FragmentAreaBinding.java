@@ -17,58 +17,58 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentAreaBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout codeContainer;
+  public final LinearLayout fragmentCodeContainer;
 
   @NonNull
-  public final BaseInputView codeInputContainer;
+  public final BaseInputView fragmentCodeInputContainer;
 
   @NonNull
-  public final TextView getCodeTv;
+  public final TextView fragmentFindPassGetCodeTv;
 
   @NonNull
-  public final EditText modifyAreaCodeEt;
+  public final EditText fragmentModifyAreaCodeEt;
 
   @NonNull
-  public final TextView modifyAreaCodeTv;
+  public final TextView fragmentModifyAreaCodeTv;
 
   @NonNull
-  public final Button confirmBtn;
+  public final Button fragmentModifyAreaConfirmBtn;
 
   @NonNull
-  public final EditText modifyAreaPhoneEt;
+  public final EditText fragmentModifyAreaPhoneEt;
 
   @NonNull
-  public final TextView resendTv;
+  public final TextView fragmentModifyAreaResend;
 
   @NonNull
-  public final LinearLayout phoneContainer;
+  public final LinearLayout fragmentPhoneContainer;
 
   @NonNull
-  public final BaseInputView phoneInputContainer;
+  public final BaseInputView fragmentPhoneInputContainer;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentTopBar;
 
   /**
    * The subclass passes views positionally in this parameter order. Reordering parameters requires
    * reordering its casts to match.
    */
   public FragmentAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout codeContainer, BaseInputView codeInputContainer, TextView getCodeTv,
-      EditText modifyAreaCodeEt, TextView modifyAreaCodeTv, Button confirmBtn,
-      EditText modifyAreaPhoneEt, TextView resendTv, LinearLayout phoneContainer,
-      BaseInputView phoneInputContainer, QMUITopBarLayout topBar) {
+      LinearLayout fragmentCodeContainer, BaseInputView fragmentCodeInputContainer, TextView fragmentFindPassGetCodeTv,
+      EditText fragmentModifyAreaCodeEt, TextView fragmentModifyAreaCodeTv, Button fragmentModifyAreaConfirmBtn,
+      EditText fragmentModifyAreaPhoneEt, TextView fragmentModifyAreaResend, LinearLayout fragmentPhoneContainer,
+      BaseInputView fragmentPhoneInputContainer, QMUITopBarLayout fragmentTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeContainer = codeContainer;
-    this.codeInputContainer = codeInputContainer;
-    this.getCodeTv = getCodeTv;
-    this.modifyAreaCodeEt = modifyAreaCodeEt;
-    this.modifyAreaCodeTv = modifyAreaCodeTv;
-    this.confirmBtn = confirmBtn;
-    this.modifyAreaPhoneEt = modifyAreaPhoneEt;
-    this.resendTv = resendTv;
-    this.phoneContainer = phoneContainer;
-    this.phoneInputContainer = phoneInputContainer;
-    this.topBar = topBar;
+    this.fragmentCodeContainer = fragmentCodeContainer;
+    this.fragmentCodeInputContainer = fragmentCodeInputContainer;
+    this.fragmentFindPassGetCodeTv = fragmentFindPassGetCodeTv;
+    this.fragmentModifyAreaCodeEt = fragmentModifyAreaCodeEt;
+    this.fragmentModifyAreaCodeTv = fragmentModifyAreaCodeTv;
+    this.fragmentModifyAreaConfirmBtn = fragmentModifyAreaConfirmBtn;
+    this.fragmentModifyAreaPhoneEt = fragmentModifyAreaPhoneEt;
+    this.fragmentModifyAreaResend = fragmentModifyAreaResend;
+    this.fragmentPhoneContainer = fragmentPhoneContainer;
+    this.fragmentPhoneInputContainer = fragmentPhoneInputContainer;
+    this.fragmentTopBar = fragmentTopBar;
   }
 }

@@ -54,8 +54,8 @@ public class FragmentAreaBindingImpl extends FragmentAreaBinding {
     }
 
     public FragmentAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the superclass parameter order, not slot order. codeContainer comes from
-        // slot 5, and getCodeTv comes from slot 8 before modifyAreaCodeEt from slot 7. A
+        // Casts follow the superclass parameter order, not slot order. fragmentCodeContainer comes from
+        // slot 5, and fragmentFindPassGetCodeTv comes from slot 8 before fragmentModifyAreaCodeEt from slot 7. A
         // mismatched index binds the wrong view or throws ClassCastException.
         super(bindingComponent, root, 0, (LinearLayout) bindings[5], (BaseInputView) bindings[6],
                 (TextView) bindings[8], (EditText) bindings[7], (TextView) bindings[3],

@@ -17,65 +17,65 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentCreateWalletBinding extends ViewDataBinding {
   @NonNull
-  public final TextView chooseCodeTv;
+  public final TextView fragmentCreateWalletChooseCodeTv;
 
   @NonNull
-  public final EditText codeEt;
+  public final EditText fragmentCreateWalletCodeEt;
 
   @NonNull
-  public final TextView getCodeTv;
+  public final TextView fragmentCreateWalletGetCodeTv;
 
   @NonNull
-  public final LinearLayout walletLayout;
+  public final LinearLayout fragmentCreateWalletLayout;
 
   @NonNull
-  public final EditText nameEt;
+  public final EditText fragmentCreateWalletNameEt;
 
   @NonNull
-  public final Button nextBtn;
+  public final Button fragmentCreateWalletNextBtn;
 
   @NonNull
-  public final EditText phoneEt;
+  public final EditText fragmentCreateWalletPhoneEt;
 
   @NonNull
-  public final CheckBox protocolCb;
+  public final CheckBox fragmentCreateWalletProtocolCb;
 
   @NonNull
-  public final TextView protocolTv;
+  public final TextView fragmentCreateWalletProtocolTv;
 
   @NonNull
-  public final TextView resendTv;
+  public final TextView fragmentCreateWalletResend;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView fragmentCreateWalletTitle;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentCreateWalletTopBar;
 
   @NonNull
-  public final TextView usernameLoginBtn;
+  public final TextView fragmentUsernameLoginBtn;
 
   /**
    * The subclass supplies views positionally in this order. Changing the order means updating its
    * casts, since several same-typed TextViews and EditTexts would silently swap.
    */
   public FragmentCreateWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView chooseCodeTv, EditText codeEt, TextView getCodeTv, LinearLayout walletLayout,
-      EditText nameEt, Button nextBtn, EditText phoneEt, CheckBox protocolCb, TextView protocolTv,
-      TextView resendTv, TextView titleTv, QMUITopBarLayout topBar, TextView usernameLoginBtn) {
+      TextView fragmentCreateWalletChooseCodeTv, EditText fragmentCreateWalletCodeEt, TextView fragmentCreateWalletGetCodeTv, LinearLayout fragmentCreateWalletLayout,
+      EditText fragmentCreateWalletNameEt, Button fragmentCreateWalletNextBtn, EditText fragmentCreateWalletPhoneEt, CheckBox fragmentCreateWalletProtocolCb, TextView fragmentCreateWalletProtocolTv,
+      TextView fragmentCreateWalletResend, TextView fragmentCreateWalletTitle, QMUITopBarLayout fragmentCreateWalletTopBar, TextView fragmentUsernameLoginBtn) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chooseCodeTv = chooseCodeTv;
-    this.codeEt = codeEt;
-    this.getCodeTv = getCodeTv;
-    this.walletLayout = walletLayout;
-    this.nameEt = nameEt;
-    this.nextBtn = nextBtn;
-    this.phoneEt = phoneEt;
-    this.protocolCb = protocolCb;
-    this.protocolTv = protocolTv;
-    this.resendTv = resendTv;
-    this.titleTv = titleTv;
-    this.topBar = topBar;
-    this.usernameLoginBtn = usernameLoginBtn;
+    this.fragmentCreateWalletChooseCodeTv = fragmentCreateWalletChooseCodeTv;
+    this.fragmentCreateWalletCodeEt = fragmentCreateWalletCodeEt;
+    this.fragmentCreateWalletGetCodeTv = fragmentCreateWalletGetCodeTv;
+    this.fragmentCreateWalletLayout = fragmentCreateWalletLayout;
+    this.fragmentCreateWalletNameEt = fragmentCreateWalletNameEt;
+    this.fragmentCreateWalletNextBtn = fragmentCreateWalletNextBtn;
+    this.fragmentCreateWalletPhoneEt = fragmentCreateWalletPhoneEt;
+    this.fragmentCreateWalletProtocolCb = fragmentCreateWalletProtocolCb;
+    this.fragmentCreateWalletProtocolTv = fragmentCreateWalletProtocolTv;
+    this.fragmentCreateWalletResend = fragmentCreateWalletResend;
+    this.fragmentCreateWalletTitle = fragmentCreateWalletTitle;
+    this.fragmentCreateWalletTopBar = fragmentCreateWalletTopBar;
+    this.fragmentUsernameLoginBtn = fragmentUsernameLoginBtn;
   }
 }

@@ -57,8 +57,8 @@ public class FragmentCreateWalletBindingImpl extends FragmentCreateWalletBinding
     }
 
     public FragmentCreateWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the superclass parameter order, not slot order. For example, titleTv is
-        // slot 2 but passed eleventh, and topBar (slot 13) precedes usernameLoginBtn (slot 12). A
+        // Casts follow the superclass parameter order, not slot order. For example, fragmentCreateWalletTitle is
+        // slot 2 but passed eleventh, and fragmentCreateWalletTopBar (slot 13) precedes fragmentUsernameLoginBtn (slot 12). A
         // wrong index binds the wrong view, or throws ClassCastException when the types differ.
         super(bindingComponent, root, 0, (TextView) bindings[4], (EditText) bindings[6],
                 (TextView) bindings[7], (LinearLayout) bindings[1], (EditText) bindings[3],

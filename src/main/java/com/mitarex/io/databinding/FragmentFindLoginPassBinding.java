@@ -18,62 +18,62 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentFindLoginPassBinding extends ViewDataBinding {
   @NonNull
-  public final BaseInputView codeInput;
+  public final BaseInputView fragmentCodeInputContainer;
 
   @NonNull
-  public final TextView chooseCodeText;
+  public final TextView fragmentFindPassChooseCodeTv;
 
   @NonNull
-  public final EditText codeEdit;
+  public final EditText fragmentFindPassCodeEt;
 
   @NonNull
-  public final TextView getCodeText;
+  public final TextView fragmentFindPassGetCodeTv;
 
   @NonNull
-  public final LinearLayout pageLayout;
+  public final LinearLayout fragmentFindPassLayout;
 
   @NonNull
-  public final Button nextButton;
+  public final Button fragmentFindPassNextBtn;
 
   @NonNull
-  public final EditText phoneEdit;
+  public final EditText fragmentFindPassPhoneEt;
 
   @NonNull
-  public final TextView phoneTitle;
+  public final TextView fragmentFindPassPhoneTitle;
 
   @NonNull
-  public final TextView resendText;
+  public final TextView fragmentFindPassResend;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentFindPassTopBar;
 
   @NonNull
-  public final LinearLayout phoneContainer;
+  public final LinearLayout fragmentPhoneContainer;
 
   @NonNull
-  public final BaseInputView phoneInput;
+  public final BaseInputView fragmentPhoneInputContainer;
 
   /**
    * The order pairs with the casts in FragmentFindLoginPassBindingImpl. phoneEdit and codeEdit
    * share a type, so a swap would compile and fill the wrong field.
    */
   public FragmentFindLoginPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        BaseInputView codeInput, TextView chooseCodeText, EditText codeEdit, TextView getCodeText,
-        LinearLayout pageLayout, Button nextButton, EditText phoneEdit, TextView phoneTitle,
-        TextView resendText, QMUITopBarLayout topBar, LinearLayout phoneContainer,
-        BaseInputView phoneInput) {
+        BaseInputView fragmentCodeInputContainer, TextView fragmentFindPassChooseCodeTv, EditText fragmentFindPassCodeEt, TextView fragmentFindPassGetCodeTv,
+        LinearLayout fragmentFindPassLayout, Button fragmentFindPassNextBtn, EditText fragmentFindPassPhoneEt, TextView fragmentFindPassPhoneTitle,
+        TextView fragmentFindPassResend, QMUITopBarLayout fragmentFindPassTopBar, LinearLayout fragmentPhoneContainer,
+        BaseInputView fragmentPhoneInputContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeInput = codeInput;
-    this.chooseCodeText = chooseCodeText;
-    this.codeEdit = codeEdit;
-    this.getCodeText = getCodeText;
-    this.pageLayout = pageLayout;
-    this.nextButton = nextButton;
-    this.phoneEdit = phoneEdit;
-    this.phoneTitle = phoneTitle;
-    this.resendText = resendText;
-    this.topBar = topBar;
-    this.phoneContainer = phoneContainer;
-    this.phoneInput = phoneInput;
+    this.fragmentCodeInputContainer = fragmentCodeInputContainer;
+    this.fragmentFindPassChooseCodeTv = fragmentFindPassChooseCodeTv;
+    this.fragmentFindPassCodeEt = fragmentFindPassCodeEt;
+    this.fragmentFindPassGetCodeTv = fragmentFindPassGetCodeTv;
+    this.fragmentFindPassLayout = fragmentFindPassLayout;
+    this.fragmentFindPassNextBtn = fragmentFindPassNextBtn;
+    this.fragmentFindPassPhoneEt = fragmentFindPassPhoneEt;
+    this.fragmentFindPassPhoneTitle = fragmentFindPassPhoneTitle;
+    this.fragmentFindPassResend = fragmentFindPassResend;
+    this.fragmentFindPassTopBar = fragmentFindPassTopBar;
+    this.fragmentPhoneContainer = fragmentPhoneContainer;
+    this.fragmentPhoneInputContainer = fragmentPhoneInputContainer;
   }
 }

@@ -18,19 +18,19 @@ import com.mitarex.io.model.CountryCodeModel;
  */
 public abstract class FragmentFindUsernamePasswordBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout emailContainer;
+  public final LinearLayout fragmentEmailContainer;
 
   @NonNull
-  public final Button findButton;
+  public final Button fragmentFindUsernameBtn;
 
   @NonNull
-  public final EditText emailEdit;
+  public final EditText fragmentFindUsernameEmailEt;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView fragmentLoginPageTitle;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentTopBar;
 
   /**
    * Written by setCountryCode and may be null. No view reads it in executeBindings.
@@ -39,13 +39,13 @@ public abstract class FragmentFindUsernamePasswordBinding extends ViewDataBindin
   public CountryCodeModel mCountryCode;
 
   public FragmentFindUsernamePasswordBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, LinearLayout emailContainer, Button findButton, EditText emailEdit,
-        TextView titleText, QMUITopBarLayout topBar) {
+        int _localFieldCount, LinearLayout fragmentEmailContainer, Button fragmentFindUsernameBtn, EditText fragmentFindUsernameEmailEt,
+        TextView fragmentLoginPageTitle, QMUITopBarLayout fragmentTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emailContainer = emailContainer;
-    this.findButton = findButton;
-    this.emailEdit = emailEdit;
-    this.titleText = titleText;
-    this.topBar = topBar;
+    this.fragmentEmailContainer = fragmentEmailContainer;
+    this.fragmentFindUsernameBtn = fragmentFindUsernameBtn;
+    this.fragmentFindUsernameEmailEt = fragmentFindUsernameEmailEt;
+    this.fragmentLoginPageTitle = fragmentLoginPageTitle;
+    this.fragmentTopBar = fragmentTopBar;
   }
 }

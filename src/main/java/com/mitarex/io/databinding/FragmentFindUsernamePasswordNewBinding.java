@@ -18,70 +18,70 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentFindUsernamePasswordNewBinding extends ViewDataBinding {
   @NonNull
-  public final BaseInputView codeInput;
+  public final BaseInputView fragmentCodeInputContainer;
 
   @NonNull
-  public final TextView chooseCodeText;
+  public final TextView fragmentFindPassChooseCodeTv;
 
   @NonNull
-  public final EditText codeEdit;
+  public final EditText fragmentFindPassCodeEt;
 
   @NonNull
-  public final TextView getCodeText;
+  public final TextView fragmentFindPassGetCodeTv;
 
   @NonNull
-  public final LinearLayout pageLayout;
+  public final LinearLayout fragmentFindPassLayout;
 
   @NonNull
-  public final EditText nameEdit;
+  public final EditText fragmentFindPassNameEt;
 
   @NonNull
-  public final Button nextButton;
+  public final Button fragmentFindPassNextBtn;
 
   @NonNull
-  public final EditText phoneEdit;
+  public final EditText fragmentFindPassPhoneEt;
 
   @NonNull
-  public final TextView phoneTitle;
+  public final TextView fragmentFindPassPhoneTitle;
 
   @NonNull
-  public final TextView resendText;
+  public final TextView fragmentFindPassResend;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView fragmentFindPassTitle;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentFindPassTopBar;
 
   @NonNull
-  public final LinearLayout phoneContainer;
+  public final LinearLayout fragmentPhoneContainer;
 
   @NonNull
-  public final BaseInputView phoneInput;
+  public final BaseInputView fragmentPhoneInputContainer;
 
   /**
    * The order pairs with the casts in FragmentFindUsernamePasswordNewBindingImpl. Three EditTexts
    * and several TextViews share types, so a swap compiles and binds the wrong view.
    */
   public FragmentFindUsernamePasswordNewBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, BaseInputView codeInput, TextView chooseCodeText, EditText codeEdit,
-        TextView getCodeText, LinearLayout pageLayout, EditText nameEdit, Button nextButton,
-        EditText phoneEdit, TextView phoneTitle, TextView resendText, TextView titleText,
-        QMUITopBarLayout topBar, LinearLayout phoneContainer, BaseInputView phoneInput) {
+        int _localFieldCount, BaseInputView fragmentCodeInputContainer, TextView fragmentFindPassChooseCodeTv, EditText fragmentFindPassCodeEt,
+        TextView fragmentFindPassGetCodeTv, LinearLayout fragmentFindPassLayout, EditText fragmentFindPassNameEt, Button fragmentFindPassNextBtn,
+        EditText fragmentFindPassPhoneEt, TextView fragmentFindPassPhoneTitle, TextView fragmentFindPassResend, TextView fragmentFindPassTitle,
+        QMUITopBarLayout fragmentFindPassTopBar, LinearLayout fragmentPhoneContainer, BaseInputView fragmentPhoneInputContainer) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeInput = codeInput;
-    this.chooseCodeText = chooseCodeText;
-    this.codeEdit = codeEdit;
-    this.getCodeText = getCodeText;
-    this.pageLayout = pageLayout;
-    this.nameEdit = nameEdit;
-    this.nextButton = nextButton;
-    this.phoneEdit = phoneEdit;
-    this.phoneTitle = phoneTitle;
-    this.resendText = resendText;
-    this.titleText = titleText;
-    this.topBar = topBar;
-    this.phoneContainer = phoneContainer;
-    this.phoneInput = phoneInput;
+    this.fragmentCodeInputContainer = fragmentCodeInputContainer;
+    this.fragmentFindPassChooseCodeTv = fragmentFindPassChooseCodeTv;
+    this.fragmentFindPassCodeEt = fragmentFindPassCodeEt;
+    this.fragmentFindPassGetCodeTv = fragmentFindPassGetCodeTv;
+    this.fragmentFindPassLayout = fragmentFindPassLayout;
+    this.fragmentFindPassNameEt = fragmentFindPassNameEt;
+    this.fragmentFindPassNextBtn = fragmentFindPassNextBtn;
+    this.fragmentFindPassPhoneEt = fragmentFindPassPhoneEt;
+    this.fragmentFindPassPhoneTitle = fragmentFindPassPhoneTitle;
+    this.fragmentFindPassResend = fragmentFindPassResend;
+    this.fragmentFindPassTitle = fragmentFindPassTitle;
+    this.fragmentFindPassTopBar = fragmentFindPassTopBar;
+    this.fragmentPhoneContainer = fragmentPhoneContainer;
+    this.fragmentPhoneInputContainer = fragmentPhoneInputContainer;
   }
 }

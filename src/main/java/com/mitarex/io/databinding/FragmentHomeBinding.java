@@ -16,12 +16,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final QMUITabSegment tabBar;
+  public final QMUITabSegment fragmentHomeTabSegment;
 
   public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout container, QMUITabSegment tabBar) {
+        FrameLayout container, QMUITabSegment fragmentHomeTabSegment) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.tabBar = tabBar;
+    this.fragmentHomeTabSegment = fragmentHomeTabSegment;
   }
 }

@@ -18,59 +18,54 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentModifyAreaBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout codeContainer;
+  public final LinearLayout fragmentCodeContainer;
 
   @NonNull
-  public final BaseInputView codeInputView;
+  public final BaseInputView fragmentCodeInputContainer;
 
   @NonNull
-  public final TextView areaCodeText;
+  public final TextView fragmentModifyAreaCodeTv;
 
   @NonNull
-  public final EditText areaPhoneEditText;
+  public final EditText fragmentModifyAreaPhoneEt;
 
   @NonNull
-  public final TextView getCodeText;
+  public final TextView fragmentFindPassGetCodeTv;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button fragmentModifyAreaConfirmBtn;
 
   @NonNull
-  public final EditText areaCodeEditText;
+  public final EditText fragmentModifyAreaCodeEt;
 
   @NonNull
-  public final TextView resendText;
+  public final TextView fragmentModifyAreaResend;
 
   @NonNull
-  public final LinearLayout phoneContainer;
+  public final LinearLayout fragmentPhoneContainer;
 
   @NonNull
-  public final BaseInputView phoneInputView;
+  public final BaseInputView fragmentPhoneInputContainer;
 
   @NonNull
-  public final QMUITopBarLayout topBarLayout;
+  public final QMUITopBarLayout fragmentTopBar;
 
-  /**
-   * Field names differ from view ids. areaCodeText holds the get-code view, getCodeText holds the
-   * area-code view, areaCodeEditText holds the phone field and areaPhoneEditText holds the code
-   * field.
-   */
   public FragmentModifyAreaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout codeContainer, BaseInputView codeInputView, TextView areaCodeText,
-      EditText areaPhoneEditText, TextView getCodeText, Button confirmButton,
-      EditText areaCodeEditText, TextView resendText, LinearLayout phoneContainer,
-      BaseInputView phoneInputView, QMUITopBarLayout topBarLayout) {
+      LinearLayout fragmentCodeContainer, BaseInputView fragmentCodeInputContainer, TextView fragmentFindPassGetCodeTv,
+      EditText fragmentModifyAreaCodeEt, TextView fragmentModifyAreaCodeTv, Button fragmentModifyAreaConfirmBtn,
+      EditText fragmentModifyAreaPhoneEt, TextView fragmentModifyAreaResend, LinearLayout fragmentPhoneContainer,
+      BaseInputView fragmentPhoneInputContainer, QMUITopBarLayout fragmentTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeContainer = codeContainer;
-    this.codeInputView = codeInputView;
-    this.areaCodeText = areaCodeText;
-    this.areaPhoneEditText = areaPhoneEditText;
-    this.getCodeText = getCodeText;
-    this.confirmButton = confirmButton;
-    this.areaCodeEditText = areaCodeEditText;
-    this.resendText = resendText;
-    this.phoneContainer = phoneContainer;
-    this.phoneInputView = phoneInputView;
-    this.topBarLayout = topBarLayout;
+    this.fragmentCodeContainer = fragmentCodeContainer;
+    this.fragmentCodeInputContainer = fragmentCodeInputContainer;
+    this.fragmentModifyAreaCodeTv = fragmentModifyAreaCodeTv;
+    this.fragmentModifyAreaPhoneEt = fragmentModifyAreaPhoneEt;
+    this.fragmentFindPassGetCodeTv = fragmentFindPassGetCodeTv;
+    this.fragmentModifyAreaConfirmBtn = fragmentModifyAreaConfirmBtn;
+    this.fragmentModifyAreaCodeEt = fragmentModifyAreaCodeEt;
+    this.fragmentModifyAreaResend = fragmentModifyAreaResend;
+    this.fragmentPhoneContainer = fragmentPhoneContainer;
+    this.fragmentPhoneInputContainer = fragmentPhoneInputContainer;
+    this.fragmentTopBar = fragmentTopBar;
   }
 }

@@ -42,7 +42,7 @@ public class FragmentModifyAreaBindingImpl extends FragmentModifyAreaBinding {
   }
   public FragmentModifyAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the base constructor's parameter order, not in slot order. For example,
-    // slot 8 feeds areaCodeText.
+    // slot 8 feeds fragmentFindPassGetCodeTv.
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[5]
         , (com.talsavel.base.widget.BaseInputView) bindings[6]

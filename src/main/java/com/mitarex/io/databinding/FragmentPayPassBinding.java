@@ -18,36 +18,36 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentPayPassBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout walletLayout;
+  public final LinearLayout fragmentCreateWalletLayout;
 
   @NonNull
-  public final BaseInputView passInputView;
+  public final BaseInputView fragmentSetPassContainer;
 
   @NonNull
-  public final EditText passEditText;
+  public final EditText fragmentSetPassEt;
 
   @NonNull
-  public final Button nextButton;
+  public final Button fragmentSetPassNextBtn;
 
   @NonNull
-  public final QMUITopBarLayout topBarLayout;
+  public final QMUITopBarLayout fragmentSetPassTopBar;
 
   @NonNull
-  public final ImageView validIcon;
+  public final ImageView fragmentSetPassValidIv;
 
   /**
    * validIcon is the last parameter, yet its slot 4 comes before nextButton's slot 5. The order is
    * set by the Impl call.
    */
   public FragmentPayPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout walletLayout, BaseInputView passInputView, EditText passEditText,
-      Button nextButton, QMUITopBarLayout topBarLayout, ImageView validIcon) {
+      LinearLayout fragmentCreateWalletLayout, BaseInputView fragmentSetPassContainer, EditText fragmentSetPassEt,
+      Button fragmentSetPassNextBtn, QMUITopBarLayout fragmentSetPassTopBar, ImageView fragmentSetPassValidIv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.walletLayout = walletLayout;
-    this.passInputView = passInputView;
-    this.passEditText = passEditText;
-    this.nextButton = nextButton;
-    this.topBarLayout = topBarLayout;
-    this.validIcon = validIcon;
+    this.fragmentCreateWalletLayout = fragmentCreateWalletLayout;
+    this.fragmentSetPassContainer = fragmentSetPassContainer;
+    this.fragmentSetPassEt = fragmentSetPassEt;
+    this.fragmentSetPassNextBtn = fragmentSetPassNextBtn;
+    this.fragmentSetPassTopBar = fragmentSetPassTopBar;
+    this.fragmentSetPassValidIv = fragmentSetPassValidIv;
   }
 }

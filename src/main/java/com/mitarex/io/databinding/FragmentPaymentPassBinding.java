@@ -17,36 +17,36 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentPaymentPassBinding extends ViewDataBinding {
   @NonNull
-  public final TextView hintText;
+  public final TextView fragmentPaymentPassHintRl;
 
   @NonNull
-  public final Button nextButton;
+  public final Button fragmentPaymentPassNextBtn;
 
   @NonNull
-  public final TextView skipText;
+  public final TextView fragmentPaymentPassSkipTv;
 
   @NonNull
-  public final QMUITopBarLayout topBarLayout;
+  public final QMUITopBarLayout fragmentPaymentPassTopBar;
 
   @NonNull
-  public final PasswordView passwordView;
+  public final PasswordView fragmentPaymentPasswordView;
 
   @NonNull
-  public final PasswordKeyboard passwordKeyboard;
+  public final PasswordKeyboard pinKeyboard;
 
   /**
    * hintText is cast from the view with id fragment_payment_pass_hint_rl. That view must therefore
    * be a TextView or a subclass of it.
    */
   public FragmentPaymentPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView hintText, Button nextButton, TextView skipText, QMUITopBarLayout topBarLayout,
-      PasswordView passwordView, PasswordKeyboard passwordKeyboard) {
+      TextView fragmentPaymentPassHintRl, Button fragmentPaymentPassNextBtn, TextView fragmentPaymentPassSkipTv, QMUITopBarLayout fragmentPaymentPassTopBar,
+      PasswordView fragmentPaymentPasswordView, PasswordKeyboard pinKeyboard) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hintText = hintText;
-    this.nextButton = nextButton;
-    this.skipText = skipText;
-    this.topBarLayout = topBarLayout;
-    this.passwordView = passwordView;
-    this.passwordKeyboard = passwordKeyboard;
+    this.fragmentPaymentPassHintRl = fragmentPaymentPassHintRl;
+    this.fragmentPaymentPassNextBtn = fragmentPaymentPassNextBtn;
+    this.fragmentPaymentPassSkipTv = fragmentPaymentPassSkipTv;
+    this.fragmentPaymentPassTopBar = fragmentPaymentPassTopBar;
+    this.fragmentPaymentPasswordView = fragmentPaymentPasswordView;
+    this.pinKeyboard = pinKeyboard;
   }
 }

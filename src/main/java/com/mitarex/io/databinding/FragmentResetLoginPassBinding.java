@@ -19,44 +19,44 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentResetLoginPassBinding extends ViewDataBinding {
   @NonNull
-  public final EditText againPassInput;
+  public final EditText fragmentResetLoginPassAgainEt;
 
   @NonNull
-  public final BaseInputView againInputContainer;
+  public final BaseInputView fragmentResetLoginPassAgainInputContainer;
 
   @NonNull
-  public final Button submitButton;
+  public final Button fragmentResetLoginPassBtn;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout fragmentResetLoginPassContainer;
 
   @NonNull
-  public final EditText passInput;
+  public final EditText fragmentResetLoginPassEt;
 
   @NonNull
-  public final BaseInputView passInputContainer;
+  public final BaseInputView fragmentResetLoginPassInputContainer;
 
   @NonNull
-  public final TextView pageTitle;
+  public final TextView fragmentResetLoginPassPageTitle;
 
   @NonNull
-  public final QMUITopBarLayout topBar;
+  public final QMUITopBarLayout fragmentResetLoginPassTopBar;
 
   /**
    * Fields are stored as passed. The subclass's casts must follow this parameter order.
    */
   public FragmentResetLoginPassBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, EditText againPassInput, BaseInputView againInputContainer,
-      Button submitButton, LinearLayout container, EditText passInput,
-      BaseInputView passInputContainer, TextView pageTitle, QMUITopBarLayout topBar) {
+      int _localFieldCount, EditText fragmentResetLoginPassAgainEt, BaseInputView fragmentResetLoginPassAgainInputContainer,
+      Button fragmentResetLoginPassBtn, LinearLayout fragmentResetLoginPassContainer, EditText fragmentResetLoginPassEt,
+      BaseInputView fragmentResetLoginPassInputContainer, TextView fragmentResetLoginPassPageTitle, QMUITopBarLayout fragmentResetLoginPassTopBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.againPassInput = againPassInput;
-    this.againInputContainer = againInputContainer;
-    this.submitButton = submitButton;
-    this.container = container;
-    this.passInput = passInput;
-    this.passInputContainer = passInputContainer;
-    this.pageTitle = pageTitle;
-    this.topBar = topBar;
+    this.fragmentResetLoginPassAgainEt = fragmentResetLoginPassAgainEt;
+    this.fragmentResetLoginPassAgainInputContainer = fragmentResetLoginPassAgainInputContainer;
+    this.fragmentResetLoginPassBtn = fragmentResetLoginPassBtn;
+    this.fragmentResetLoginPassContainer = fragmentResetLoginPassContainer;
+    this.fragmentResetLoginPassEt = fragmentResetLoginPassEt;
+    this.fragmentResetLoginPassInputContainer = fragmentResetLoginPassInputContainer;
+    this.fragmentResetLoginPassPageTitle = fragmentResetLoginPassPageTitle;
+    this.fragmentResetLoginPassTopBar = fragmentResetLoginPassTopBar;
   }
 }

@@ -19,66 +19,66 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentSetLoginPassBinding extends ViewDataBinding {
    @NonNull
-    public final LinearLayout walletLayout;
+    public final LinearLayout fragmentCreateWalletLayout;
    @NonNull
-    public final TextView titleView;
+    public final TextView fragmentCreateWalletTitle;
    @NonNull
-    public final BaseInputView confirmPassInput;
+    public final BaseInputView fragmentSetPassAgainContainer;
    @NonNull
-    public final EditText confirmPassEdit;
+    public final EditText fragmentSetPassAgainEt;
    @NonNull
-    public final TextView confirmInvalidText;
+    public final TextView fragmentSetPassAgainNotValidTv;
    @NonNull
-    public final ImageView confirmValidIcon;
+    public final ImageView fragmentSetPassAgainValidIv;
    @NonNull
-    public final BaseInputView passInput;
+    public final BaseInputView fragmentSetPassContainer;
    @NonNull
-    public final EditText passEdit;
+    public final EditText fragmentSetPassEt;
    @NonNull
-    public final EditText inviteCodeEdit;
+    public final EditText fragmentSetPassInviteCodeEt;
    @NonNull
-    public final Button nextButton;
+    public final Button fragmentSetPassNextBtn;
    @NonNull
-    public final TextView passInvalidText;
+    public final TextView fragmentSetPassNotValidTv;
    @NonNull
-    public final QMUITopBarLayout topBar;
+    public final QMUITopBarLayout fragmentSetPassTopBar;
    @NonNull
-    public final ImageView passValidIcon;
+    public final ImageView fragmentSetPassValidIv;
 
     /**
      * Callers pass the views positionally in this order. Several parameters share a type, for
-     * example `passEdit` and `confirmPassEdit` are both `EditText`. Swapping two of them compiles
+     * example `fragmentSetPassEt` and `fragmentSetPassAgainEt` are both `EditText`. Swapping two of them compiles
      * fine but wires the wrong view.
      */
     public FragmentSetLoginPassBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout walletLayout
-        , TextView titleView
-        , BaseInputView confirmPassInput
-        , EditText confirmPassEdit
-        , TextView confirmInvalidText
-        , ImageView confirmValidIcon
-        , BaseInputView passInput
-        , EditText passEdit
-        , EditText inviteCodeEdit
-        , Button nextButton
-        , TextView passInvalidText
-        , QMUITopBarLayout topBar
-        , ImageView passValidIcon
+        , LinearLayout fragmentCreateWalletLayout
+        , TextView fragmentCreateWalletTitle
+        , BaseInputView fragmentSetPassAgainContainer
+        , EditText fragmentSetPassAgainEt
+        , TextView fragmentSetPassAgainNotValidTv
+        , ImageView fragmentSetPassAgainValidIv
+        , BaseInputView fragmentSetPassContainer
+        , EditText fragmentSetPassEt
+        , EditText fragmentSetPassInviteCodeEt
+        , Button fragmentSetPassNextBtn
+        , TextView fragmentSetPassNotValidTv
+        , QMUITopBarLayout fragmentSetPassTopBar
+        , ImageView fragmentSetPassValidIv
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.walletLayout = walletLayout;
-        this.titleView = titleView;
-        this.confirmPassInput = confirmPassInput;
-        this.confirmPassEdit = confirmPassEdit;
-        this.confirmInvalidText = confirmInvalidText;
-        this.confirmValidIcon = confirmValidIcon;
-        this.passInput = passInput;
-        this.passEdit = passEdit;
-        this.inviteCodeEdit = inviteCodeEdit;
-        this.nextButton = nextButton;
-        this.passInvalidText = passInvalidText;
-        this.topBar = topBar;
-        this.passValidIcon = passValidIcon;
+        this.fragmentCreateWalletLayout = fragmentCreateWalletLayout;
+        this.fragmentCreateWalletTitle = fragmentCreateWalletTitle;
+        this.fragmentSetPassAgainContainer = fragmentSetPassAgainContainer;
+        this.fragmentSetPassAgainEt = fragmentSetPassAgainEt;
+        this.fragmentSetPassAgainNotValidTv = fragmentSetPassAgainNotValidTv;
+        this.fragmentSetPassAgainValidIv = fragmentSetPassAgainValidIv;
+        this.fragmentSetPassContainer = fragmentSetPassContainer;
+        this.fragmentSetPassEt = fragmentSetPassEt;
+        this.fragmentSetPassInviteCodeEt = fragmentSetPassInviteCodeEt;
+        this.fragmentSetPassNextBtn = fragmentSetPassNextBtn;
+        this.fragmentSetPassNotValidTv = fragmentSetPassNotValidTv;
+        this.fragmentSetPassTopBar = fragmentSetPassTopBar;
+        this.fragmentSetPassValidIv = fragmentSetPassValidIv;
     }
 
 }

@@ -51,7 +51,7 @@ public class FragmentSetLoginPassBindingImpl extends FragmentSetLoginPassBinding
     }
     public FragmentSetLoginPassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not passed in slot order. The confirm views come from slots 7–10 and the
-        // password views from 3–6. For example, `confirmPassInput` reads slot 7 and `passInput`
+        // password views from 3–6. For example, `fragmentSetPassAgainContainer` reads slot 7 and `fragmentSetPassContainer`
         // reads slot 3.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]

@@ -9,32 +9,32 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class PopupVerifyAudioCodeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView codeText;
+  public final TextView popupVerifyAudioCodeCode;
 
   @NonNull
-  public final TextView countdownText;
+  public final TextView popupVerifyAudioCodeCountdown;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView popupVerifyAudioCodeTime;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView popupVerifyAudioCodeTitle;
 
   @NonNull
-  public final Button verifyButton;
+  public final Button popupVerifyAudioCodeVerify;
 
   /**
    * Four of these arguments are TextViews, so a wrong order compiles and silently wires the wrong
    * view.
    */
   public PopupVerifyAudioCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView codeText, TextView countdownText, TextView timeText, TextView titleText,
-      Button verifyButton) {
+      TextView popupVerifyAudioCodeCode, TextView popupVerifyAudioCodeCountdown, TextView popupVerifyAudioCodeTime, TextView popupVerifyAudioCodeTitle,
+      Button popupVerifyAudioCodeVerify) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeText = codeText;
-    this.countdownText = countdownText;
-    this.timeText = timeText;
-    this.titleText = titleText;
-    this.verifyButton = verifyButton;
+    this.popupVerifyAudioCodeCode = popupVerifyAudioCodeCode;
+    this.popupVerifyAudioCodeCountdown = popupVerifyAudioCodeCountdown;
+    this.popupVerifyAudioCodeTime = popupVerifyAudioCodeTime;
+    this.popupVerifyAudioCodeTitle = popupVerifyAudioCodeTitle;
+    this.popupVerifyAudioCodeVerify = popupVerifyAudioCodeVerify;
   }
 }

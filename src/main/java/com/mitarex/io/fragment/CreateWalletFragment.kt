@@ -15,17 +15,19 @@ import app.ui.listener.CreateWalletCountDownMapper
 import app.ui.listener.CreateWalletCountdownUpdater
 import app.ui.listener.CreateWalletLoginNavigator
 import app.ui.listener.CreateWalletNextButtonEnabler
+import app.ui.listener.CreateWalletProtocolConsumer
 import app.ui.listener.CreateWalletRefreshAction
 import app.ui.listener.CreateWalletSelectCountryAction
-import app.ui.wallet.listener.CreateWalletSendCodeConsumer
 import app.ui.listener.CreateWalletTacObserver
 import app.ui.listener.PhoneVariableConsumer
 import app.ui.listener.RegisterNextConsumer
 import app.ui.listener.UserNameObserver
 import app.ui.listener.VerifyCodeConsumer
 import app.wallet.util.SchedulerProvider
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.qmuiteam.qmui.arch.QMUIFragment
 
 class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWalletViewModel>() {
 
@@ -52,43 +54,43 @@ class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWal
         // Closing the grey font before the highlighted part and reopening it after keeps the rest
         // of the sentence grey. If oldText is absent from the sentence, nothing is highlighted.
         newText = newText.replace(oldText, """</font><font color=#034EFF>$oldText</font><font color=#151515>""")
-        mDataBinding?.agreementTv?.text = (Html.fromHtml(newText))
-        mDataBinding?.agreementTv?.setOnClickListener(CreateWalletAgreementClickListener(this))
+        mDataBinding?.fragmentCreateWalletProtocolTv?.text = (Html.fromHtml(newText))
+        mDataBinding?.fragmentCreateWalletProtocolTv?.setOnClickListener(CreateWalletAgreementClickListener(this))
     }
 
     @SuppressLint("SetTextI18n", "CheckResult")
     private fun clicks() {
-        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletNameEt).subscribe(UserNameObserver(this))
+        mDataBinding!!.fragmentCreateWalletNameEt.textChanges().subscribe(UserNameObserver<Any>(this))
         // Names are capped at 20 characters as they are typed.
         mDataBinding!!.fragmentCreateWalletNameEt.filters = (arrayOf(InputFilter.LengthFilter(20)))
         // 国旗区号
-        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletChooseCodeTv).skipInitialValue().subscribe(CountryCodeConsumer2(this))
+        mDataBinding!!.fragmentCreateWalletChooseCodeTv.textChanges().skipInitialValue().subscribe(CountryCodeConsumer2<Any>(this))
         // Until a country is picked this text shows "+41", while the view model's country code
         // keeps whatever value it already had.
         mDataBinding!!.fragmentCreateWalletChooseCodeTv.text = "+41"
-        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletPhoneEt).subscribe(PhoneVariableConsumer(this))
-        RxTextView.textChanges(mDataBinding!!.fragmentCreateWalletCodeEt).subscribe(VerifyCodeConsumer(this))
+        mDataBinding!!.fragmentCreateWalletPhoneEt.textChanges().subscribe(PhoneVariableConsumer<Any>(this))
+        mDataBinding!!.fragmentCreateWalletCodeEt.textChanges().subscribe(VerifyCodeConsumer<Any>(this))
         // The verification code field accepts at most 6 characters.
         mDataBinding!!.fragmentCreateWalletCodeEt.filters = (arrayOf(InputFilter.LengthFilter(6)))
-        com.jakewharton.rxbinding3.widget.RxCompoundButton.checkedChanges(mDataBinding!!.fragmentCreateWalletProtocolCb).subscribe(RegisterNextConsumer(this))
-        RxView.clicks(mDataBinding!!.fragmentCreateWalletChooseCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletSelectCountryAction(this))
-        RxView.clicks(mDataBinding!!.sendCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletSendCodeConsumer(this))
+        mDataBinding!!.fragmentCreateWalletProtocolCb.checkedChanges().subscribe(CreateWalletProtocolConsumer<Any>(this))
+        mDataBinding!!.fragmentCreateWalletChooseCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletSelectCountryAction<Any>(this))
+        mDataBinding!!.fragmentCreateWalletGetCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(RegisterNextConsumer<Any>(this))
         // login
-        RxView.clicks(mDataBinding!!.loginTv).compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletLoginNavigator(this))
+        mDataBinding!!.fragmentUsernameLoginBtn.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(CreateWalletLoginNavigator<Any>(this))
         // registerBtn
-        RxView.clicks(mDataBinding!!.nextBtn).compose(SchedulerProvider.throttleTransformer(2000)).subscribe(CreateWalletTacObserver(this))
+        mDataBinding!!.fragmentCreateWalletNextBtn.clicks().compose(SchedulerProvider.throttleTransformer(2000)).subscribe(CreateWalletTacObserver<Any>(this))
     }
 
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun observers() {
-        mViewModel?.`nextBtnValid`()!!.subscribe(CreateWalletNextButtonEnabler(this))
+        mViewModel?.`nextBtnValid`()!!.subscribe(CreateWalletNextButtonEnabler<Any>(this))
         mViewModel?.`mRequestRegisterTac`()!!
             .asObservable()
             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
-            .map(CreateWalletRefreshAction(this))
-            .flatMap(CreateWalletCountDownMapper(this))
-            .subscribe(CreateWalletCountdownUpdater(this))
+            .map(CreateWalletRefreshAction<Any, Unit>(this))
+            .flatMap(CreateWalletCountDownMapper<Any, Any>(this))
+            .subscribe(CreateWalletCountdownUpdater<Any>(this))
     }
 
     override fun layoutId() = R.layout.fragment_create_wallet
@@ -117,6 +119,21 @@ class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWal
 
     companion object {
         fun newInstance() = CreateWalletFragment()
+
+        @JvmStatic
+        fun viewModelOf(fragment: CreateWalletFragment) = fragment.mViewModel
+
+        @JvmStatic
+        fun accessDataBinding(fragment: CreateWalletFragment) = fragment.mDataBinding
+
+        @JvmStatic
+        fun accessGetCodeLabel(fragment: CreateWalletFragment) = fragment.reSendMessage
+
+        @JvmStatic
+        fun getSendSuccessMessage(fragment: CreateWalletFragment) = fragment.sendSuccessMessage
+
+        @JvmStatic
+        fun startFragment(fragment: CreateWalletFragment, target: QMUIFragment) = fragment.startFragment(target)
     }
 
     override fun onDestroyView() {

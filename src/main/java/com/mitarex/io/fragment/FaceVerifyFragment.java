@@ -33,7 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.trello.rxlifecycle3.android.FragmentEvent;
-import app.wallet.core.model.VerifyState;
+import com.talsavel.base.constant.FaceVerifyState;
 
 /**
  * 人脸识别
@@ -72,7 +72,7 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
         // is added.
         initArguments();
 
-        FragmentFaceVerifyBinding dataBinding = getDataBinding();
+        FragmentFaceVerifyBinding dataBinding = getBinding();
         if (dataBinding != null) {
             if (canBack) {
                 dataBinding.topBar.addLeftBackImageButton().setOnClickListener(new FaceVerifyBackClickListener(this));
@@ -115,7 +115,7 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
     public final void initArguments() {
         Bundle arguments = getArguments();
         if (arguments != null) {
-            VerifyState state = VerifyState.Companion.fromValue(arguments.getInt("face_verify_state"));
+            FaceVerifyState state = FaceVerifyState.Companion.fromValue(arguments.getInt("face_verify_state"));
             boolean isVerifySet = arguments.getBoolean("face_verify_is_set");
             FaceVerifyViewModel viewModel = getViewModel();
             if (viewModel != null) {
@@ -124,7 +124,7 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
             }
             // In the wallet state the screen cannot be left: this one flag blocks the back button,
             // drag-back and popBackStack.
-            canBack = state != VerifyState.VERIFY_STATE_WALLET;
+            canBack = state != FaceVerifyState.VERIFY_STATE_WALLET;
         }
     }
 

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.Toast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talsavel.base.basic.BaseFragment
 import com.sblcok.io.R
@@ -14,9 +13,18 @@ import com.mitarex.io.viewmodel.FindLoginPassViewModel
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ui.listener.FindLoginPassCountDownFunction
+import app.ui.listener.FindLoginPassCountryCodeConsumer
+import app.ui.listener.FindLoginPassCountryConsumer
+import app.ui.listener.FindLoginPassPhoneObserver
+import app.ui.listener.FindLoginPassResultListener
+import app.ui.listener.FindLoginPassSmsConsumer
+import app.ui.listener.FindPassCodeInputListener
+import app.ui.listener.FindPassCountdownListener
+import app.ui.listener.ForgetTacVerifier
 
 @Route(path = "/app/FindLoginPassFragment")
 class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLoginPassViewModel>() {
@@ -42,36 +50,31 @@ class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLog
         // Both strings are resolved once here because the SMS callback below uses them.
         sendSuccessMessage = getString(R.string.tip_code_sent_success)
         reSendMessage = getString(R.string.c_register_create_send)
-        mDataBinding?.topbar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassPhoneEt).subscribe { viewModel?.setPhone(it.toString()) }
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassCodeEt).subscribe { viewModel?.setCode(it.toString()) }
+        mDataBinding?.fragmentFindPassTopBar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
+        mDataBinding!!.fragmentFindPassPhoneEt.textChanges().subscribe(FindLoginPassPhoneObserver<Any>(this))
+        mDataBinding!!.fragmentFindPassCodeEt.textChanges().subscribe(FindPassCodeInputListener<Any>(this))
         // skipInitialValue drops the empty starting text, and this subscription must exist before
         // the "+86" default below so that default still reaches the view model.
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassChooseCodeTv).skipInitialValue()
-            .subscribe { viewModel?.setCountryCode(it.toString()) }
+        mDataBinding!!.fragmentFindPassChooseCodeTv.textChanges().skipInitialValue()
+            .subscribe(FindLoginPassCountryCodeConsumer<Any>(this))
         mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+86"
         // Runs after the "+86" default so that, for a signed-in account, its own country code
         // replaces it.
         resetUI()
         // The country code can only be chosen while recovering a forgotten password
-        RxView.clicks(mDataBinding!!.fragmentFindPassChooseCodeTv)
+        mDataBinding!!.fragmentFindPassChooseCodeTv.clicks()
             .compose(SchedulerProvider.clickTransformer())
             .filter { mIsForgetLoginPassword }
-            .subscribe { startFragmentForResult(CountryCodeFragment(), 10001) }
+            .subscribe(FindLoginPassCountryConsumer<Any>(this))
         viewModel?.nextButtonEnable()!!.subscribe { mDataBinding!!.fragmentFindPassNextBtn.isEnabled = it }
-        RxView.clicks(mDataBinding!!.fragmentFindPassGetCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.requestSmsCode() }
-        RxView.clicks(mDataBinding!!.fragmentFindPassNextBtn).compose(SchedulerProvider.clickTransformer()).subscribe { viewModel?.next() }
-        // The code button is disabled when the request is subscribed and re-enabled only when a
-        // non-empty result arrives, so an empty result leaves it disabled.
-        viewModel?.sendSms()!!.execute(null)
+        mDataBinding!!.fragmentFindPassGetCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(FindLoginPassSmsConsumer<Any>(this))
+        mDataBinding!!.fragmentFindPassNextBtn.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(ForgetTacVerifier<Any>(this))
+        // Each code sent shows the tip and starts the countdown on the code button.
+        viewModel?.sendSms()!!.getResults()
             .observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .doOnSubscribe { mDataBinding!!.fragmentFindPassGetCodeTv.isEnabled = false }
-            .filter { it.isNotEmpty() }
-            .subscribe {
-                Toast.makeText(context, sendSuccessMessage, Toast.LENGTH_SHORT).show()
-                mDataBinding!!.fragmentFindPassGetCodeTv.text = reSendMessage
-                mDataBinding!!.fragmentFindPassGetCodeTv.isEnabled = true
-            }
+            .doOnNext(FindLoginPassResultListener<Any>(this))
+            .flatMap(FindLoginPassCountDownFunction<Any, Any>(this))
+            .subscribe(FindPassCountdownListener<Any>(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -80,8 +83,8 @@ class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLog
         // the stored account and cannot be edited. If there is no account, the fields keep their
         // defaults.
         if (!mIsForgetLoginPassword) {
-            mDataBinding!!.topbar.setTitle(R.string.j_mine_security_login)
-            mDataBinding!!.topbar.setBackgroundDividerEnabled(true)
+            mDataBinding!!.fragmentFindPassTopBar.setTitle(R.string.j_mine_security_login)
+            mDataBinding!!.fragmentFindPassTopBar.setBottomDividerAlpha(255)
             mDataBinding!!.fragmentFindPassPhoneTitle.visibility = View.GONE
             setLayoutParams(mDataBinding!!.fragmentPhoneInputContainer)
             setLayoutParams(mDataBinding!!.fragmentCodeInputContainer)
@@ -94,8 +97,8 @@ class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLog
         } else {
             // The same screen serves payment password recovery, which only changes the title.
             if (fromFragment == "/app/FindPaymentPassFragment") {
-                mDataBinding!!.topbar.setTitle(R.string.j_mine_security_pay)
-                mDataBinding!!.topbar.setBackgroundDividerEnabled(true)
+                mDataBinding!!.fragmentFindPassTopBar.setTitle(R.string.j_mine_security_pay)
+                mDataBinding!!.fragmentFindPassTopBar.setBottomDividerAlpha(255)
             }
 
         }
@@ -132,5 +135,19 @@ class FindLoginPassFragment : BaseFragment<FragmentFindLoginPassBinding, FindLog
             val info = data.getSerializableExtra("SELECT_COUNTRY_RESULT_DATA") as CountryCodeModel
             mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+" + info.code
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun getTipMessage(fragment: FindLoginPassFragment): String = fragment.sendSuccessMessage
+
+        @JvmStatic
+        fun getReSendMessage(fragment: FindLoginPassFragment): String = fragment.reSendMessage
+
+        @JvmStatic
+        fun isForgetLoginPassword(fragment: FindLoginPassFragment): Boolean = fragment.mIsForgetLoginPassword
+
+        @JvmStatic
+        fun getFromFragment(fragment: FindLoginPassFragment): String = fragment.fromFragment
     }
 }

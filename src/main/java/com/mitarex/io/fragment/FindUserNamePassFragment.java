@@ -42,7 +42,7 @@ public final class FindUserNamePassFragment extends BaseFragment<FragmentFindUse
 
        if (binding !=null){
            //回退监听
-           binding.fragmentFindUsernameTopbar.addLeftBackImageButton().setOnClickListener(new FindUserNamePassClickListener(this));
+           binding.fragmentTopBar.addLeftBackImageButton().setOnClickListener(new FindUserNamePassClickListener(this));
            //邮箱编写监听
            EditText fragmentFindUsernameEmailEt = binding.fragmentFindUsernameEmailEt;
 

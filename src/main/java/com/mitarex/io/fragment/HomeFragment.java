@@ -7,10 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.listener.TabSegmentConsumer;
-import com.common.rx.bus.RxBus;
 import com.talsavel.base.basic.BaseFragment;
 import com.talsavel.base.viewmodel.BaseViewModel;
-import com.lifecycle.rx.android.FragmentEvent;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 import com.sblcok.io.R;
 import com.mitarex.io.databinding.FragmentHomeBinding;
@@ -19,6 +18,7 @@ import com.mitarex.mine.fragment.MineFragment;
 import com.mitarex.quote.fragments.QuotesFragment;
 import com.mitarex.quote.fragments.SblockFragment;
 
+import app.wallet.util.EventSubject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
@@ -53,8 +53,8 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseVi
 
         // Bus events are handled on the main thread and the subscription ends when the fragment is
         // destroyed.
-        RxBus.getInstance()
-                .getEvents()
+        EventSubject.getInstance()
+                .getSubject()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new TabSegmentConsumer(this));
@@ -201,6 +201,10 @@ public final class HomeFragment extends BaseFragment<FragmentHomeBinding, BaseVi
         }
 
         this.showOrHideFragment(fragmentTransaction, baseFragment);
+    }
+
+    public static final FragmentHomeBinding bindingOf(HomeFragment fragment) {
+        return fragment.getBinding();
     }
 
     @Override

@@ -17,17 +17,17 @@ import app.ui.listener.ModifyAreaCountdownMapper
 import app.ui.listener.ModifyAreaCountryPickerListener
 import app.ui.listener.ModifyAreaErrorListener
 import app.ui.listener.ModifyAreaOneConsumer
-import app.ui.area.listener.ModifyAreaPhoneCodeConsumer
+import app.ui.listener.ModifyAreaTextListener
 import app.ui.listener.ModifyAreaRefreshConsumer
 import app.ui.listener.ModifyAreaSuccessConsumer
 import app.ui.listener.ModifyAreaVerifyCodeObserver
 import app.ui.listener.ModifyAreaZeroConsumer
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 
 @Route(path = "/app/ModifyAreaFragment")
 class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaViewModel>(){
@@ -43,50 +43,50 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
         reSendMessage = getString(R.string.c_register_create_send)
 
         getBinding()?.let { binding ->
-            binding.fragmentModifyAreaTopbar.addLeftBackImageButton().setOnClickListener(
+            binding.fragmentTopBar.addLeftBackImageButton().setOnClickListener(
                 ModifyAreaClickListener(this)
             )
-            binding.fragmentModifyAreaTopbar.setTitle(R.string.j_mine_main_usercenter_area)
+            binding.fragmentTopBar.setTitle(R.string.j_mine_main_usercenter_area)
 
-            RxView.clicks(binding.fragmentModifyAreaCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
-                ModifyAreaCountryPickerListener(this)
+            binding.fragmentModifyAreaCodeTv.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+                ModifyAreaCountryPickerListener<Any>(this)
             )
 
-            RxTextView.textChanges(binding.fragmentModifyAreaCodeEt).subscribe(
-                ModifyAreaVerifyCodeObserver(this)
+            binding.fragmentModifyAreaCodeEt.textChanges().subscribe(
+                ModifyAreaVerifyCodeObserver<Any>(this)
             )
 
-            RxView.clicks(binding.fragmentModifyAreaResend).compose(SchedulerProvider.applySchedulers()).subscribe(
-                ModifyAreaZeroConsumer(this)
+            binding.fragmentModifyAreaResend.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+                ModifyAreaZeroConsumer<Any>(this)
             )
-            RxView.clicks(binding.fragmentFindPassGetCodeTv).compose(SchedulerProvider.applySchedulers()).subscribe(
-                ModifyAreaOneConsumer(this)
+            binding.fragmentFindPassGetCodeTv.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+                ModifyAreaOneConsumer<Any>(this)
             )
 
             // The view model's area and phone codes are bound to the views here; values set later
             // in this method also reach the views through these subscriptions.
             getViewModel()?.let { modifyAreaViewModel ->
                 modifyAreaViewModel.mAreaCode.asObservable().subscribe(
-                    CountryCodeConsumer(binding)
+                    CountryCodeConsumer<Any>(binding)
                 )
 
                 modifyAreaViewModel.mPhoneCode.asObservable().subscribe(
-                    ModifyAreaPhoneCodeConsumer(binding)
+                    ModifyAreaTextListener<Any>(binding)
                 )
             }
 
-            RxView.clicks(binding.fragmentModifyAreaConfirmBtn).compose(SchedulerProvider.applySchedulers()).subscribe(
-                ModifyAreaCodeCommandTrigger(this)
+            binding.fragmentModifyAreaConfirmBtn.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+                ModifyAreaCodeCommandTrigger<Any>(this)
             )
 
         }
         getViewModel()?.let {
-            val phone = AccountManager.getAccount()?.phone
+            val phone = AccountManager.getAccount()?.takeIf { it.countryCode != null }
             // Prefill happens only when the account has a phone; a null national number becomes an
             // empty string so mPhoneCode never holds null.
             if (phone != null) {
-                it.mAreaCode.setValue(phone.countryCode)
-                it.mPhoneCode.setValue(phone.nationalNumber?:"")
+                it.mAreaCode.setValue(phone.countryCode.toInt())
+                it.mPhoneCode.setValue(phone.mobileno?.substring(phone.countryCode.length)?:"")
             }
             // An SMS is sent as soon as the view is set up, without a user click. Each emission
             // first runs ModifyAreaRefreshConsumer, then is mapped for the countdown, and the
@@ -95,16 +95,16 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 .execute(null)
                 .observeOn( AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .doOnNext(ModifyAreaRefreshConsumer(this))
-                .map(ModifyAreaCountdownMapper(this))
+                .doOnNext(ModifyAreaRefreshConsumer<Any>(this))
+                .flatMap(ModifyAreaCountdownMapper<Any, Long>(this))
                 .subscribe(
-                    ModifyAreaCountdownConsumer(this)
+                    ModifyAreaCountdownConsumer<Any>(this)
                 )
 
             it.mFinishButtonEnableObservable
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(
-                    ModifyAreaConfirmButtonObserver(this)
+                    ModifyAreaConfirmButtonObserver<Any>(this)
                 )
 
             // switchToLatest flattens the command's inner observables so only the newest
@@ -115,7 +115,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ModifyAreaSuccessConsumer(this)
+                    ModifyAreaSuccessConsumer<Any>(this)
                 )
 
 
@@ -127,7 +127,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    ModifyAreaErrorListener(this)
+                    ModifyAreaErrorListener<Any>(this)
                 )
 
 
@@ -168,5 +168,19 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun closeFragment(fragment: ModifyAreaFragment) = fragment.popBackStack()
+
+        @JvmStatic
+        fun getResendMessage(fragment: ModifyAreaFragment) = fragment.reSendMessage
+
+        @JvmStatic
+        fun getSendSuccessMessage(fragment: ModifyAreaFragment) = fragment.sendSuccessMessage
+
+        @JvmStatic
+        fun startGeetestFlowForType(fragment: ModifyAreaFragment, type: Int) = fragment.startCustomFlowWithType(type)
     }
 }

@@ -68,12 +68,12 @@ public final class PayPassFragment extends BaseFragment<FragmentPayPassBinding, 
       typeVariable.setValue(bundle.getString("pay_coinType"));
     }
 
-    QMUITopBarLayout topBar = getBinding().topBar;
+    QMUITopBarLayout topBar = getBinding().fragmentSetPassTopBar;
     if (topBar == null) throw null;
     topBar.setTitle(getString(R.string.sb_b_wallet_pay_title));
     // The bar is read from the binding again, and the back listener is attached only when both the
     // bar and the added button are non-null.
-    topBar = getBinding().topBar;
+    topBar = getBinding().fragmentSetPassTopBar;
     if (topBar != null) {
       ImageButton backButton = topBar.addLeftBackImageButton();
       if (backButton != null) {
@@ -81,8 +81,8 @@ public final class PayPassFragment extends BaseFragment<FragmentPayPassBinding, 
       }
     }
 
-    com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passwordChanges = RxTextView.textChanges(getBinding().passwordEdit);
-    Button button = getBinding().confirmButton;
+    com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passwordChanges = RxTextView.textChanges(getBinding().fragmentSetPassEt);
+    Button button = getBinding().fragmentSetPassNextBtn;
     // Every change in the password field is passed to the observer.
     passwordChanges.skipInitialValue().subscribe(new PayPasswordObserver(this));
     io.reactivex.Observable passwordValid = getViewModel().getPasswordValid();

@@ -76,7 +76,7 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
    @SuppressLint("CheckResult")
    public void initView() {
       FragmentPaymentPassBinding binding = this.getMDataBinding();
-      QMUITopBarLayout topBar = binding != null ? binding.fragmentPaymentPassTopbar : null;
+      QMUITopBarLayout topBar = binding != null ? binding.fragmentPaymentPassTopBar : null;
       ImageButton backButton = topBar != null ? topBar.addLeftBackImageButton() : null;
       if (backButton == null) {
          Intrinsics.throwNpe();
@@ -119,7 +119,7 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
                            .observeOn(AndroidSchedulers.mainThread())
                            .compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PaymentPassErrorConsumer(this));
                      binding = this.getMDataBinding();
-                     TextView actionText = binding != null ? binding.fragmentPaymentPassActionTv : null;
+                     TextView actionText = binding != null ? binding.fragmentPaymentPassSkipTv : null;
                      clicks = actionText != null ? RxView.clicks(actionText) : null;
                      if (clicks == null) {
                         Intrinsics.throwNpe();
@@ -127,22 +127,22 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
                      } else {
                         clicks.compose(SchedulerProvider.forClicks()).subscribe(new PaymentPassSubmitConsumer(this));
                         binding = this.getMDataBinding();
-                        PasswordView passwordView = binding != null ? binding.fragmentPaymentPassPasswordView : null;
+                        PasswordView passwordView = binding != null ? binding.fragmentPaymentPasswordView : null;
                         if (passwordView == null) {
                            Intrinsics.throwNpe();
                            throw null;
                         } else {
                            binding = this.getMDataBinding();
-                           passwordView.setKeyBoard(binding != null ? binding.fragmentPaymentPassKeyboard : null);
+                           passwordView.setKeyBoard(binding != null ? binding.pinKeyboard : null);
                            binding = this.getMDataBinding();
-                           PasswordKeyboard keyboard = binding != null ? binding.fragmentPaymentPassKeyboard : null;
+                           PasswordKeyboard keyboard = binding != null ? binding.pinKeyboard : null;
                            if (keyboard == null) {
                               Intrinsics.throwNpe();
                               throw null;
                            } else {
                               keyboard.Show();
                               binding = this.getMDataBinding();
-                              passwordView = binding != null ? binding.fragmentPaymentPassPasswordView : null;
+                              passwordView = binding != null ? binding.fragmentPaymentPasswordView : null;
                               if (passwordView == null) {
                                  Intrinsics.throwNpe();
                                  throw null;
@@ -156,7 +156,7 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
                                     ViewModelSetValueFunction setValueFunction = new ViewModelSetValueFunction(inputConfirmPassVariable);
                                     passwordView.setOnPasswordChangedListener(new PasswordInputListener(setValueFunction));
                                     binding = this.getMDataBinding();
-                                    keyboard = binding != null ? binding.fragmentPaymentPassKeyboard : null;
+                                    keyboard = binding != null ? binding.pinKeyboard : null;
                                     if (keyboard == null) {
                                        Intrinsics.throwNpe();
                                        throw null;
@@ -228,7 +228,7 @@ public final class PaymentPassFragment extends BaseFragment<FragmentPaymentPassB
 
          FragmentPaymentPassBinding binding = this.getMDataBinding();
          if (binding != null) {
-            QMUITopBarLayout topBar = binding.fragmentPaymentPassTopbar;
+            QMUITopBarLayout topBar = binding.fragmentPaymentPassTopBar;
             if (topBar != null) {
                topBar.setTitle(this.getString(titleRes));
             }

@@ -32,7 +32,7 @@ import app.ui.listener.PrePaymentPassSuccessListener;
 import app.ui.listener.PrePaymentPassSuccessConsumer;
 import app.ui.listener.PrePaymentPassErrorConsumer;
 import app.wallet.util.SchedulerProvider;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -109,7 +109,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
                 if (qMUITopBarLayout3 != null) {
                     Button addRightTextButton = qMUITopBarLayout3.addRightTextButton(R.string.c_register_set_payment_skip, R.id.topbar_right_button);
                     RxView.clicks(addRightTextButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessConsumer(this));
-                    addRightTextButton.setTextColor(AppContextHolder.Companion.getContext().getResources().getColor(R.color.c_FF034EFF));
+                    addRightTextButton.setTextColor(Root.Companion.getContext().getResources().getColor(R.color.c_FF034EFF));
                 }
             }
         }
@@ -262,9 +262,9 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
         // the input so the password can be typed again. Success passes -1 (Activity.RESULT_OK)
         // back to this fragment's caller. Any other result code is ignored.
         if (data != null && requestCode == PAYMENT_REQUEST_CODE) {
-            if (resultCode == PaymentPassFragment.Companion.getResultCodeReset()) {
+            if (resultCode == PaymentPassFragment.Companion.getFIRST_REQUEST_CODE()) {
                 clearText();
-            } else if (resultCode == PaymentPassFragment.Companion.getResultCodeSuccess()) {
+            } else if (resultCode == PaymentPassFragment.Companion.getSECOND_REQUEST_CODE()) {
                 setFragmentResult(-1, new Intent());
             }
         }

@@ -40,19 +40,19 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
     public HashMap _$_findViewCache;
 
     // Accessors used by the listener classes in another package
-    public static final FragmentPersonalInfoBinding accessBinding(RegUserInfoFragment fragment) {
+    public static final FragmentPersonalInfoBinding getMDataBinding(RegUserInfoFragment fragment) {
         return fragment.getBinding();
     }
 
-    public static final void accessPopBackStack(RegUserInfoFragment fragment) {
+    public static final void popFragment(RegUserInfoFragment fragment) {
         fragment.popBackStack();
     }
 
-    public static final CreateWalletViewModel accessViewModel(RegUserInfoFragment fragment) {
+    public static final CreateWalletViewModel getViewModel(RegUserInfoFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public static final void accessOpenFragment(RegUserInfoFragment fragment, QMUIFragment target) {
+    public static final void startFragment(RegUserInfoFragment fragment, QMUIFragment target) {
         fragment.openFragment(target);
     }
 
@@ -72,11 +72,11 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
         FragmentPersonalInfoBinding binding = getBinding();
         if (binding != null) {
             binding.topBar.addLeftBackImageButton().setOnClickListener(new RegUserInfoNextClickListener(this));
-            RxTextView.textChanges(binding.userNameInput).subscribe(new RegUserNameInputListener(this));
+            RxTextView.textChanges(binding.nameInput).subscribe(new RegUserNameInputListener(this));
             RxTextView.textChanges(binding.emailInput).subscribe(new RegUserEmailConsumer(this));
-            RxTextView.textChanges(binding.iconInput).subscribe(new RegUserInfoIconListener(this));
-            RxTextView.textChanges(binding.userInput).subscribe(new RegUserInputConsumer(this));
-            Button button = binding.fragmentUserinfoRegNextBtn;
+            RxTextView.textChanges(binding.icInput).subscribe(new RegUserInfoIconListener(this));
+            RxTextView.textChanges(binding.referralInput).subscribe(new RegUserInputConsumer(this));
+            Button button = binding.nextButton;
             Intrinsics.checkExpressionValueIsNotNull(button, "fragmentUserinfoRegNextBtn");
             RxView.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new RegUserInfoCheckConsumer(this));
         }

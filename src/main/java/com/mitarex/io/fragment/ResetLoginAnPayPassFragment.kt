@@ -9,12 +9,19 @@ import com.talsavel.base.basic.BaseFragment
 import app.ui.password.MaskedPasswordTransformation
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
-import com.jakewharton.rxbinding2.view.RxView
-import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.sblcok.io.R
 import com.mitarex.io.databinding.FragmentResetLoginPassBinding
 import com.mitarex.io.viewmodel.FindLoginPassViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
+import app.ui.listener.ResetFirstPasswordObserver
+import app.ui.listener.ResetLoginAnPayPassClickListener
+import app.ui.listener.ResetLoginAnPayPassConsumer
+import app.ui.listener.ResetLoginAndPayPassConsumer
+import app.ui.listener.ResetPassButtonEnabler
+import app.ui.listener.ResetPassErrorListener
+import app.ui.listener.ResetResultHandler
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
@@ -31,32 +38,32 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
         viewModel?.fromFragment = arguments!!.getString("from_fragment")
 
         //标题栏左按钮
-        val mLeftBackButton = mDataBinding!!.topBar.addLeftBackImageButton()
+        val mLeftBackButton = mDataBinding!!.fragmentResetLoginPassTopBar.addLeftBackImageButton()
         mLeftBackButton.setOnClickListener(ResetLoginAnPayPassClickListener(this))
 
 
         resetUI()
 
-        RxTextView.textChanges(mDataBinding!!.fragmentResetLoginPassEt)
-                .subscribe(ResetFirstPasswordObserver(this))
+        mDataBinding!!.fragmentResetLoginPassEt.textChanges()
+                .subscribe(ResetFirstPasswordObserver<Any>(this))
 
         mDataBinding?.fragmentResetLoginPassEt?.transformationMethod = MaskedPasswordTransformation.getInstance()
 
-        RxTextView.textChanges(mDataBinding!!.fragmentResetLoginPassAgainEt)
-                .subscribe(ResetLoginAnPayPassConsumer(this))
+        mDataBinding!!.fragmentResetLoginPassAgainEt.textChanges()
+                .subscribe(ResetLoginAnPayPassConsumer<Any>(this))
 
         mDataBinding?.fragmentResetLoginPassAgainEt?.transformationMethod = MaskedPasswordTransformation.getInstance()
 
         // Enables or disables the submit button from the view model's state of both password
         // fields.
         viewModel!!.secondButtonEnable()
-                .subscribe(ResetPassButtonEnabler(this))
+                .subscribe(ResetPassButtonEnabler<Any>(this))
 
         //  on button click
-        val submitButton = RxView.clicks(mDataBinding!!.fragmentResetLoginPassBtn)
+        val submitButton = mDataBinding!!.fragmentResetLoginPassBtn.clicks()
         submitButton
                 .compose(SchedulerProvider.defaultTimeout())
-                .subscribe(ResetLoginAndPayPassConsumer(this))
+                .subscribe(ResetLoginAndPayPassConsumer<Any>(this))
 
         // Results and errors are delivered on the main thread and dropped once the fragment is
         // destroyed.
@@ -64,14 +71,14 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
                 .getResults()
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(ResetResultHandler(this))
+                .subscribe(ResetResultHandler<Any>(this))
 
         // give feedback while error
         viewModel!!.changePasswordCommand()
                 .errors()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(ResetPassErrorListener(this))
+                .subscribe(ResetPassErrorListener<Any>(this))
     }
 
 
@@ -87,8 +94,8 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
     // set title, hints and layout depending on the mode and the calling fragment
     private fun resetUI() {
         if (!mIsForget) {
-            this.mDataBinding!!.topBar.setTitle(R.string.j_mine_security_login_2_title)
-            this.mDataBinding!!.topBar.setBackgroundDividerEnabled(true)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setTitle(R.string.j_mine_security_login_2_title)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setBottomDividerAlpha(255)
             this.mDataBinding!!.fragmentResetLoginPassEt.hint = getString(R.string.j_mine_security_login_2_password)
             this.mDataBinding!!.fragmentResetLoginPassAgainEt.hint = getString(R.string.j_mine_security_login_2_password_again)
 
@@ -100,13 +107,13 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
         // Runs in every mode and sets title and hints again, so the lasting effect of the block
         // above is only the hidden page title and the changed margins.
         if (viewModel != null && viewModel?.fromFragment == "/app/FindPaymentPassFragment") {
-            this.mDataBinding!!.topBar.setTitle(R.string.j_mine_security_pay)
-            this.mDataBinding!!.topBar.setBackgroundDividerEnabled(true)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setTitle(R.string.j_mine_security_pay)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setBottomDividerAlpha(255)
             this.mDataBinding!!.fragmentResetLoginPassEt.hint = getString(R.string.sb_a_register_pay_input)
             this.mDataBinding!!.fragmentResetLoginPassAgainEt.hint = getString(R.string.sb_a_register_pay_again_input)
         } else {
-            this.mDataBinding!!.topBar.setTitle(R.string.j_mine_security_login_2_title)
-            this.mDataBinding!!.topBar.setBackgroundDividerEnabled(true)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setTitle(R.string.j_mine_security_login_2_title)
+            this.mDataBinding!!.fragmentResetLoginPassTopBar.setBottomDividerAlpha(255)
             this.mDataBinding!!.fragmentResetLoginPassEt.hint = getString(R.string.j_mine_security_login_2_password)
             this.mDataBinding!!.fragmentResetLoginPassAgainEt.hint = getString(R.string.j_mine_security_login_2_password_again)
         }
@@ -147,6 +154,12 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
             fragment.arguments = bundle
             return fragment
         }
+
+        @JvmStatic
+        fun isForget(fragment: ResetLoginAnPayPassFragment): Boolean = fragment.mIsForget
+
+        @JvmStatic
+        fun callClearCacheAndBackToCreate(fragment: ResetLoginAnPayPassFragment) = fragment.clearCacheAndBackToCreate()
     }
 
 }

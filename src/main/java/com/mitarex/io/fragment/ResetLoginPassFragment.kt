@@ -18,8 +18,9 @@ import app.ui.listener.ResetLoginPassResultConsumer
 import app.ui.listener.ResetLoginPassSecondPasswordConsumer
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
-import com.wallet.app.widget.PasswordTransformation
-import com.jakewharton.rxbinding3.widget.RxTextView
+import app.ui.password.MaskedPasswordTransformation
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
 
 class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindLoginPassViewModel>(){
 
@@ -32,30 +33,30 @@ class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindL
             this@ResetLoginPassFragment))
         // resetUI reads mIsForget, so it must run after the flag is read from the arguments.
         resetUI()
-        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassEt!!)
-                .subscribe(ResetLoginPassObserver(this@ResetLoginPassFragment))
-        mDataBinding?.fragmentResetLoginPassEt?.transformationMethod = PasswordTransformation.getInstance()
-        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassAgainEt!!)
-                .subscribe(ResetLoginPassSecondPasswordConsumer(this@ResetLoginPassFragment))
-        mDataBinding?.fragmentResetLoginPassAgainEt?.transformationMethod = PasswordTransformation.getInstance()
+        mDataBinding?.fragmentResetLoginPassEt!!.textChanges()
+                .subscribe(ResetLoginPassObserver<Any>(this@ResetLoginPassFragment))
+        mDataBinding?.fragmentResetLoginPassEt?.transformationMethod = MaskedPasswordTransformation.getInstance()
+        mDataBinding?.fragmentResetLoginPassAgainEt!!.textChanges()
+                .subscribe(ResetLoginPassSecondPasswordConsumer<Any>(this@ResetLoginPassFragment))
+        mDataBinding?.fragmentResetLoginPassAgainEt?.transformationMethod = MaskedPasswordTransformation.getInstance()
         mViewModel?.secondButtonEnable()!!
-                .subscribe(ResetLoginPassButtonEnabler(this@ResetLoginPassFragment))
-        com.jakewharton.rxbinding3.view.RxView.clicks(mDataBinding?.fragmentResetLoginPassBtn!!)
+                .subscribe(ResetLoginPassButtonEnabler<Any>(this@ResetLoginPassFragment))
+        mDataBinding?.fragmentResetLoginPassBtn!!.clicks()
                 .compose(SchedulerProvider.applySchedulers())
-                .subscribe(ResetLoginPassConsumer(this@ResetLoginPassFragment))
+                .subscribe(ResetLoginPassConsumer<Any>(this@ResetLoginPassFragment))
         // The result stream is observed on the scheduler first and then bound to DESTROY, while
         // the error stream below binds first and then switches scheduler.
         mViewModel?.changePasswordCommand()!!
-                .executionObservables()
+                .getResults()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
-                .subscribe(ResetLoginPassResultConsumer(this@ResetLoginPassFragment))
+                .subscribe(ResetLoginPassResultConsumer<Any>(this@ResetLoginPassFragment))
         // Errors get their own subscriber, separate from the result stream above.
         mViewModel?.changePasswordCommand()!!
                 .errors()
                 .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(ResetLoginPassErrorObserver(this@ResetLoginPassFragment))
+                .subscribe(ResetLoginPassErrorObserver<Any>(this@ResetLoginPassFragment))
     }
 
     override fun layoutId(): Int {
@@ -105,7 +106,7 @@ class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindL
     private fun resetUI(){
         if(!mIsForget){
             mDataBinding?.fragmentResetLoginPassTopBar!!.setTitle(R.string.j_mine_security_login_2_title)
-            mDataBinding?.fragmentResetLoginPassTopBar!!.setBackgroundDividerEnabled(true)
+            mDataBinding?.fragmentResetLoginPassTopBar!!.setBottomDividerAlpha(255)
             mDataBinding?.fragmentResetLoginPassEt!!.hint = getString(R.string.j_mine_security_login_2_password)
             mDataBinding?.fragmentResetLoginPassAgainEt!!.hint = getString(R.string.j_mine_security_login_2_password_again)
             mDataBinding?.fragmentResetLoginPassPageTitle!!.visibility = View.GONE
@@ -127,6 +128,12 @@ class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindL
 
     companion object {
         private const val IS_FORGET_LOGIN_PASS = "is_forget_login_pass"
+
+        @JvmStatic
+        fun isForgetMode(fragment: ResetLoginPassFragment): Boolean = fragment.mIsForget
+
+        @JvmStatic
+        fun invokeClearCacheAndBack(fragment: ResetLoginPassFragment) = fragment.clearCacheAndBackToCreate()
     }
 
 }

@@ -18,10 +18,10 @@ import app.ui.listener.LoginPassResultConsumer
 import app.ui.listener.ResetLoginPassConsumer2
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
-import com.common.core.widget.PasswordMaskTransformationMethod
+import app.ui.password.MaskedPasswordTransformation
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.widget.RxTextView
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
 
 class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, FindLoginPassViewModel>() {
     override fun layoutId(): Int {
@@ -44,6 +44,12 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
             fragment.arguments = bundle
             return fragment
         }
+
+        @JvmStatic
+        fun isForget(fragment: ResetLoginPassFragment_S): Boolean = fragment.mIsForget
+
+        @JvmStatic
+        fun clearCacheAndBackToCreate(fragment: ResetLoginPassFragment_S) = fragment.clearCacheAndBackToCreate()
     }
 
     @SuppressLint("CheckResult")
@@ -58,36 +64,36 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
 
         resetUI()
 
-        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassEt!!)
-            .subscribe(FirstPasswordConsumer(this@ResetLoginPassFragment_S));
-        mDataBinding?.fragmentResetLoginPassEt?.setTransformationMethod(PasswordMaskTransformationMethod.getInstance())
+        mDataBinding?.fragmentResetLoginPassEt!!.textChanges()
+            .subscribe(FirstPasswordConsumer<Any>(this@ResetLoginPassFragment_S));
+        mDataBinding?.fragmentResetLoginPassEt?.setTransformationMethod(MaskedPasswordTransformation.getInstance())
         /**   再次输入密码  */
-        RxTextView.textChanges(mDataBinding?.fragmentResetLoginPassAgainEt!!)
-            .subscribe(ResetLoginPassConsumer2(this@ResetLoginPassFragment_S));
-        mDataBinding?.fragmentResetLoginPassAgainEt?.setTransformationMethod(PasswordMaskTransformationMethod.getInstance())
+        mDataBinding?.fragmentResetLoginPassAgainEt!!.textChanges()
+            .subscribe(ResetLoginPassConsumer2<Any>(this@ResetLoginPassFragment_S));
+        mDataBinding?.fragmentResetLoginPassAgainEt?.setTransformationMethod(MaskedPasswordTransformation.getInstance())
 
         /** 按钮是否可用 */
         viewModel?.secondButtonEnable()!!
-            .subscribe(ResetLoginPassButtonObserver(this@ResetLoginPassFragment_S));
+            .subscribe(ResetLoginPassButtonObserver<Any>(this@ResetLoginPassFragment_S));
 
         /**  底部按钮的点击事件   */
-        RxView.clicks(mDataBinding?.fragmentResetLoginPassBtn!!)
+        mDataBinding?.fragmentResetLoginPassBtn!!.clicks()
             .compose(SchedulerProvider.clickTransformer())
-            .subscribe(ResetLoginPassSConsumer(this@ResetLoginPassFragment_S))
+            .subscribe(ResetLoginPassSConsumer<Any>(this@ResetLoginPassFragment_S))
 
         /**  监听 修改密码 的结果   */
         viewModel?.changePasswordCommand_S()!!
             .results()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .subscribe(LoginPassResultConsumer(this@ResetLoginPassFragment_S))
+            .subscribe(LoginPassResultConsumer<Any>(this@ResetLoginPassFragment_S))
 
         /**     监听 密码修改 出错的情况  */
         viewModel?.changePasswordCommand_S()!!
             .errors()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResetLoginPassErrorConsumer(this@ResetLoginPassFragment_S))
+            .subscribe(ResetLoginPassErrorConsumer<Any>(this@ResetLoginPassFragment_S))
     }
 
     override fun initViewModel(): FindLoginPassViewModel {
@@ -102,7 +108,7 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
         // input rows; forgot mode keeps the layout as defined.
         if (!mIsForget) {
             mDataBinding?.fragmentResetLoginPassTopBar!!.setTitle(R.string.j_mine_security_login_2_title)
-            mDataBinding?.fragmentResetLoginPassTopBar!!.setBackgroundDividerEnabled(true)
+            mDataBinding?.fragmentResetLoginPassTopBar!!.setBottomDividerAlpha(255)
             mDataBinding?.fragmentResetLoginPassEt!!.setHint(getString(R.string.j_mine_security_login_2_password))
             mDataBinding?.fragmentResetLoginPassAgainEt!!.setHint(getString(R.string.j_mine_security_login_2_password_again))
             mDataBinding?.fragmentResetLoginPassPageTitle!!.setVisibility(View.GONE)
@@ -127,7 +133,7 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
         // session data.
         clearCache();
 
-        launchFragment(ArouterNavigator.navigateToFragment("/app/MainGuiFragment"))
+        startFragment(ArouterNavigator.navigateToFragment("/app/MainGuiFragment"))
     }
 
 

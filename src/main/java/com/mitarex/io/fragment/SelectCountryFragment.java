@@ -41,7 +41,7 @@ public final class SelectCountryFragment extends BaseFragment<FragmentSelectCoun
     public SelectCountryAdapter mSelectCountryAdapter;
 
     // Accessors used by the listener classes in another package
-    public static final SelectCountryAdapter accessSelectCountryAdapter(SelectCountryFragment fragment) {
+    public static final SelectCountryAdapter getSelectCountryAdapter(SelectCountryFragment fragment) {
         SelectCountryAdapter adapter = fragment.mSelectCountryAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mSelectCountryAdapter");
@@ -50,7 +50,7 @@ public final class SelectCountryFragment extends BaseFragment<FragmentSelectCoun
         return adapter;
     }
 
-    public static final void accessPopBackStack(SelectCountryFragment fragment) {
+    public static final void popFragment(SelectCountryFragment fragment) {
         fragment.popBackStack();
     }
 
@@ -71,16 +71,16 @@ public final class SelectCountryFragment extends BaseFragment<FragmentSelectCoun
                     topBar.setTitle(getString(R.string.c_register_select_title));
                 }
                 FragmentSelectCountryBinding binding3 = getBinding();
-                if (!(binding3 == null || (recyclerView = binding3.recyclerView) == null)) {
-                    recyclerView.addItemDecoration(new DividerPaddingItemDecoration(getFragmentContext(), getResources().getDimensionPixelSize(R.dimen.dp20), 0).setDividerHeight(1));
+                if (!(binding3 == null || (recyclerView = binding3.countryList) == null)) {
+                    recyclerView.addItemDecoration(new DividerPaddingItemDecoration(getMContext(), getResources().getDimensionPixelSize(R.dimen.dp20), 0).setDividerHeight(1));
                 }
                 FragmentSelectCountryBinding binding4 = getBinding();
-                if (!(binding4 == null || (recyclerView = binding4.recyclerView) == null)) {
-                    recyclerView.setLayoutManager(new LinearLayoutManager(getFragmentContext()));
+                if (!(binding4 == null || (recyclerView = binding4.countryList) == null)) {
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getMContext()));
                 }
                 this.mSelectCountryAdapter = new SelectCountryAdapter(this.mCountries, currentSelect);
                 FragmentSelectCountryBinding binding5 = getBinding();
-                if (!(binding5 == null || (recyclerView = binding5.recyclerView) == null)) {
+                if (!(binding5 == null || (recyclerView = binding5.countryList) == null)) {
                     SelectCountryAdapter selectCountryAdapter = this.mSelectCountryAdapter;
                     if (selectCountryAdapter != null) {
                         recyclerView.setAdapter(selectCountryAdapter);

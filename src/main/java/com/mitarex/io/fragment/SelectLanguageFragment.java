@@ -18,6 +18,7 @@ import com.talsavel.base.model.BaseItemModel;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.sblcok.io.R;
+import com.mitarex.io.MainActivity;
 import com.mitarex.io.databinding.FragmentSelectLanguageBinding;
 import app.ui.listener.LanguageClickListener;
 import app.ui.listener.LanguageItemClickListener;
@@ -46,10 +47,10 @@ public final class SelectLanguageFragment extends BaseFragment<FragmentSelectLan
      * Static accessors that let the separate listener classes reach members of this fragment.
      */
     public static final BaseActivity getBaseActivity(SelectLanguageFragment fragment) {
-        return fragment.getMActivity();
+        return (BaseActivity) fragment.getMActivity();
     }
     
-    public static final boolean isFromSetting(SelectLanguageFragment fragment) {
+    public static final boolean getIsFromSetting(SelectLanguageFragment fragment) {
         return fragment.mIsFromSetting;
     }
     
@@ -57,15 +58,15 @@ public final class SelectLanguageFragment extends BaseFragment<FragmentSelectLan
         return fragment.getMContext();
     }
 
-    public static final void doRefreshView(SelectLanguageFragment fragment) {
-        fragment.refreshView();
+    public static final void runBaseAction(SelectLanguageFragment fragment) {
+        ((MainActivity) fragment.requireActivity()).popAllBackStack();
     }
 
-    public static final void doPopBackStack(SelectLanguageFragment fragment) {
+    public static final void closeFragment(SelectLanguageFragment fragment) {
         fragment.popBackStack();
     }
 
-    public static final void doOpenFragment(SelectLanguageFragment fragment, QMUIFragment target) {
+    public static final void startFragment(SelectLanguageFragment fragment, QMUIFragment target) {
         fragment.openFragment(target);
     }
     
@@ -102,9 +103,9 @@ public final class SelectLanguageFragment extends BaseFragment<FragmentSelectLan
             mIsFromSetting = getArguments().getBoolean("language_is_from_setting");
         }
         FragmentSelectLanguageBinding topBarBinding = getMDataBinding();
-        topBarBinding.fragmentSelectLanguageTopbar.addLeftBackImageButton().setOnClickListener(new LanguageClickListener(this));
+        topBarBinding.topBar.addLeftBackImageButton().setOnClickListener(new LanguageClickListener(this));
         FragmentSelectLanguageBinding titleBinding = getMDataBinding();
-        titleBinding.fragmentSelectLanguageTopbar.setTitle(getString(R.string.j_mine_setting_language));
+        titleBinding.topBar.setTitle(getString(R.string.j_mine_setting_language));
         ArrayList<BaseItemModel> languageList = LocaleHelper.getLanguageItems();
         // The position is matched against the list index, so it assumes getLanguagePosition counts
         // in the same order as getLanguageItems. A value outside the list marks no row as
@@ -125,19 +126,19 @@ public final class SelectLanguageFragment extends BaseFragment<FragmentSelectLan
         }
         final BaseQuickAdapter<BaseItemModel, BaseViewHolder> adapter = new BasicItemAdapter(languageList);
         FragmentSelectLanguageBinding decorationBinding = getMDataBinding();
-        RecyclerView recyclerView = decorationBinding.fragmentSelectLanguageRcy;
+        RecyclerView recyclerView = decorationBinding.recyclerView;
         // The divider is inset 18dp on one side and 0 on the other, and it is 1 pixel thick.
         recyclerView.addItemDecoration(new DividerPaddingItemDecoration(
             getMContext(),
             
                 getMContext().getResources().getDimensionPixelSize(R.dimen.dp18), 0
-        ).setDividerSize(1));
+        ).setDividerHeight(1));
         FragmentSelectLanguageBinding layoutBinding = getMDataBinding();
-        final RecyclerView recyclerView2 = layoutBinding.fragmentSelectLanguageRcy;
+        final RecyclerView recyclerView2 = layoutBinding.recyclerView;
         Context appContext = getMContext();
         recyclerView2.setLayoutManager(new LinearLayoutManager(appContext));
         FragmentSelectLanguageBinding adapterBinding = getMDataBinding();
-        final RecyclerView recyclerView3 = adapterBinding.fragmentSelectLanguageRcy;
+        final RecyclerView recyclerView3 = adapterBinding.recyclerView;
         recyclerView3.setAdapter(adapter);
         // The item listener is set after the adapter is attached; it gets the fragment so it can
         // refresh, pop or open screens through the static accessors.

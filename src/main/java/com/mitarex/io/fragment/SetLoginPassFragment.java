@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.rx.action.RxCommand;
 import app.wallet.util.SchedulerProvider;
-import com.base.common.widget.PasswordTransformation;
+import app.ui.password.MaskedPasswordTransformation;
 import com.talsavel.base.basic.BaseFragment;
 import com.jakewharton.rxbinding3.InitialValueObservable;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -69,7 +69,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         return fragment.getMDataBinding();
     }
 
-    public static final void doPopBackStack(SetLoginPassFragment fragment) {
+    public static final void closeFragment(SetLoginPassFragment fragment) {
         fragment.popBackStack();
     }
 
@@ -77,7 +77,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         return fragment.getMViewModel();
     }
 
-    public static final void doOpenFragment(SetLoginPassFragment fragment, QMUIFragment target) {
+    public static final void startFragment(SetLoginPassFragment fragment, QMUIFragment target) {
         fragment.openFragment(target);
     }
     
@@ -87,7 +87,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         final FragmentSetLoginPassBinding topBarBinding = this.getMDataBinding();
         final QMUITopBarLayout topBar;
         if (topBarBinding != null) {
-            topBar = topBarBinding.fragmentSetLoginPassTopbar;
+            topBar = topBarBinding.fragmentSetPassTopBar;
         } else {
             topBar = null;
         }
@@ -101,7 +101,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         EditText passwordInput = null;
         EditText passwordEdit;
         if (passwordBinding != null) {
-            passwordEdit = passwordBinding.fragmentSetLoginPassEdt;
+            passwordEdit = passwordBinding.fragmentSetPassEt;
         } else {
             passwordEdit = null;
         }
@@ -120,12 +120,12 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
 
         final FragmentSetLoginPassBinding passwordInputBinding = this.getMDataBinding();
         if (passwordInputBinding != null) {
-            passwordInput = passwordInputBinding.fragmentSetLoginPassEdt;
+            passwordInput = passwordInputBinding.fragmentSetPassEt;
         }
         if (passwordInput != null) {
             // The masking transformation is applied after subscribing; it changes only how the
             // text is shown, not the text the observers receive.
-            passwordInput.setTransformationMethod(PasswordTransformation.getInstance());
+            passwordInput.setTransformationMethod(MaskedPasswordTransformation.getInstance());
         }
         final FragmentSetLoginPassBinding againBinding = this.getMDataBinding();
         InitialValueObservable<CharSequence> againChanges = null;
@@ -133,7 +133,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         EditText againInput = null;
 
         if (againBinding != null) {
-            EditText input = againBinding.fragmentSetLoginPassAgainEdt;
+            EditText input = againBinding.fragmentSetPassAgainEt;
             if (input != null) {
                  againChanges = RxTextView.textChanges(input);
             }
@@ -147,16 +147,16 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
 
         final FragmentSetLoginPassBinding againInputBinding = this.getMDataBinding();
         if (againInputBinding != null) {
-            againInput = againInputBinding.fragmentSetLoginPassAgainEdt;
+            againInput = againInputBinding.fragmentSetPassAgainEt;
         }
         if (againInput != null) {
-            againInput.setTransformationMethod(PasswordTransformation.getInstance());
+            againInput.setTransformationMethod(MaskedPasswordTransformation.getInstance());
         }
         final FragmentSetLoginPassBinding buttonBinding = this.getMDataBinding();
         Observable clicks = null;
         Button nextButton;
         if (buttonBinding != null) {
-            nextButton = buttonBinding.fragmentSetLoginPassNextBtn;
+            nextButton = buttonBinding.fragmentSetPassNextBtn;
         } else {
             nextButton = null;
         }

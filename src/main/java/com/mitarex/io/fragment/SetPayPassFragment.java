@@ -31,7 +31,7 @@ import app.ui.listener.SetPayPassButtonConsumer;
 import app.ui.listener.SetPayPassClickListener;
 import app.wallet.util.SchedulerProvider;
 import app.rx.action.RxCommand;
-import app.common.base.widget.PasswordTransformationMethod;
+import app.ui.password.MaskedPasswordTransformation;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 
@@ -46,14 +46,14 @@ public final class SetPayPassFragment
     public void initView() {
         FragmentSetRegPayPassBinding binding1 = getBinding();
         if (binding1 != null) {
-            TextView setPswTextView = binding1.tvTitle;
+            TextView setPswTextView = binding1.fragmentCreateWalletTitle;
             if (setPswTextView != null)
                 setPswTextView.setText(getString(R.string.sb_a_register_pay_title));
         }
 
         FragmentSetRegPayPassBinding binding2 = getBinding();
         if (binding2 != null) {
-            EditText newPassEditText = binding2.etPayPass;
+            EditText newPassEditText = binding2.fragmentSetPassEt;
             if (newPassEditText != null) {
                 newPassEditText
                         .setHint(getString(R.string.sb_a_register_pay_input));
@@ -61,7 +61,7 @@ public final class SetPayPassFragment
         }
         FragmentSetRegPayPassBinding binding3 = getBinding();
         if (binding3 != null) {
-            EditText reNewPassEditText = binding3.etPayPassAgain;
+            EditText reNewPassEditText = binding3.fragmentSetPassAgainEt;
             if (reNewPassEditText != null) {
                 reNewPassEditText.setHint(
                         getString(R.string.sb_a_register_pay_again_input));
@@ -71,7 +71,7 @@ public final class SetPayPassFragment
 
         FragmentSetRegPayPassBinding binding4 = getBinding();
         if (binding4 != null) {
-            QMUITopBarLayout backImageButton = binding4.topbar;
+            QMUITopBarLayout backImageButton = binding4.fragmentSetPassTopBar;
             if (backImageButton != null) {
                 ImageButton imageButton = backImageButton.addLeftBackImageButton();
                 if (imageButton != null)
@@ -83,7 +83,7 @@ public final class SetPayPassFragment
         FragmentSetRegPayPassBinding binding5 = getBinding();
         com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passTextChanges = null;
         if (binding5 != null) {
-            EditText newPassEditText = binding5.etPayPass;
+            EditText newPassEditText = binding5.fragmentSetPassEt;
             if (newPassEditText != null) {
                 passTextChanges = RxTextView.textChanges(newPassEditText);
             }
@@ -103,9 +103,9 @@ public final class SetPayPassFragment
         // match check.
         FragmentSetRegPayPassBinding binding6 = getBinding();
         if (binding6 != null) {
-            EditText newPassEditText = binding6.etPayPass;
+            EditText newPassEditText = binding6.fragmentSetPassEt;
             if (newPassEditText != null) {
-                newPassEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                newPassEditText.setTransformationMethod(MaskedPasswordTransformation.getInstance());
             }
         }
 
@@ -113,7 +113,7 @@ public final class SetPayPassFragment
         FragmentSetRegPayPassBinding binding7 = getBinding();
         com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> textChanges1 = null;
         if (binding7 != null) {
-            EditText reNewPassEditText = binding7.etPayPassAgain;
+            EditText reNewPassEditText = binding7.fragmentSetPassAgainEt;
             if (reNewPassEditText != null) {
                 textChanges1 = RxTextView.textChanges(reNewPassEditText);
             }
@@ -124,16 +124,16 @@ public final class SetPayPassFragment
         textChanges1.skipInitialValue().subscribe(new SetPayPassAgainConsumer(this));
         FragmentSetRegPayPassBinding binding8 = getBinding();
         if (binding8 != null) {
-            EditText reNewPassEditText = binding8.etPayPassAgain;
+            EditText reNewPassEditText = binding8.fragmentSetPassAgainEt;
             if (reNewPassEditText != null) {
-                reNewPassEditText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                reNewPassEditText.setTransformationMethod(MaskedPasswordTransformation.getInstance());
             }
         }
 
         FragmentSetRegPayPassBinding binding9 = getBinding();
         Observable btnBind = null;
         if (binding9 != null) {
-            Button nextBtn = binding9.btnNext;
+            Button nextBtn = binding9.fragmentSetPassNextBtn;
             if (nextBtn != null) {
                 btnBind = com.jakewharton.rxbinding3.view.RxView.clicks(nextBtn);
             }

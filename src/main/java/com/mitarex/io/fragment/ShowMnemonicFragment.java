@@ -58,7 +58,7 @@ public final class ShowMnemonicFragment
 
         // Unlike the title lookup below, the binding is used here without a null check, so
         // initView assumes the binding already exists.
-        QMUITopBarLayout topBar = getBinding().topbar;
+        QMUITopBarLayout topBar = getBinding().topBar;
 
         ImageButton backButton = topBar.addLeftBackImageButton();
         backButton
@@ -66,7 +66,7 @@ public final class ShowMnemonicFragment
 
         FragmentShowMnemonicBinding titleBinding = getBinding();
         if (titleBinding != null) {
-            QMUITopBarLayout titleBar = titleBinding.topbar;
+            QMUITopBarLayout titleBar = titleBinding.topBar;
             if (titleBar != null) {
                 titleBar.setTitle(getString(R.string.c_register_mnemonic_backup_title));
             }
@@ -74,7 +74,7 @@ public final class ShowMnemonicFragment
 
         // The next-button clicks are filtered through SchedulerProvider.forClicks() and then open
         // the verification step through ShowMnemonicNavigator.
-        Button button = getBinding().btnNext;
+        Button button = getBinding().nextButton;
         if (button != null) {
             gotoVerify = com.jakewharton.rxbinding3.view.RxView.clicks(button);
         }
@@ -124,19 +124,19 @@ public final class ShowMnemonicFragment
     public int layoutId() {
         return R.layout.fragment_show_mnemonic;
     }
-public static final FragmentShowMnemonicBinding getBindingOf(ShowMnemonicFragment fragment) {
+public static final FragmentShowMnemonicBinding bindingOf(ShowMnemonicFragment fragment) {
         return fragment.getBinding();
         }
 
-public static final void popBackStackOf(ShowMnemonicFragment fragment) {
+public static final void closeSelf(ShowMnemonicFragment fragment) {
         fragment.popBackStack();
         }
 
-public static final void openFragmentFrom(ShowMnemonicFragment fragment, QMUIFragment nfragment) {
+public static final void startFragment(ShowMnemonicFragment fragment, QMUIFragment nfragment) {
         fragment.openFragment(nfragment);
         }
 
-public static final MnemonicViewModel getViewModelOf(ShowMnemonicFragment fragment) {
+public static final MnemonicViewModel viewModelOf(ShowMnemonicFragment fragment) {
         return fragment.getViewModel();
         }
 public static final class Companion {

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.talsavel.base.basic.BaseFragment;
+import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.sblcok.io.R;
 import com.mitarex.io.databinding.FragmentValidMnemonicBinding;
 import com.mitarex.io.viewmodel.MnemonicViewModel;
@@ -45,10 +46,10 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        ImageButton leftBack = getMDataBinding().fragmentValidMnemonicTopbar.addLeftBackImageButton();
+        ImageButton leftBack = getMDataBinding().topBar.addLeftBackImageButton();
         leftBack.setOnClickListener(new ValidMnemonicClickListener(this));  // 返回上一页
 
-        getMDataBinding().fragmentValidMnemonicTopbar.setTitle(getString(R.string.c_register_mnemonic_confirm_title)); // 页面标题
+        getMDataBinding().topBar.setTitle(getString(R.string.c_register_mnemonic_confirm_title)); // 页面标题
 
         // The joined phrase must be present; requireNonNull throws here rather than letting split
         // run on a missing value.
@@ -60,14 +61,14 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
         // empty, so the confirm button starts disabled unless the phrase is empty.
         mShowList.addAll(mMnemonicList); // 初始化候选助记词
         mTagAdapter = new ValidMnemonicTagAdapter(this, mTagList);
-        getMDataBinding().fragmentValidMnemonicTagLayout.setAdapter(mTagAdapter); // 已选助记词
-        getMDataBinding().fragmentValidMnemonicTagLayout.setOnTagClickListener(new ValidMnemonicTagClickListener(this)); // 已选助记词-点击
+        getMDataBinding().tagFlowLayout.setAdapter(mTagAdapter); // 已选助记词
+        getMDataBinding().tagFlowLayout.setOnTagClickListener(new ValidMnemonicTagClickListener(this)); // 已选助记词-点击
         mShowTagAdapter = new ValidMnemonicTagAdapterAlt(this, mShowList);
-        getMDataBinding().fragmentValidMnemonicShowLayout.setAdapter(mShowTagAdapter); // 候选助记词
-        getMDataBinding().fragmentValidMnemonicShowLayout.setOnTagClickListener(new MnemonicTagClickListener(this)); // 候选助记词-点击
+        getMDataBinding().showFlowLayout.setAdapter(mShowTagAdapter); // 候选助记词
+        getMDataBinding().showFlowLayout.setOnTagClickListener(new MnemonicTagClickListener(this)); // 候选助记词-点击
 
         // 确定
-        RxView.clicks(Objects.requireNonNull(getMDataBinding().fragmentValidMnemonicNextBtn))
+        RxView.clicks(Objects.requireNonNull(getMDataBinding().nextButton))
                 .observeOn(SchedulerProvider.scheduler())
                 .flatMap(new MnemonicMatchMapper(this))
                 .filter(new ValidMnemonicConfirmPredicate(this))
@@ -97,10 +98,10 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
 
     // 确定按钮是否可用？
     public void checkFinishButtonEnable() {
-        Objects.requireNonNull(getMDataBinding().fragmentValidMnemonicNextBtn);
+        Objects.requireNonNull(getMDataBinding().nextButton);
         // Enabled only when the selected count equals the phrase length; order and content are not
         // checked here, e.g. 12 of 12 chosen enables it.
-        getMDataBinding().fragmentValidMnemonicNextBtn.setEnabled(mTagList.size() == mMnemonicList.size());
+        getMDataBinding().nextButton.setEnabled(mTagList.size() == mMnemonicList.size());
     }
 
     // 注入viewModel
@@ -117,5 +118,41 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
     @Override
     public int layoutId() {
         return R.layout.fragment_valid_mnemonic;
+    }
+
+    public static final MnemonicViewModel viewModelOf(ValidMnemonicFragment fragment) {
+        return fragment.getMViewModel();
+    }
+
+    public static final void popBackStackOf(ValidMnemonicFragment fragment) {
+        fragment.popBackStack();
+    }
+
+    public static final void startFragmentOf(ValidMnemonicFragment fragment, QMUIFragment target) {
+        fragment.openFragment(target);
+    }
+
+    public static final List<String> getWordPool(ValidMnemonicFragment fragment) {
+        return fragment.mShowList;
+    }
+
+    public static final TagAdapter<String> getWordPoolAdapter(ValidMnemonicFragment fragment) {
+        return fragment.mShowTagAdapter;
+    }
+
+    public static final List<String> getSelectedWords(ValidMnemonicFragment fragment) {
+        return fragment.mTagList;
+    }
+
+    public static final TagAdapter<String> getSelectedWordsAdapter(ValidMnemonicFragment fragment) {
+        return fragment.mTagAdapter;
+    }
+
+    public static final void updateButtonState(ValidMnemonicFragment fragment) {
+        fragment.checkFinishButtonEnable();
+    }
+
+    public static final void updateMnemonic(ValidMnemonicFragment fragment) {
+        fragment.potCurrentTags();
     }
 }

@@ -39,7 +39,7 @@ public final class CountryCodeModel implements Serializable {
     public final String nameAndCountry(){
         // Language type 2 picks the cn name, any other value picks en; a null name prints as
         // "null", e.g. "null + 86".
-        if(LocaleHelper.getLanguageType() == 2)
+        if(LocaleHelper.getLanguagePosition() == 2)
             return cn +" + "+ code;
         else
             return en +" + "+ code;

@@ -30,7 +30,7 @@ import app.viewmodel.rx.FaceVerifyFlow;
 import app.viewmodel.rx.FaceSearchScoreCheck;
 import app.viewmodel.rx.ErrorCodeToEmpty;
 import app.viewmodel.rx.BaiduVerifyResultParser;
-import com.face.viewmodel.functions.AccountFaceVerifyMapper;
+import app.viewmodel.rx.ToStringMapper2;
 import app.viewmodel.rx.SecondArgSelector;
 import app.viewmodel.rx.GenerateUserIdMapper;
 import app.viewmodel.rx.QueryFaceUserParser;
@@ -43,7 +43,7 @@ import app.api.remote.FaceApi;
 import app.wallet.util.AccountManager;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
-import com.core.base.constant.FaceVerifyState;
+import com.talsavel.base.constant.FaceVerifyState;
 import com.blankj.utilcode.util.GsonUtils;
 
 public final class FaceVerifyViewModel extends BaseViewModel {
@@ -118,9 +118,9 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      * keeps going instead of failing the zip in beforeFaveIdObservables.
      */
     private Flowable<String> checkAccountFaceVerify() {
-        String accountId = AccountManager.INSTANCE.getAccountId();
+        long accountId = AccountManager.getAccountId();
         Flowable<String> flowable = AppApi.getAccountInfo(accountId)
-                .map(AccountFaceVerifyMapper.INSTANCE)
+                .map(ToStringMapper2.INSTANCE)
                 .onErrorResumeNext(ErrorCodeToEmpty.INSTANCE);
         return flowable;
     }
@@ -155,7 +155,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
      * initAccessToken, or the call goes out with an empty token.
      */
     private Flowable<String> baiduVerifyFace() {
-        Map<String, Object> hashMap = new HashMap<>();
+        Map<String, String> hashMap = new HashMap<>();
         // The session id is only sent once one has been received.
         if (mSessionIdVariable.value().length() > 0) {
             hashMap.put("session_id", mSessionIdVariable.value());

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
+import app.viewmodel.rx.NonEmptyTextFilterThird;
+import app.viewmodel.rx.SendMailFunction;
 
 import io.reactivex.Observable;
 
@@ -42,7 +44,7 @@ public final class FindUserNamePassViewModel extends BaseGeetestViewModel {
             @Override
             public Observable<Object> apply(Object it) {
                Observable geetestResultObservable = FindUserNamePassViewModel.this.getGeetestResultObservable();
-               return geetestResultObservable != null?geetestResultObservable.flatMap(new SendMailFunction(this)):null;
+               return geetestResultObservable != null?geetestResultObservable.flatMap(new SendMailFunction(FindUserNamePassViewModel.this)):null;
             }
          });
       }

@@ -3,14 +3,23 @@ package com.mitarex.io.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.api.NewAppApiServices;
-import com.talsavel.api.NewBaseApiServices;
+import app.api.remote.AccountApi;
+import app.api.remote.AppApi;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.talsavel.base.model.AccountModel;
 import app.wallet.util.AccountManager;
-import com.talsavel.base.util.AppUtils;
+import app.wallet.util.StringUtils;
 import com.mitarex.io.model.GeetestResultModel;
+import app.viewmodel.rx.AccountErrorHandler;
+import app.viewmodel.rx.AccountSaver;
+import app.viewmodel.rx.BooleanAnd3Combiner;
+import app.viewmodel.rx.ErrorCode900Handler;
+import app.viewmodel.rx.GeetestLoginMapper;
+import app.viewmodel.rx.NonEmptyTextFilter;
+import app.viewmodel.rx.NonEmptyTextFilterFourth;
+import app.viewmodel.rx.PositiveIntegerFilter;
+import app.viewmodel.rx.ToStringMapper;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -66,19 +75,19 @@ public final class LoginViewModel extends BaseGeetestViewModel {
    public final Observable<AccountModel> accountLogin(final GeetestResultModel it) {
       int countryCode = ((Number)this.mCountryCodeVariable.value()).intValue();
       String phone = this.mPhoneVariable.value().toString();
-      String password = AppUtils.INSTANCE.toNonNullString(this.mPasswordVariable.value());
+      String password = StringUtils.INSTANCE.toNonNullString(this.mPasswordVariable.value());
       MutableValue<String> ticketVariable = this.getMGeetestTicketVariable();
-      Observable result = NewAppApiServices.login(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, it.getGeetest_challenge(), it.getGeetest_validate(), it.getGeetest_seccode()).compose(this.provideProgress()).doOnNext(AccountSaver.INSTANCE).toObservable().onErrorResumeNext(AccountErrorHandler.INSTANCE);
+      Observable result = AccountApi.loginWithPassword(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, it.getGeetest_challenge(), it.getGeetest_validate(), it.getGeetest_seccode()).compose(this.provideProgress()).doOnNext(AccountSaver.INSTANCE).toObservable().onErrorResumeNext(AccountErrorHandler.INSTANCE);
       return result;
    }
 
    private final Observable<String> checkAccountFaceVerify() {
-      Observable result = NewBaseApiServices.getAccountInfo(AccountManager.INSTANCE.getAccountId()).compose(this.provideProgress()).toObservable().map(ToStringMapper.INSTANCE).onErrorResumeNext(ErrorCode900Handler.INSTANCE);
+      Observable result = AppApi.getAccountInfo(AccountManager.getAccountId()).compose(this.provideProgress()).toObservable().map(ToStringMapper.INSTANCE).onErrorResumeNext(ErrorCode900Handler.INSTANCE);
       return result;
    }
 
    private final Observable<Boolean> getAccountIsSetPayPass(final long accountId) {
-      Observable<Boolean> result = NewBaseApiServices.getAccountIsSetPayPass(accountId).toObservable();
+      Observable<Boolean> result = AppApi.getAccountIsSetPayPass(accountId).toObservable();
       return result;
    }
 
@@ -117,7 +126,7 @@ public final class LoginViewModel extends BaseGeetestViewModel {
       }
 
       MutableValue<String> ticketVariable = this.getMGeetestTicketVariable();
-      return NewAppApiServices.login(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, geetestViewModel.getGeetest_challenge(), geetestViewModel.getGeetest_validate(), geetestViewModel.getGeetest_seccode());
+      return AccountApi.loginWithPassword(countryCode, phone, password, ticketVariable != null?ticketVariable.value():null, geetestViewModel.getGeetest_challenge(), geetestViewModel.getGeetest_validate(), geetestViewModel.getGeetest_seccode());
    }
 
    public final Observable<Boolean> getLoginBtnEnable() {

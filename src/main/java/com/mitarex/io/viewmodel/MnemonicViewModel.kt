@@ -30,12 +30,13 @@ class MnemonicViewModel(application: Application) : BaseViewModel(application) {
     var mAccountIdVariable: MutableValue<Long>? = MutableValue(0L)
 
     @SuppressLint("CheckResult")
+    @JvmName("getMnemonic_2")
     fun getMnemonic() {
         // The returned subscription is dropped, so leaving the screen does not cancel the request.
         AccountApi
             .getMnemonic()
             .compose(provideProgress())
-            .subscribe(MnemonicListConsumer(this), EmptyErrorConsumer)
+            .subscribe(MnemonicListConsumer<Any>(this), EmptyErrorConsumer.INSTANCE)
     }
 
     fun setMnemonicWithAccountId(): Observable<ImportMnemonicModel> {
@@ -46,7 +47,7 @@ class MnemonicViewModel(application: Application) : BaseViewModel(application) {
         // trailing spaces add empty entries; an empty input gives a one-element list holding "".
         val mnemonic = mInputMnemonic!!.value().split(" ")
 
-        return AccountApi.setAccount(accountId, mnemonic)
+        return AccountApi.importMnemonic(accountId, mnemonic)
             .compose(provideProgress())
             .toObservable()
     }
@@ -61,7 +62,7 @@ class MnemonicViewModel(application: Application) : BaseViewModel(application) {
      fun getIsMnemonicMatch(): Flowable<Boolean> {
          // The comparison runs inside the callable on the scheduler supplied by flowableScheduler,
          // not on the caller's thread.
-         return Flowable.fromCallable(MnemonicMatchCallable(this))
+         return Flowable.fromCallable(MnemonicMatchCallable<Any>(this))
             .compose(SchedulerTransformers.flowableScheduler())
     }
 

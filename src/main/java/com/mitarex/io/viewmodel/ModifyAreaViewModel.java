@@ -2,7 +2,10 @@ package com.mitarex.io.viewmodel;
 
 import android.app.Application;
 
-import com.talsavel.api.NewAppApiServices;
+import app.api.remote.AccountApi;
+import app.viewmodel.rx.ModifyAreaSubmit;
+import app.viewmodel.rx.SendSmsAfterCaptcha;
+import app.viewmodel.rx.VerifyCodeValidFilter;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.talsavel.base.model.AccountModel;
@@ -85,7 +88,7 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
         // Without a ticket MutableValue, null is passed as the ticket.
         MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
-        Flowable<Object> flowable = NewAppApiServices.sendSms(
+        Flowable<Object> flowable = AccountApi.sendSms(
                 areaCode,
                 phoneCode,
                 geetestTicketVariable != null ? geetestTicketVariable.value() : null,
@@ -104,7 +107,7 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
         MutableValue<String> geetestTicketVariable = getMGeetestTicketVariable();
 
-        Flowable<Object> flowable = NewAppApiServices.sendSmsByYuanPian(
+        Flowable<Object> flowable = AccountApi.sendYuanpianSms(
                 areaCode,
                 phoneCode,
                 geetestTicketVariable != null ? geetestTicketVariable.value() : null,
@@ -127,7 +130,7 @@ public final class ModifyAreaViewModel extends BaseGeetestViewModel {
 
                     // The SMS request starts only after a captcha result arrives, one request per
                     // result. With no captcha observable, apply returns null.
-                    Observable<Object> tFlow = geetestResultObservable != null ? geetestResultObservable.flatMap(new SendSmsAfterCaptcha(this)) : null;
+                    Observable<Object> tFlow = geetestResultObservable != null ? geetestResultObservable.flatMap(new SendSmsAfterCaptcha(ModifyAreaViewModel.this)) : null;
 
                     return tFlow;
                 }

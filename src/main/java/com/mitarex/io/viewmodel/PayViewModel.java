@@ -6,6 +6,7 @@ import android.app.Application;
 import app.api.remote.AppApi;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
+import app.viewmodel.rx.PasswordValidFilter;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.talsavel.base.viewmodel.BaseViewModel;

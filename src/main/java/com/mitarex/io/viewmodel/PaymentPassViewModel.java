@@ -136,7 +136,7 @@ public final class PaymentPassViewModel extends BaseViewModel {
         String newPayPass = getMInputConfirmPassVariable().value();
         StringUtils.INSTANCE.checkNonNull(newPayPass);
         // Server success is mapped to a String for the next-button command.
-        Observable<String> map = AccountApi.setAccountPayPassword(accountId, oldPayPass, newPayPass).map(SuccessStringMapper.INSTANCE).compose(provideProgress()).toObservable();
+        Observable<String> map = AccountApi.setPayPassword(accountId, oldPayPass, newPayPass).map(SuccessStringMapper.INSTANCE).compose(provideProgress()).toObservable();
         return map;
     }
 }

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.talsavel.base.model_sb.AccountModel_Sb;
 
-import app.core.api.NewAppApiServices;
-import app.core.base.arch.RxCommand;
-import app.core.base.arch.Variable;
+import app.api.remote.AccountApi;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 import io.reactivex.Observable;
 
@@ -15,13 +15,13 @@ import io.reactivex.Observable;
  */
 public final class UserNameLoginViewModel extends BaseGeetestViewModel {
     public Observable<Boolean> mCodeValid;
-    public Variable<CharSequence> mCodeVariable = new Variable<>("");
+    public MutableValue<CharSequence> mCodeVariable = new MutableValue<>("");
     public Observable<Boolean> mPasswordValid;
-    public Variable<CharSequence> mPasswordVariable = new Variable<>("");
+    public MutableValue<CharSequence> mPasswordVariable = new MutableValue<>("");
     public Observable<Boolean> mUserNameLoginBtnValid;
     public RxCommand<AccountModel_Sb> mUserNameLoginRxCommand;
     public Observable<Boolean> mUserNameValid;
-    public Variable<CharSequence> mUserNameVariable = new Variable<>("");
+    public MutableValue<CharSequence> mUserNameVariable = new MutableValue<>("");
 
     public UserNameLoginViewModel(Application application) {
         super(application);
@@ -75,27 +75,27 @@ public final class UserNameLoginViewModel extends BaseGeetestViewModel {
         this.mUserNameLoginBtnValid = observable;
     }
 
-    public final Variable<CharSequence> getMUserNameVariable() {
+    public final MutableValue<CharSequence> getMUserNameVariable() {
         return this.mUserNameVariable;
     }
 
-    public final void setMUserNameVariable(Variable<CharSequence> variable) {
+    public final void setMUserNameVariable(MutableValue<CharSequence> variable) {
         this.mUserNameVariable = variable;
     }
 
-    public final Variable<CharSequence> getMPasswordVariable() {
+    public final MutableValue<CharSequence> getMPasswordVariable() {
         return this.mPasswordVariable;
     }
 
-    public final void setMPasswordVariable(Variable<CharSequence> variable) {
+    public final void setMPasswordVariable(MutableValue<CharSequence> variable) {
         this.mPasswordVariable = variable;
     }
 
-    public final Variable<CharSequence> getMCodeVariable() {
+    public final MutableValue<CharSequence> getMCodeVariable() {
         return this.mCodeVariable;
     }
 
-    public final void setMCodeVariable(Variable<CharSequence> variable) {
+    public final void setMCodeVariable(MutableValue<CharSequence> variable) {
         this.mCodeVariable = variable;
     }
 
@@ -117,7 +117,7 @@ public final class UserNameLoginViewModel extends BaseGeetestViewModel {
      * Observable.
      */
     public final Observable<AccountModel_Sb> userNameLogin() {
-        Observable<AccountModel_Sb> observable = NewAppApiServices.login(this.mUserNameVariable.value().toString(), this.mPasswordVariable.value().toString()).compose(provideProgress()).toObservable();
+        Observable<AccountModel_Sb> observable = AccountApi.authenticate(this.mUserNameVariable.value().toString(), this.mPasswordVariable.value().toString()).compose(provideProgress()).toObservable();
         return observable;
     }
 }

@@ -17,7 +17,7 @@ import com.talsavel.base.widget.BaseInputView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * Holds the views of the pay-check layout. The layout has no variables or observed fields, so the
@@ -34,21 +34,21 @@ public class FragmentPayCheckBindingImpl extends FragmentPayCheckBinding {
         // Index 0 of the bindings array is the root view, so the ids here start at 1. The 15
         // entries plus the root give the size 16 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_layout, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_set_pass_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_set_pass_et, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_set_pass_valid_iv, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_phone_container, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_phone_title, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_phone_input_container, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_choose_code_tv, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_phone_et, 9);
-        sViewsWithIds.put(AppResourceIds.fragment_code_input_container, 10);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_code_et, 11);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_get_code_tv, 12);
-        sViewsWithIds.put(AppResourceIds.fragment_next_btn, 13);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_resend, 14);
-        sViewsWithIds.put(AppResourceIds.fragment_find_pass_top_bar, 15);
+        sViewsWithIds.put(R.id.fragment_find_pass_layout, 1);
+        sViewsWithIds.put(R.id.fragment_set_pass_container, 2);
+        sViewsWithIds.put(R.id.fragment_set_pass_et, 3);
+        sViewsWithIds.put(R.id.fragment_set_pass_valid_iv, 4);
+        sViewsWithIds.put(R.id.fragment_phone_container, 5);
+        sViewsWithIds.put(R.id.fragment_find_pass_phone_title, 6);
+        sViewsWithIds.put(R.id.fragment_phone_input_container, 7);
+        sViewsWithIds.put(R.id.fragment_find_pass_choose_code_tv, 8);
+        sViewsWithIds.put(R.id.fragment_find_pass_phone_et, 9);
+        sViewsWithIds.put(R.id.fragment_code_input_container, 10);
+        sViewsWithIds.put(R.id.fragment_find_pass_code_et, 11);
+        sViewsWithIds.put(R.id.fragment_find_pass_get_code_tv, 12);
+        sViewsWithIds.put(R.id.fragment_next_btn, 13);
+        sViewsWithIds.put(R.id.fragment_find_pass_resend, 14);
+        sViewsWithIds.put(R.id.fragment_find_pass_top_bar, 15);
     }
     // views
     @NonNull

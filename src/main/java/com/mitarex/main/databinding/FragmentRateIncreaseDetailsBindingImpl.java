@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentRateIncreaseDetailsBindingImpl extends FragmentRateIncreaseDetailsBinding  {
 
@@ -25,9 +25,9 @@ public class FragmentRateIncreaseDetailsBindingImpl extends FragmentRateIncrease
     static {
         // Index 0 is the root, and the three ids take 1 to 3, giving the array size 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.fragment_web_progress, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_web_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_top_bar, 3);
+        sViewsWithIds.put(R.id.fragment_web_progress, 1);
+        sViewsWithIds.put(R.id.fragment_web_container, 2);
+        sViewsWithIds.put(R.id.fragment_top_bar, 3);
     }
     // views
     @NonNull

@@ -17,45 +17,45 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public abstract class FragmentReceiveBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout addressContainer;
+    public final LinearLayout fragmentReceiveAddressContainer;
     @NonNull
-    public final TextView addressCopyTv;
+    public final TextView fragmentReceiveAddressCopyTv;
     @NonNull
-    public final TextView addressHintTv;
+    public final TextView fragmentReceiveAddressHineTv;
     @NonNull
-    public final TextView addressTv;
+    public final TextView fragmentReceiveAddressTv;
     @NonNull
-    public final ImageView coinLogoIv;
+    public final ImageView fragmentReceiveCoinLogoIv;
     @NonNull
-    public final LinearLayout receiveContainer;
+    public final LinearLayout fragmentReceiveContainer;
     @NonNull
-    public final SquareFrameLayout qrContainer;
+    public final SquareFrameLayout fragmentReceiveQrContainer;
     @NonNull
-    public final ImageView qrCodeIv;
+    public final ImageView fragmentReceiveQrcodeIv;
     @NonNull
-    public final TextView saveAlbumTv;
+    public final TextView fragmentReceiveSaveAlbumTv;
     @NonNull
-    public final QMUITopBarLayout topBar;
+    public final QMUITopBarLayout fragmentReceiveTopBar;
 
     /**
      * Subclasses must pass views in exactly this parameter order. Several share a type, so a swap
      * would still compile and bind the wrong view.
      */
     public FragmentReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout addressContainer, TextView addressCopyTv, TextView addressHintTv
-        , TextView addressTv, ImageView coinLogoIv, LinearLayout receiveContainer
-        , SquareFrameLayout qrContainer, ImageView qrCodeIv, TextView saveAlbumTv
-        , QMUITopBarLayout topBar) {
+        , LinearLayout fragmentReceiveAddressContainer, TextView fragmentReceiveAddressCopyTv, TextView fragmentReceiveAddressHineTv
+        , TextView fragmentReceiveAddressTv, ImageView fragmentReceiveCoinLogoIv, LinearLayout fragmentReceiveContainer
+        , SquareFrameLayout fragmentReceiveQrContainer, ImageView fragmentReceiveQrcodeIv, TextView fragmentReceiveSaveAlbumTv
+        , QMUITopBarLayout fragmentReceiveTopBar) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addressContainer = addressContainer;
-        this.addressCopyTv = addressCopyTv;
-        this.addressHintTv = addressHintTv;
-        this.addressTv = addressTv;
-        this.coinLogoIv = coinLogoIv;
-        this.receiveContainer = receiveContainer;
-        this.qrContainer = qrContainer;
-        this.qrCodeIv = qrCodeIv;
-        this.saveAlbumTv = saveAlbumTv;
-        this.topBar = topBar;
+        this.fragmentReceiveAddressContainer = fragmentReceiveAddressContainer;
+        this.fragmentReceiveAddressCopyTv = fragmentReceiveAddressCopyTv;
+        this.fragmentReceiveAddressHineTv = fragmentReceiveAddressHineTv;
+        this.fragmentReceiveAddressTv = fragmentReceiveAddressTv;
+        this.fragmentReceiveCoinLogoIv = fragmentReceiveCoinLogoIv;
+        this.fragmentReceiveContainer = fragmentReceiveContainer;
+        this.fragmentReceiveQrContainer = fragmentReceiveQrContainer;
+        this.fragmentReceiveQrcodeIv = fragmentReceiveQrcodeIv;
+        this.fragmentReceiveSaveAlbumTv = fragmentReceiveSaveAlbumTv;
+        this.fragmentReceiveTopBar = fragmentReceiveTopBar;
     }
 }

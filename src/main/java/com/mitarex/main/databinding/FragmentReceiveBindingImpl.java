@@ -15,7 +15,7 @@ import com.talsavel.base.widget.SquareFrameLayout;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentReceiveBindingImpl extends FragmentReceiveBinding  {
 
@@ -27,16 +27,16 @@ public class FragmentReceiveBindingImpl extends FragmentReceiveBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, and the ten ids take 1 to 10, so the array has 11 slots.
-        sViewsWithIds.put(AppResourceIds.fragment_receive_container, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_address_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_coin_logo_iv, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_qr_container, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_qrcode_iv, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_address_tv, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_address_copy_tv, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_address_hine_tv, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_save_album_tv, 9);
-        sViewsWithIds.put(AppResourceIds.fragment_receive_top_bar, 10);
+        sViewsWithIds.put(R.id.fragment_receive_container, 1);
+        sViewsWithIds.put(R.id.fragment_receive_address_container, 2);
+        sViewsWithIds.put(R.id.fragment_receive_coin_logo_iv, 3);
+        sViewsWithIds.put(R.id.fragment_receive_qr_container, 4);
+        sViewsWithIds.put(R.id.fragment_receive_qrcode_iv, 5);
+        sViewsWithIds.put(R.id.fragment_receive_address_tv, 6);
+        sViewsWithIds.put(R.id.fragment_receive_address_copy_tv, 7);
+        sViewsWithIds.put(R.id.fragment_receive_address_hine_tv, 8);
+        sViewsWithIds.put(R.id.fragment_receive_save_album_tv, 9);
+        sViewsWithIds.put(R.id.fragment_receive_top_bar, 10);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
 import lecho.lib.hellocharts.view.LineChartView;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockLineChartBindingImpl extends FragmentSblockLineChartBinding  {
 
@@ -29,15 +29,15 @@ public class FragmentSblockLineChartBindingImpl extends FragmentSblockLineChartB
         // Index 0 is the root, which also becomes rootLayout. The nine ids take 1 to 9, giving 10
         // slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.fragment_quotes_title_container, 1);
-        sViewsWithIds.put(AppResourceIds.bak, 2);
-        sViewsWithIds.put(AppResourceIds.textView2, 3);
-        sViewsWithIds.put(AppResourceIds.textView, 4);
-        sViewsWithIds.put(AppResourceIds.gw, 5);
-        sViewsWithIds.put(AppResourceIds.sblock_balance_txt, 6);
-        sViewsWithIds.put(AppResourceIds.sblock_balance_val, 7);
-        sViewsWithIds.put(AppResourceIds.sblock_balance_val2, 8);
-        sViewsWithIds.put(AppResourceIds.chart, 9);
+        sViewsWithIds.put(R.id.fragment_quotes_title_container, 1);
+        sViewsWithIds.put(R.id.bak, 2);
+        sViewsWithIds.put(R.id.textView2, 3);
+        sViewsWithIds.put(R.id.textView, 4);
+        sViewsWithIds.put(R.id.gw, 5);
+        sViewsWithIds.put(R.id.sblock_balance_txt, 6);
+        sViewsWithIds.put(R.id.sblock_balance_val, 7);
+        sViewsWithIds.put(R.id.sblock_balance_val2, 8);
+        sViewsWithIds.put(R.id.chart, 9);
     }
     // state
     public long mDirtyFlags = -1L;

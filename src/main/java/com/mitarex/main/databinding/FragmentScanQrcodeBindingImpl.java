@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentScanQrcodeBindingImpl extends FragmentScanQrcodeBinding  {
 
@@ -26,10 +26,10 @@ public class FragmentScanQrcodeBindingImpl extends FragmentScanQrcodeBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, and the four ids take 1 to 4, so the array has 5 slots.
-        sViewsWithIds.put(AppResourceIds.fragment_scan_qrcode_preview, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_scan_qrcode_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_scan_qrcode_line, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_scan_qrcode_bar, 4);
+        sViewsWithIds.put(R.id.fragment_scan_qrcode_preview, 1);
+        sViewsWithIds.put(R.id.fragment_scan_qrcode_container, 2);
+        sViewsWithIds.put(R.id.fragment_scan_qrcode_line, 3);
+        sViewsWithIds.put(R.id.fragment_scan_qrcode_bar, 4);
     }
     // views
     @NonNull

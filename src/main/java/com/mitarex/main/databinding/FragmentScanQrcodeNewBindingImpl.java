@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * Binding for the QR scan screen. It exposes the scanner view and the top bar, and it declares no
@@ -22,8 +22,8 @@ public class FragmentScanQrcodeNewBindingImpl extends FragmentScanQrcodeNewBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is always the root, so these
         // ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.fragment_scan_qrcode_new_zx, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_top_layout, 2);
+        sViewsWithIds.put(R.id.fragment_scan_qrcode_new_zx, 1);
+        sViewsWithIds.put(R.id.fragment_top_layout, 2);
     }
     @NonNull
     public final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout mboundView0;

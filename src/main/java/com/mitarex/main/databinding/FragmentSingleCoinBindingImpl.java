@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentSingleCoinBindingImpl extends FragmentSingleCoinBinding {
 
@@ -17,21 +17,21 @@ public class FragmentSingleCoinBindingImpl extends FragmentSingleCoinBinding {
         sIncludes = null;
         // Slots 1 to 15 follow layout order. The root takes slot 0 and has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.qmuiappbarlayout, 1);
-        sViewsWithIds.put(AppResourceIds.collapsing_topbar_layout, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_title_container, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_total_tv, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_que_value_tv, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_chart, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_receive_btn, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_transfor_btn, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_bulinbulin_btn, 9);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_topbar, 10);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_header_container, 11);
-        sViewsWithIds.put(AppResourceIds.sblock_all_txt, 12);
-        sViewsWithIds.put(AppResourceIds.sblock_sec_txt, 13);
-        sViewsWithIds.put(AppResourceIds.swiperefreshlayout, 14);
-        sViewsWithIds.put(AppResourceIds.fragment_single_coin_records_rcy, 15);
+        sViewsWithIds.put(R.id.qmuiappbarlayout, 1);
+        sViewsWithIds.put(R.id.collapsing_topbar_layout, 2);
+        sViewsWithIds.put(R.id.fragment_single_coin_title_container, 3);
+        sViewsWithIds.put(R.id.fragment_single_coin_total_tv, 4);
+        sViewsWithIds.put(R.id.fragment_single_coin_que_value_tv, 5);
+        sViewsWithIds.put(R.id.fragment_single_coin_chart, 6);
+        sViewsWithIds.put(R.id.fragment_single_coin_receive_btn, 7);
+        sViewsWithIds.put(R.id.fragment_single_coin_transfor_btn, 8);
+        sViewsWithIds.put(R.id.fragment_single_coin_bulinbulin_btn, 9);
+        sViewsWithIds.put(R.id.fragment_single_coin_topbar, 10);
+        sViewsWithIds.put(R.id.fragment_single_coin_header_container, 11);
+        sViewsWithIds.put(R.id.sblock_all_txt, 12);
+        sViewsWithIds.put(R.id.sblock_sec_txt, 13);
+        sViewsWithIds.put(R.id.swiperefreshlayout, 14);
+        sViewsWithIds.put(R.id.fragment_single_coin_records_rcy, 15);
     }
 
     public FragmentSingleCoinBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.res.AttrIds;
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentTransDetailItemBindingImpl extends FragmentTransDetailItemBinding {
 
@@ -19,15 +19,15 @@ public class FragmentTransDetailItemBindingImpl extends FragmentTransDetailItemB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 9 follow layout order. Slot 0 is the ConstraintLayout root kept in
         // mboundView0.
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_state_tv, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_state_img, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_time_tv, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_balance_key_tv, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_balance_value_tv, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_status_key_tv, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_status_value_tv, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_quantity_key_tv, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_quantity_value_tv, 9);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_state_tv, 1);
+        sViewsWithIds.put(R.id.fragment_trans_state_img, 2);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_time_tv, 3);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_balance_key_tv, 4);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_balance_value_tv, 5);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_status_key_tv, 6);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_status_value_tv, 7);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_quantity_key_tv, 8);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_quantity_value_tv, 9);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

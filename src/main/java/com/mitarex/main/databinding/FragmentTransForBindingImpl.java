@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 public class FragmentTransForBindingImpl extends FragmentTransForBinding {
 
@@ -18,24 +18,24 @@ public class FragmentTransForBindingImpl extends FragmentTransForBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the address container, which the parent exposes as baseInputView. Slots 1 to
         // 18 follow layout order, and slot 0 is the root.
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_address_container, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_address_et, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_scan_ib, 3);
-        sViewsWithIds.put(AppResourceIds.tip_txt, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_amount_container, 5);
-        sViewsWithIds.put(AppResourceIds.sblock_usd_f, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_amount_et, 7);
-        sViewsWithIds.put(AppResourceIds.tip_mb, 8);
-        sViewsWithIds.put(AppResourceIds.usd_lay, 9);
-        sViewsWithIds.put(AppResourceIds.usd_amol_txt, 10);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_can_use_tv, 11);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_fee_container, 12);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_fee_tv, 13);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_fee_hint_container, 14);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_real_amount_container, 15);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_real_amount_tv, 16);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_btn, 17);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_top_bar, 18);
+        sViewsWithIds.put(R.id.fragment_trans_for_address_container, 1);
+        sViewsWithIds.put(R.id.fragment_trans_for_address_et, 2);
+        sViewsWithIds.put(R.id.fragment_trans_for_scan_ib, 3);
+        sViewsWithIds.put(R.id.tip_txt, 4);
+        sViewsWithIds.put(R.id.fragment_trans_for_amount_container, 5);
+        sViewsWithIds.put(R.id.sblock_usd_f, 6);
+        sViewsWithIds.put(R.id.fragment_trans_for_amount_et, 7);
+        sViewsWithIds.put(R.id.tip_mb, 8);
+        sViewsWithIds.put(R.id.usd_lay, 9);
+        sViewsWithIds.put(R.id.usd_amol_txt, 10);
+        sViewsWithIds.put(R.id.fragment_trans_for_can_use_tv, 11);
+        sViewsWithIds.put(R.id.fragment_trans_for_fee_container, 12);
+        sViewsWithIds.put(R.id.fragment_trans_for_fee_tv, 13);
+        sViewsWithIds.put(R.id.fragment_trans_for_fee_hint_container, 14);
+        sViewsWithIds.put(R.id.fragment_trans_for_real_amount_container, 15);
+        sViewsWithIds.put(R.id.fragment_trans_for_real_amount_tv, 16);
+        sViewsWithIds.put(R.id.fragment_trans_for_btn, 17);
+        sViewsWithIds.put(R.id.fragment_trans_for_top_bar, 18);
     }
     @NonNull
     public final com.qmuiteam.qmui.widget.QMUIWindowInsetLayout mboundView0;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * Binds the confirm-transfer layout. It declares no variables, so it only captures views and never
@@ -29,21 +29,21 @@ public class FragmentTransForConfirmBindingImpl extends FragmentTransForConfirmB
         // below.
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_addr_key, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_addr_value, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_addr_line, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_balance_key, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_balance_value, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_balance_coin, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_balance_line, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_fee_key, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_fee_value, 9);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_fee_line, 10);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_hint, 11);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_real_amount_container, 12);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_real_amount_tv, 13);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_for_confirm_btn, 14);
-        sViewsWithIds.put(AppResourceIds.fragment_title_bar, 15);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_addr_key, 1);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_addr_value, 2);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_addr_line, 3);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_balance_key, 4);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_balance_value, 5);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_balance_coin, 6);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_balance_line, 7);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_fee_key, 8);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_fee_value, 9);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_fee_line, 10);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_hint, 11);
+        sViewsWithIds.put(R.id.fragment_trans_for_real_amount_container, 12);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_real_amount_tv, 13);
+        sViewsWithIds.put(R.id.fragment_trans_for_confirm_btn, 14);
+        sViewsWithIds.put(R.id.fragment_title_bar, 15);
     }
 
     public long mDirtyFlags = -1L;

@@ -16,91 +16,91 @@ public abstract class FragmentTransactionDetailBinding extends ViewDataBinding {
 
 
     /**
-     * tra1LabelText..tra5LabelText pair by number with traC1ValueText..traC5ValueText. In the id
+     * fragmentTra1..fragmentTra5 pair by number with fragmentTraC1..fragmentTraC5. In the id
      * table each pair sits in adjacent slots, such as 3 and 4 for the first.
      */
     @NonNull
-    public final TextView recordAmountText;
+    public final TextView fragmentRecordDetailAmount;
 
     @NonNull
-    public final QMUITopBarLayout topBar;
+    public final QMUITopBarLayout fragmentRecordDetailTopBar;
 
     @NonNull
-    public final TextView tra1LabelText;
+    public final TextView fragmentTra1;
 
     @NonNull
-    public final TextView tra2LabelText;
+    public final TextView fragmentTra2;
 
     @NonNull
-    public final TextView tra3LabelText;
+    public final TextView fragmentTra3;
 
     @NonNull
-    public final TextView tra4LabelText;
+    public final TextView fragmentTra4;
 
     @NonNull
-    public final TextView tra5LabelText;
+    public final TextView fragmentTra5;
 
     @NonNull
-    public final TextView traC1ValueText;
+    public final TextView fragmentTraC1;
 
     @NonNull
-    public final TextView traC2ValueText;
+    public final TextView fragmentTraC2;
 
     @NonNull
-    public final TextView traC3ValueText;
+    public final TextView fragmentTraC3;
 
     @NonNull
-    public final TextView traC4ValueText;
+    public final TextView fragmentTraC4;
 
     @NonNull
-    public final TextView traC5ValueText;
+    public final TextView fragmentTraC5;
 
     @NonNull
-    public final LinearLayout addrContainer;
+    public final LinearLayout fragmentTransDetailRecordAddrContainer;
 
     @NonNull
-    public final LinearLayout amountContainer;
+    public final LinearLayout fragmentTransDetailRecordAmountContainer;
 
     @NonNull
-    public final LinearLayout feeContainer;
+    public final LinearLayout fragmentTransDetailRecordFeeContainer;
 
     @NonNull
-    public final LinearLayout container4;
+    public final LinearLayout lay4;
 
     @NonNull
-    public final LinearLayout container5;
+    public final LinearLayout lay5;
 
     /**
      * Only the position links arguments to fields. The subclass passes bindings[8] as
-     * amountContainer and bindings[5] as feeContainer, so the order here differs from the id
+     * the amount container and bindings[5] as the fee container, so the order here differs from the id
      * table. Moving one LinearLayout parameter would silently swap containers.
      */
     public FragmentTransactionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView recordAmountText, QMUITopBarLayout topBar, TextView tra1LabelText
-            , TextView tra2LabelText, TextView tra3LabelText, TextView tra4LabelText
-            , TextView tra5LabelText, TextView traC1ValueText, TextView traC2ValueText
-            , TextView traC3ValueText, TextView traC4ValueText, TextView traC5ValueText
-            , LinearLayout addrContainer, LinearLayout amountContainer, LinearLayout feeContainer
-            , LinearLayout container4, LinearLayout container5) {
+            , TextView fragmentRecordDetailAmount, QMUITopBarLayout fragmentRecordDetailTopBar, TextView fragmentTra1
+            , TextView fragmentTra2, TextView fragmentTra3, TextView fragmentTra4
+            , TextView fragmentTra5, TextView fragmentTraC1, TextView fragmentTraC2
+            , TextView fragmentTraC3, TextView fragmentTraC4, TextView fragmentTraC5
+            , LinearLayout fragmentTransDetailRecordAddrContainer, LinearLayout fragmentTransDetailRecordAmountContainer, LinearLayout fragmentTransDetailRecordFeeContainer
+            , LinearLayout lay4, LinearLayout lay5) {
         // The subclass passes 0 for _localFieldCount because no fields are observed.
         super(_bindingComponent, _root, _localFieldCount);
-        this.recordAmountText = recordAmountText;
-        this.topBar = topBar;
-        this.tra1LabelText = tra1LabelText;
-        this.tra2LabelText = tra2LabelText;
-        this.tra3LabelText = tra3LabelText;
-        this.tra4LabelText = tra4LabelText;
-        this.tra5LabelText = tra5LabelText;
-        this.traC1ValueText = traC1ValueText;
-        this.traC2ValueText = traC2ValueText;
-        this.traC3ValueText = traC3ValueText;
-        this.traC4ValueText = traC4ValueText;
-        this.traC5ValueText = traC5ValueText;
-        this.addrContainer = addrContainer;
-        this.amountContainer = amountContainer;
-        this.feeContainer = feeContainer;
-        this.container4 = container4;
-        this.container5 = container5;
+        this.fragmentRecordDetailAmount = fragmentRecordDetailAmount;
+        this.fragmentRecordDetailTopBar = fragmentRecordDetailTopBar;
+        this.fragmentTra1 = fragmentTra1;
+        this.fragmentTra2 = fragmentTra2;
+        this.fragmentTra3 = fragmentTra3;
+        this.fragmentTra4 = fragmentTra4;
+        this.fragmentTra5 = fragmentTra5;
+        this.fragmentTraC1 = fragmentTraC1;
+        this.fragmentTraC2 = fragmentTraC2;
+        this.fragmentTraC3 = fragmentTraC3;
+        this.fragmentTraC4 = fragmentTraC4;
+        this.fragmentTraC5 = fragmentTraC5;
+        this.fragmentTransDetailRecordAddrContainer = fragmentTransDetailRecordAddrContainer;
+        this.fragmentTransDetailRecordAmountContainer = fragmentTransDetailRecordAmountContainer;
+        this.fragmentTransDetailRecordFeeContainer = fragmentTransDetailRecordFeeContainer;
+        this.lay4 = lay4;
+        this.lay5 = lay5;
     }
 
 

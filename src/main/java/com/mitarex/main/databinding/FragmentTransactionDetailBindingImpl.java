@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * Binds the transaction detail layout. It has no variables, so it only captures views.
@@ -28,23 +28,23 @@ public class FragmentTransactionDetailBindingImpl extends FragmentTransactionDet
         // container then 9/10, 11 then 12/13, and 14 then 15/16.
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(AppResourceIds.fragment_record_detail_amount, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_addr_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_1, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_c_1, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_fee_container, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_2, 6);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_c_2, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_trans_detail_record_amount_container, 8);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_3, 9);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_c_3, 10);
-        sViewsWithIds.put(AppResourceIds.lay_4, 11);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_4, 12);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_c_4, 13);
-        sViewsWithIds.put(AppResourceIds.lay_5, 14);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_5, 15);
-        sViewsWithIds.put(AppResourceIds.fragment_tra_c_5, 16);
-        sViewsWithIds.put(AppResourceIds.fragment_record_detail_top_bar, 17);
+        sViewsWithIds.put(R.id.fragment_record_detail_amount, 1);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_addr_container, 2);
+        sViewsWithIds.put(R.id.fragment_tra_1, 3);
+        sViewsWithIds.put(R.id.fragment_tra_c_1, 4);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_fee_container, 5);
+        sViewsWithIds.put(R.id.fragment_tra_2, 6);
+        sViewsWithIds.put(R.id.fragment_tra_c_2, 7);
+        sViewsWithIds.put(R.id.fragment_trans_detail_record_amount_container, 8);
+        sViewsWithIds.put(R.id.fragment_tra_3, 9);
+        sViewsWithIds.put(R.id.fragment_tra_c_3, 10);
+        sViewsWithIds.put(R.id.lay_4, 11);
+        sViewsWithIds.put(R.id.fragment_tra_4, 12);
+        sViewsWithIds.put(R.id.fragment_tra_c_4, 13);
+        sViewsWithIds.put(R.id.lay_5, 14);
+        sViewsWithIds.put(R.id.fragment_tra_5, 15);
+        sViewsWithIds.put(R.id.fragment_tra_c_5, 16);
+        sViewsWithIds.put(R.id.fragment_record_detail_top_bar, 17);
     }
 
     public long mDirtyFlags = -1L;

@@ -21,13 +21,13 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
      * Filled from the view with id eye_num (slot 7).
      */
     @NonNull
-    public final ImageView eyeIcon;
+    public final ImageView eyeNum;
 
     @NonNull
-    public final ImageView headBackground;
+    public final ImageView fragmentBanHeadBac;
 
     @NonNull
-    public final ImageView mineImage;
+    public final ImageView fragmentMineImageTv;
 
     /**
      * This is the root view itself (slot 0). The subclass therefore keeps no separate root field.
@@ -36,39 +36,39 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
     public final QMUIWindowInsetLayout rootLayout;
 
     @NonNull
-    public final RecyclerView currencyList;
+    public final RecyclerView fragmentWalletSupportCurrencyRcy;
 
     @NonNull
-    public final ConstraintLayout titleContainer;
+    public final ConstraintLayout fragmentWalletTitleContainer;
 
     @NonNull
-    public final TextView totalAssetsKeyText;
+    public final TextView fragmentWalletTotalAssetsKey;
 
     @NonNull
-    public final TextView totalAssetsValueText;
+    public final TextView fragmentWalletTotalAssetsValue;
 
     @NonNull
     public final SwipeRefreshLayout swiperefreshlayout;
 
     /**
-     * Position alone decides which bindings slot lands in which field. eyeIcon is the first
+     * Position alone decides which bindings slot lands in which field. eyeNum is the first
      * argument but comes from slot 7, and swiperefreshlayout is the last but comes from slot 1.
      */
     public FragmentWalletBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView eyeIcon, ImageView headBackground, ImageView mineImage
-            , QMUIWindowInsetLayout rootLayout, RecyclerView currencyList
-            , ConstraintLayout titleContainer, TextView totalAssetsKeyText
-            , TextView totalAssetsValueText, SwipeRefreshLayout swiperefreshlayout) {
+            , ImageView eyeNum, ImageView fragmentBanHeadBac, ImageView fragmentMineImageTv
+            , QMUIWindowInsetLayout rootLayout, RecyclerView fragmentWalletSupportCurrencyRcy
+            , ConstraintLayout fragmentWalletTitleContainer, TextView fragmentWalletTotalAssetsKey
+            , TextView fragmentWalletTotalAssetsValue, SwipeRefreshLayout swiperefreshlayout) {
         // The subclass passes 0 for _localFieldCount because no fields are observed.
         super(_bindingComponent, _root, _localFieldCount);
-        this.eyeIcon = eyeIcon;
-        this.headBackground = headBackground;
-        this.mineImage = mineImage;
+        this.eyeNum = eyeNum;
+        this.fragmentBanHeadBac = fragmentBanHeadBac;
+        this.fragmentMineImageTv = fragmentMineImageTv;
         this.rootLayout = rootLayout;
-        this.currencyList = currencyList;
-        this.titleContainer = titleContainer;
-        this.totalAssetsKeyText = totalAssetsKeyText;
-        this.totalAssetsValueText = totalAssetsValueText;
+        this.fragmentWalletSupportCurrencyRcy = fragmentWalletSupportCurrencyRcy;
+        this.fragmentWalletTitleContainer = fragmentWalletTitleContainer;
+        this.fragmentWalletTotalAssetsKey = fragmentWalletTotalAssetsKey;
+        this.fragmentWalletTotalAssetsValue = fragmentWalletTotalAssetsValue;
         this.swiperefreshlayout = swiperefreshlayout;
     }
 

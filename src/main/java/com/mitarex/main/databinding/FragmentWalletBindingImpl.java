@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * 钱包
@@ -26,14 +26,14 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding {
         // Slots 1..8. The root is not in the table and takes slot 0.
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(AppResourceIds.swiperefreshlayout, 1);
-        sViewsWithIds.put(AppResourceIds.fragment_wallet_title_container, 2);
-        sViewsWithIds.put(AppResourceIds.fragment_ban_head_bac, 3);
-        sViewsWithIds.put(AppResourceIds.fragment_wallet_total_assets_key, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_wallet_total_assets_value, 5);
-        sViewsWithIds.put(AppResourceIds.fragment_mine_image_tv, 6);
-        sViewsWithIds.put(AppResourceIds.eye_num, 7);
-        sViewsWithIds.put(AppResourceIds.fragment_wallet_support_currency_rcy, 8);
+        sViewsWithIds.put(R.id.swiperefreshlayout, 1);
+        sViewsWithIds.put(R.id.fragment_wallet_title_container, 2);
+        sViewsWithIds.put(R.id.fragment_ban_head_bac, 3);
+        sViewsWithIds.put(R.id.fragment_wallet_total_assets_key, 4);
+        sViewsWithIds.put(R.id.fragment_wallet_total_assets_value, 5);
+        sViewsWithIds.put(R.id.fragment_mine_image_tv, 6);
+        sViewsWithIds.put(R.id.eye_num, 7);
+        sViewsWithIds.put(R.id.fragment_wallet_support_currency_rcy, 8);
     }
 
     public long mDirtyFlags = -1L;

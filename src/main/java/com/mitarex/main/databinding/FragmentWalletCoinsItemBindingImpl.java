@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import app.res.AttrIds;
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 
 /**
  * Binds one coin row. The three TextViews show the coin model's usd, display and bla strings.
@@ -25,9 +25,9 @@ public class FragmentWalletCoinsItemBindingImpl extends FragmentWalletCoinsItemB
         // Only views without a binding expression are looked up by id, and they take slots 4..6.
         // The bound TextViews take slots 1..3, which they get from their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResourceIds.basic_coin_item_container, 4);
-        sViewsWithIds.put(AppResourceIds.fragment_wallet_item_coin_image, 5);
-        sViewsWithIds.put(AppResourceIds.basic_item_layout_arrow, 6);
+        sViewsWithIds.put(R.id.basic_coin_item_container, 4);
+        sViewsWithIds.put(R.id.fragment_wallet_item_coin_image, 5);
+        sViewsWithIds.put(R.id.basic_item_layout_arrow, 6);
     }
 
     @NonNull

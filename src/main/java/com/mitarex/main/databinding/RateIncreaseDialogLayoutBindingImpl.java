@@ -15,9 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.res.AppResourceIds;
+import com.sblcok.io.R;
 import app.res.AttrIds;
-import app.main.module.DrawableIds;
 
 public class RateIncreaseDialogLayoutBindingImpl extends RateIncreaseDialogLayoutBinding {
 
@@ -31,7 +30,7 @@ public class RateIncreaseDialogLayoutBindingImpl extends RateIncreaseDialogLayou
         viewsWithIds = new SparseIntArray();
         // The close button has no binding tag, so it is found by id into slot 3, matching the
         // ImageButton cast below.
-        viewsWithIds.put(AppResourceIds.rate_increase_dialog_close_ib, 3);
+        viewsWithIds.put(R.id.rate_increase_dialog_close_ib, 3);
     }
 
     @NonNull
@@ -136,14 +135,14 @@ public class RateIncreaseDialogLayoutBindingImpl extends RateIncreaseDialogLayou
                 }
             }
             backgroundImageAndroidDrawableBasicActivityBgEnBackgroundImageAndroidDrawableBasicActivityBgCn = tempIsCn ?
-                    getDrawableFromResource(this.backgroundImage, DrawableIds.basic_activity_bg_cn) :
-                    getDrawableFromResource(this.backgroundImage, DrawableIds.basic_activity_bg_en);
+                    getDrawableFromResource(this.backgroundImage, R.drawable.basic_activity_bg_cn) :
+                    getDrawableFromResource(this.backgroundImage, R.drawable.basic_activity_bg_en);
 
             // This drawable goes to the confirm button's background. The close button gets nothing
             // here.
             closeButtonAndroidDrawableBasicActivityButtonBgEnCloseButtonAndroidDrawableBasicActivityButtonBgCn = tempIsCn ?
-                    getDrawableFromResource(this.confirmButton, DrawableIds.basic_activity_button_bg_cn) :
-                    getDrawableFromResource(this.confirmButton, DrawableIds.basic_activity_button_bg_en);
+                    getDrawableFromResource(this.confirmButton, R.drawable.basic_activity_button_bg_cn) :
+                    getDrawableFromResource(this.confirmButton, R.drawable.basic_activity_button_bg_en);
 
         }
 

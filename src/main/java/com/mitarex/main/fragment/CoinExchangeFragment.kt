@@ -3,11 +3,11 @@ package com.mitarex.main.fragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import app.wallet.util.DecimalTextWatcher
-import app.base.common.util.PrecisionUtils
+import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
-import app.base.common.util.image.ImageLoader
+import app.locale.request.image.ImageLoader
 import com.trello.rxlifecycle3.android.FragmentEvent
-import app.res.LayoutResources
+import com.sblcok.io.R
 import app.res.StringIds
 import app.fragment.callback.AmountInputConsumer
 import app.fragment.callback.BalanceFillConsumer
@@ -18,15 +18,16 @@ import app.fragment.callback.CoinExchangeErrorConsumer
 import app.fragment.callback.ExchangeButtonEnabler
 import app.fragment.callback.ExchangeRefreshConsumer
 import app.fragment.callback.SwapListConsumer
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
-import app.ui.kit.widget.dialog.BottomListSheet
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import com.talsavel.base.basic.BaseFragment
 import com.mitarex.main.databinding.FragmentExchangeBinding
 import com.mitarex.main.model.SwapInformation
 import com.mitarex.main.model.WalletOverItemModel
 import com.mitarex.main.viewmodel.CoinExchangeViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.Locale
 
 class CoinExchangeFragment :
     BaseFragment<FragmentExchangeBinding, CoinExchangeViewModel>() {
@@ -37,7 +38,7 @@ class CoinExchangeFragment :
     var canExchangeList = arrayListOf<SwapInformation>()
 
     override fun layoutId(): Int {
-        return LayoutResources.fragment_exchange
+        return R.layout.fragment_exchange
     }
 
     @SuppressLint("CheckResult")
@@ -50,28 +51,28 @@ class CoinExchangeFragment :
 
             // Accepts at most 8 decimal places, matching the eight-place precision of the
             // converted amount.
-            amountEt!!.addTextChangedListener(DecimalTextWatcher(-1, 8))
+            fragmentFromCoinEt!!.addTextChangedListener(DecimalTextWatcher(-1, 8))
 
-            RxTextView.textChanges(amountEt)
+            fragmentFromCoinEt.textChanges()
                 .subscribe(AmountInputConsumer(this@CoinExchangeFragment))
 
 
-            RxView.clicks(fragmentFromCoinAllBalanceTv!!)
+            fragmentFromCoinAllBalanceTv!!.clicks()
                 .observeOn(SchedulerProvider.ui()).subscribe(
                     BalanceFillConsumer(this, this@CoinExchangeFragment)
                 )
 
-            RxView.clicks(fragmentToCoinLy!!).observeOn(SchedulerProvider.ui()).subscribe(ExchangeRefreshConsumer(this@CoinExchangeFragment))
+            fragmentToCoinLy!!.clicks().observeOn(SchedulerProvider.ui()).subscribe(ExchangeRefreshConsumer(this@CoinExchangeFragment))
 
-            viewModel?.swapInformation!!.getData().compose(bindUntilEvent(FragmentEvent.DESTROY))
+            viewModel?.swapInformation!!.results.compose(bindUntilEvent<List<SwapInformation>>(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(SwapListConsumer(this@CoinExchangeFragment))
 
-            viewModel?.swapInformation!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
+            viewModel?.swapInformation!!.errors().compose(bindUntilEvent<Throwable>(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(CoinExchangeErrorConsumer(this@CoinExchangeFragment))
 
             viewModel?.mBtnValid!!.subscribe(ExchangeButtonEnabler(this))
 
-            RxView.clicks(fragmentExchangeBtn!!).observeOn(SchedulerProvider.ui()).subscribe(CoinExchangeConsumer(this@CoinExchangeFragment))
+            fragmentExchangeBtn!!.clicks().observeOn(SchedulerProvider.ui()).subscribe(CoinExchangeConsumer(this@CoinExchangeFragment))
 
 
         }
@@ -79,11 +80,11 @@ class CoinExchangeFragment :
     }
 
     override fun initData() {
-        viewModel?.swapInformation!!.getData__(null)
+        viewModel?.swapInformation!!.execute(null)
     }
 
     @SuppressLint("SetTextI18n")
-    private fun checkCoin() {
+    fun checkCoin() {
         // No break, so when several entries share the type the last one wins.
         for (information in swapList) {
             if (supportItem.type == information.type) {
@@ -96,11 +97,11 @@ class CoinExchangeFragment :
             return
         }
         mDataBinding?.fragmentFromCoinTv!!.text = selectedFromCoin!!.type
-        mDataBinding?.fragmentFromCoinCanUseTv!!.text = selectedFromCoin!!.balance + " " + selectedFromCoin!!.type.toUpperCase()
+        mDataBinding?.fragmentFromCoinCanUseTv!!.text = selectedFromCoin!!.balance + " " + selectedFromCoin!!.type.uppercase(Locale.getDefault())
         // feeRate is a fraction shown as a percent, e.g. 0.002 * 100.0 gives "0.2%"; the Double
         // string may carry float noise such as 0.30000000000000004.
         mDataBinding?.fragmentFeeTv!!.text = (selectedFromCoin!!.feeRate * 100.0).toString() + "%"
-        ImageLoader.with(mContext).load(selectedFromCoin!!.img_path).into(mDataBinding?.fragmentFromCoinImg)
+        ImageLoader.with(mContext).load(selectedFromCoin!!.img_path).into(mDataBinding!!.fragmentFromCoinImg)
         //---------------------------可以兌換的幣別
         if (!selectedFromCoin!!.support.isBlank()) {
             // Splits only on comma plus space, so an entry like "BTC,ETH" stays one token and
@@ -134,7 +135,7 @@ class CoinExchangeFragment :
         exchangeCoin(0)
     }
 
-    private fun exchangeCoin(position: Int) {
+    fun exchangeCoin(position: Int) {
         if (selectedFromCoin == null) {
             this@CoinExchangeFragment.popBackStack()
             return
@@ -144,14 +145,14 @@ class CoinExchangeFragment :
         // sure the list is not empty, so index 0 is valid there.
         selectedToCoin = canExchangeList[position]
         mDataBinding?.fragmentToCoinTv!!.text = selectedToCoin!!.type
-        ImageLoader.with(mContext).load(selectedToCoin!!.img_path).into(mDataBinding?.fragmentToCoinImg)
+        ImageLoader.with(mContext).load(selectedToCoin!!.img_path).into(mDataBinding!!.fragmentToCoinImg)
         try {
             // Both rates are per-unit values in one common quote, so their ratio gives target
             // units per source unit, e.g. 30000 / 2000 = 15. A target rate of 0.0 gives Infinity
             // or NaN rather than throwing.
             val changeRate = selectedFromCoin!!.rate / selectedToCoin!!.rate
-            var sChange = PrecisionUtils.toSubString(changeRate, 8)
-            mDataBinding?.fragmentRateTv!!.text = "1 " + selectedFromCoin!!.type.toUpperCase() + " ≈ " + sChange + " " + selectedToCoin!!.type.toUpperCase()
+            var sChange = NumberFormatUtils.formatDecimal(changeRate, 8)
+            mDataBinding?.fragmentRateTv!!.text = "1 " + selectedFromCoin!!.type.uppercase(Locale.getDefault()) + " ≈ " + sChange + " " + selectedToCoin!!.type.uppercase(Locale.getDefault())
         } catch (e: Exception) {
             e.printStackTrace()
             clearValue()
@@ -163,7 +164,7 @@ class CoinExchangeFragment :
     }
 
     /**計算兌換比率 */
-    private fun calChangeRate(fromCoinAmount: Double) {
+    fun calChangeRate(fromCoinAmount: Double) {
         try {
             val fromChange = selectedFromCoin!!.rate
             val toChange = selectedToCoin!!.rate
@@ -173,12 +174,12 @@ class CoinExchangeFragment :
             val inputFee = toFee * fromCoinAmount
             var newToCoin = fromCoinAmount - inputFee
             newToCoin *= fromChange / toChange
-            val sNewToCoin = PrecisionUtils.toSubString(newToCoin, 8)
+            val sNewToCoin = NumberFormatUtils.formatDecimal(newToCoin, 8)
             mDataBinding?.fragmentToCoinEt!!.text = "$sNewToCoin"
             // The source rate is treated as a dollar price, so this is the input's value shown to
             // two places, e.g. 0.5 * 30000 = "15000.00".
             val newFromCoin = fromCoinAmount * fromChange
-            val sNewFromCoin = PrecisionUtils.toSubString(newFromCoin, 2)
+            val sNewFromCoin = NumberFormatUtils.formatDecimal(newFromCoin, 2)
             mDataBinding?.fragmentFromCoinUsdTv!!.text = "≈ $" + sNewFromCoin
 
 
@@ -199,7 +200,7 @@ class CoinExchangeFragment :
      * Resets the amounts and labels together after any parse or arithmetic failure, so an old
      * result is never left next to a new selection.
      */
-    private fun clearValue() {
+    fun clearValue() {
         viewModel!!.mUserKeyinAmountVariable!!.value = 0.0
         viewModel!!.mAmountVariable!!.value = 0.0
         mDataBinding?.fragmentFromCoinUsdTv!!.text = "≈ $0.00"
@@ -208,12 +209,12 @@ class CoinExchangeFragment :
     }
 
     // Lists the exchangeable coins in a bottom sheet; picking one selects it as the target coin
-    private fun showCanExchangeCoinDialog() {
-        val builder = BottomListSheet.Builder(activity)
+    fun showCanExchangeCoinDialog() {
+        val builder = QMUIBottomSheet.BottomListSheetBuilder(activity)
         for (information in canExchangeList) {
-            builder.addItem(information.type.toUpperCase())
+            builder.addItem(information.type.uppercase(Locale.getDefault()))
         }
-        builder.setOnItemClickListener(CoinExchangeDialogListener(this))
+        builder.setOnSheetItemClickListener(CoinExchangeDialogListener(this))
         builder.build().show()
     }
 

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
 
 import app.res.DimenIds;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 import app.res.StringIds;
 import app.fragment.callback.NoticeListClickListener;
 import app.fragment.callback.NoticeListConsumer;
@@ -54,7 +54,7 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
         return $this.getViewModel();
     }
 
-    public static final ArrayList getMNoticeList$p(NoticeListFragment $this) {
+    public static final ArrayList<NoticeModel> getMNoticeList$p(NoticeListFragment $this) {
         return $this.mNoticeList;
     }
 
@@ -86,7 +86,7 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
                 noticeListAdapter.bindToRecyclerView(binding.fragmentNoticeListRcy);
                 NoticeListAdapter noticeListAdapter2 = this.mNoticeAdapter;
                 if (noticeListAdapter2 != null) {
-                    noticeListAdapter2.setEmptyView(LayoutResources.basic_list_empty_no_data);
+                    noticeListAdapter2.setEmptyView(R.layout.basic_list_empty_no_data);
                     NoticeListAdapter noticeListAdapter3 = this.mNoticeAdapter;
                     if (noticeListAdapter3 != null) {
                         noticeListAdapter3.setOnItemClickListener(new NoticeListItemClickListener(this));
@@ -152,7 +152,7 @@ public final class NoticeListFragment extends BaseFragment<FragmentNoticeListBin
 
     @Override
     public int layoutId() {
-        return LayoutResources.fragment_notice_list;
+        return R.layout.fragment_notice_list;
     }
 
     public static final void forwardStartFragment(NoticeListFragment $this, QMUIFragment fragment) {

@@ -18,7 +18,7 @@ import com.mitarex.main.viewmodel.TransForViewModel;
 import java.util.HashMap;
 
 import app.res.StringIds;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 import app.fragment.callback.WithdrawalTacConsumer;
 import app.fragment.callback.CountDownMapper;
 import app.fragment.callback.CountDownConsumer;
@@ -67,7 +67,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
 
     @Override
     public int layoutId() {
-        return LayoutResources.fragment_pay_check;
+        return R.layout.fragment_pay_check;
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         FragmentPayCheckBinding fragmentPayCheckBinding = getMDataBinding();
         QMUITopBarLayout qMUITopBarLayout;
         if (fragmentPayCheckBinding != null) {
-            qMUITopBarLayout = fragmentPayCheckBinding.topBar;
+            qMUITopBarLayout = fragmentPayCheckBinding.fragmentFindPassTopBar;
         } else {
             qMUITopBarLayout = null;
         }
@@ -88,7 +88,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         FragmentPayCheckBinding fragmentPayCheckBinding2 = getMDataBinding();
         QMUITopBarLayout qMUITopBarLayout2;
         if (fragmentPayCheckBinding2 != null) {
-            qMUITopBarLayout2 = fragmentPayCheckBinding2.topBar;
+            qMUITopBarLayout2 = fragmentPayCheckBinding2.fragmentFindPassTopBar;
         } else {
             qMUITopBarLayout2 = null;
         }
@@ -106,7 +106,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         FragmentPayCheckBinding fragmentPayCheckBinding3 = getMDataBinding();
         EditText passwordEditText;
         com.jakewharton.rxbinding3.InitialValueObservable<CharSequence> passwordChanges;
-        if (fragmentPayCheckBinding3 != null && (passwordEditText = fragmentPayCheckBinding3.fragmentPayPasswordEt) != null) {
+        if (fragmentPayCheckBinding3 != null && (passwordEditText = fragmentPayCheckBinding3.fragmentSetPassEt) != null) {
             passwordChanges = RxTextView.textChanges(passwordEditText);
         } else {
             passwordChanges = null;
@@ -143,7 +143,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         FragmentPayCheckBinding fragmentPayCheckBinding5 = getMDataBinding();
         TextView textView;
         Observable sendCodeClicks;
-        if (fragmentPayCheckBinding5 != null && (textView = fragmentPayCheckBinding5.fragmentSendCodeTv) != null) {
+        if (fragmentPayCheckBinding5 != null && (textView = fragmentPayCheckBinding5.fragmentFindPassGetCodeTv) != null) {
             sendCodeClicks = com.jakewharton.rxbinding3.view.RxView.clicks(textView);
         } else {
             sendCodeClicks = null;
@@ -156,7 +156,7 @@ public final class PayPassCheckFragment extends BaseFragment<FragmentPayCheckBin
         FragmentPayCheckBinding fragmentPayCheckBinding6 = getMDataBinding();
         Button button;
         Observable confirmClicks;
-        if (fragmentPayCheckBinding6 != null && (button = fragmentPayCheckBinding6.fragmentConfirmBtn) != null) {
+        if (fragmentPayCheckBinding6 != null && (button = fragmentPayCheckBinding6.fragmentNextBtn) != null) {
             confirmClicks = com.jakewharton.rxbinding3.view.RxView.clicks(button);
         } else {
             confirmClicks = null;

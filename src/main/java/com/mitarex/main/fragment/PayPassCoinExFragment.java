@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.res.StringIds;
-import app.res.LayoutResources;
+import com.sblcok.io.R;
 import app.fragment.callback.PayPassButtonConsumer;
 import app.fragment.callback.CoinExchangeCodeConsumer;
 import app.fragment.callback.CoinExchangePasswordConsumer;
@@ -55,7 +55,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
         QMUITopBarLayout qMUITopBarLayout;
         FragmentPayCheckBinding binding = getMDataBinding();
         if (binding != null) {
-            qMUITopBarLayout = binding.topbar;
+            qMUITopBarLayout = binding.fragmentFindPassTopBar;
         } else {
             qMUITopBarLayout = null;
         }
@@ -67,7 +67,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
         FragmentPayCheckBinding binding2 = getMDataBinding();
         QMUITopBarLayout qMUITopBarLayout2;
         if (binding2 != null) {
-            qMUITopBarLayout2 = binding2.topbar;
+            qMUITopBarLayout2 = binding2.fragmentFindPassTopBar;
         } else {
             qMUITopBarLayout2 = null;
         }
@@ -85,7 +85,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
         FragmentPayCheckBinding binding3 = getMDataBinding();
         EditText passwordEt;
         InitialValueObservable<CharSequence> textObservable;
-        if (binding3 != null && (passwordEt = binding3.passwordEt) != null) {
+        if (binding3 != null && (passwordEt = binding3.fragmentSetPassEt) != null) {
             textObservable = RxTextView.textChanges(passwordEt);
         } else {
             textObservable = null;
@@ -108,7 +108,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                     FragmentPayCheckBinding binding5 = getMDataBinding();
                     TextView sendCodeTv;
                     Observable<Unit> viewObservable;
-                    if (binding5 != null && (sendCodeTv = binding5.sendCodeTv) != null) {
+                    if (binding5 != null && (sendCodeTv = binding5.fragmentFindPassGetCodeTv) != null) {
                         viewObservable = RxView.clicks(sendCodeTv);
                     } else {
                         viewObservable = null;
@@ -127,7 +127,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
                             FragmentPayCheckBinding binding6 = getMDataBinding();
                             Button confirmBtn;
                             Observable<Unit> viewObservable2;
-                            if (binding6 != null && (confirmBtn = binding6.confirmBtn) != null) {
+                            if (binding6 != null && (confirmBtn = binding6.fragmentNextBtn) != null) {
                                 viewObservable2 = RxView.clicks(confirmBtn);
                             } else {
                                 viewObservable2 = null;
@@ -181,7 +181,7 @@ public final class PayPassCoinExFragment extends BaseFragment<FragmentPayCheckBi
 
     @Override
     public int layoutId() {
-        return LayoutResources.fragment_pay_check;
+        return R.layout.fragment_pay_check;
     }
 
     @Override

@@ -9,10 +9,8 @@ import com.mitarex.main.databinding.FragmentRateIncreaseDetailsBinding;
 
 import java.util.HashMap;
 
-import com.app.main.IdResources;
 import app.res.StringIds;
-import app.res.LayoutResources;
-import com.app.main.DrawableResources;
+import com.sblcok.io.R;
 import app.fragment.callback.RateDetailClickListener;
 import app.network.config.ApiUrls;
 
@@ -31,16 +29,16 @@ public final class RateIncreaseDetailFragment extends BasicWebViewFragment<Fragm
 
     @Override
     public int layoutId() {
-        return LayoutResources.fragment_rate_increase_details;
+        return R.layout.fragment_rate_increase_details;
     }
 
     @Override
     public void initView() {
         FragmentRateIncreaseDetailsBinding binding = getMDataBinding();
         if (binding != null) {
-            binding.topbar.addLeftImageButton(DrawableResources.basic_icon_main_back_close, IdResources.topbar_left_button).setOnClickListener(new RateDetailClickListener(this));
-            binding.topbar.setTitle(StringIds.o_web_title_l_benefit);
-            binding.webContainer.addView(provideRefreshLayout(binding.refreshLayout));
+            binding.topBar.addLeftImageButton(R.drawable.basic_icon_main_back_close, R.id.topbar_left_button).setOnClickListener(new RateDetailClickListener(this));
+            binding.topBar.setTitle(StringIds.o_web_title_l_benefit);
+            binding.webContainer.addView(provideRefreshLayout(binding.webProgress));
             WebView mWebView = getMWebView();
             if (mWebView != null) {
                 StringBuilder stringBuilder = new StringBuilder();

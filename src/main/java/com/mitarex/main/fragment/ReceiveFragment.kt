@@ -14,14 +14,15 @@ import android.widget.Toast
 import com.talsavel.base.basic.BaseFragment
 import app.wallet.util.QrCodeGenerator
 import app.wallet.util.SchedulerProvider
-import com.talsavel.base.util.image.ImageLoader
-import com.jakewharton.rxbinding2.view.RxView
+import app.locale.request.image.ImageLoader
+import com.jakewharton.rxbinding3.view.clicks
 import com.mitarex.main.R
 import com.mitarex.main.databinding.FragmentReceiveBinding
 import com.mitarex.main.viewmodel.ReceiveViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import java.util.Locale
 
 class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>() {
 
@@ -47,8 +48,8 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
      */
     private fun setUI(ads: String?) {
         //设置二维码图片
-        val qrCodeBitmap = QrCodeGenerator.createPlainQrCode(ads!!)
-        mDataBinding?.qrImage!!.setImageBitmap(qrCodeBitmap)
+        val qrCodeBitmap = QrCodeGenerator.INSTANCE.createPlainQrCode(ads!!)
+        mDataBinding?.fragmentReceiveQrcodeIv!!.setImageBitmap(qrCodeBitmap)
         //设置二维码下方地址
         mDataBinding?.fragmentReceiveAddressTv!!.setText(ads)
     }
@@ -79,15 +80,15 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
         setUI(coinads)
 
         //返回
-        mDataBinding?.topBar?.addLeftBackImageButton()!!.setOnClickListener{
+        mDataBinding?.fragmentReceiveTopBar?.addLeftBackImageButton()!!.setOnClickListener{
             popBackStack()
         }
 
         //分享地址
-        mDataBinding?.topBar?.addRightImageButton(R.drawable.share_sblock_icon, R.id.topbar_right_button)!!.let {
+        mDataBinding?.fragmentReceiveTopBar?.addRightImageButton(R.drawable.share_sblock_icon, R.id.topbar_right_button)!!.let {
             // Copy and save are hidden on click and shown again only once the chooser is started.
             // The address is read from the text view on the main thread before the switch to io.
-            RxView.clicks(it)
+            it.clicks()
                 .compose(SchedulerProvider.clickTransformer())
                 .doOnNext {
                     changeCopyAndSaveVisible(false)
@@ -106,20 +107,20 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
         }
 
         //设置标题
-        mDataBinding?.topBar?.setTitle(getString(R.string.sb_b_wallet_detail_deposit))
+        mDataBinding?.fragmentReceiveTopBar?.setTitle(getString(R.string.sb_b_wallet_detail_deposit))
         //存下币种
         viewModel?.mCoinTypeVariable!!.value = cointype
         //下面提示
         mDataBinding?.fragmentReceiveAddressHineTv!!.setText(
-            getString(R.string.w_wealth_poster_coin_tip).replace("[LWallet]", cointype.toUpperCase())
+            getString(R.string.w_wealth_poster_coin_tip).replace("[LWallet]", cointype.uppercase(Locale.getDefault()))
         )
 
         //加载币种图标
-        ImageLoader.with(mContext!!).load(coinimgs).into(mDataBinding?.coinImage)
+        ImageLoader.with(mContext!!).load(coinimgs).into(mDataBinding!!.fragmentReceiveCoinLogoIv)
 
         //地址获取失败提示
         viewModel?.addressWithIdAndCoinType!!.errors()
-            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .compose(bindUntilEvent<Throwable>(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { error ->
                 Toast.makeText(requireContext(), error.toString(), Toast.LENGTH_SHORT).show()
@@ -129,7 +130,7 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
         mDataBinding?.fragmentReceiveAddressCopyTv!!.let {
             // Clicks go through clickTransformer, which throttles repeats. The text copied is
             // whatever the address label shows at click time.
-            RxView.clicks(it)
+            it.clicks()
                 .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -140,7 +141,7 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
         }
         //保存到相册
         mDataBinding?.fragmentReceiveSaveAlbumTv!!.let { it1 ->
-            RxView.clicks(it1)
+            it1.clicks()
                 .compose(SchedulerProvider.clickTransformer())
                 .map {
                     // Copy and save are hidden before the capture, so the saved image shows only
@@ -173,7 +174,7 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
      * 二维码 地址复制 保存按钮显示与隐藏
      * @param isVisible 是否显示
      */
-    private fun changeCopyAndSaveVisible(isVisible: Boolean) {
+    fun changeCopyAndSaveVisible(isVisible: Boolean) {
         val copyVisible = if (isVisible) View.VISIBLE else View.GONE
         mDataBinding?.let { binding ->
             binding.fragmentReceiveAddressCopyTv.post {

@@ -3,9 +3,10 @@ package com.mitarex.main.fragment
 import android.annotation.SuppressLint
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talsavel.base.basic.BaseFragment
-import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.mitarex.main.databinding.FragmentSblockLineChartBinding
 import com.mitarex.main.model.SevenDaysItemModel
+import com.mitarex.main.model.SevenDaysModel
 import com.mitarex.main.viewmodel.SingleCoinViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -16,7 +17,7 @@ import lecho.lib.hellocharts.model.Line
 import lecho.lib.hellocharts.model.LineChartData
 import lecho.lib.hellocharts.model.PointValue
 import lecho.lib.hellocharts.model.Viewport
-import app.res.LayoutResources
+import com.sblcok.io.R
 import app.res.StringIds
 import app.fragment.callback.LineChartRefreshConsumer
 import app.fragment.callback.SevenDaysConsumer
@@ -34,7 +35,7 @@ class SblockLineChartFragment
         // The "[SBlock]" placeholder in the title string is replaced with "SBO" before display.
         mDataBinding?.textView2?.text = title.replace("[SBlock]","SBO")
 
-        RxView.clicks(mDataBinding?.bak!!)
+        mDataBinding?.bak!!.clicks()
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(LineChartRefreshConsumer(this))
 
@@ -42,7 +43,7 @@ class SblockLineChartFragment
         // the fragment is destroyed.
         viewModel?.sevenDaysRxCommand()!!
                 .switchToLatest()
-                .compose(bindUntilEvent(FragmentEvent.DESTROY))
+                .compose(bindUntilEvent<SevenDaysModel>(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(SevenDaysConsumer(this))
     }
@@ -52,7 +53,7 @@ class SblockLineChartFragment
     }
 
     override fun layoutId(): Int {
-        return LayoutResources.fragment_sblock_line_chart
+        return R.layout.fragment_sblock_line_chart
     }
 
     private fun generateInitialLineData(list: List<SevenDaysItemModel>) {

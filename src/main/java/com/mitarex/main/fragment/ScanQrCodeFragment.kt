@@ -45,7 +45,7 @@ import com.google.zxing.common.HybridBinarizer
 class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel>() {
     private var mMultiFormatReader: MultiFormatReader? = null
     private var mInactivityTimer: InactivityTimer? = null
-    private var mHasSurface: Boolean = false
+    var mHasSurface: Boolean = false
     private var handler: CaptureActivityHandler? = null
     private val vibrate = true
     private var mCropWidth = 0
@@ -94,14 +94,14 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
         scanAnim.repeatMode = ScaleAnimation.RESTART
         scanAnim.interpolator = LinearInterpolator()
         scanAnim.duration = 1200L
-        mDataBinding?.fragmentScanQrcodeScanLine!!.startAnimation(scanAnim)
+        mDataBinding?.line!!.startAnimation(scanAnim)
     }
 
     override fun initView() {
-        mDataBinding?.fragmentScanQrcodeTopbar!!.addLeftBackImageButton()
+        mDataBinding?.topBar!!.addLeftBackImageButton()
             .setOnClickListener { popBackStack() }
-        mDataBinding?.fragmentScanQrcodeTopbar!!.setTitle(R.string.q_transfer_scan_title)
-        capturePreview = mDataBinding?.fragmentScanQrcodePreview
+        mDataBinding?.topBar!!.setTitle(R.string.q_transfer_scan_title)
+        capturePreview = mDataBinding?.preview
         initDecode()
         initPermission()
         initScanerAnimation()
@@ -190,7 +190,7 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
         mMultiFormatReader?.setHints(hints)
     }
 
-    private fun initCamera(surfaceHolder: SurfaceHolder?) {
+    fun initCamera(surfaceHolder: SurfaceHolder?) {
         try {
             CameraManager.get().openDriver(surfaceHolder)
             val point: Point = CameraManager.get().getCameraResolution()
@@ -198,8 +198,8 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
             // to frames in decode.
             val previewWidth = AtomicInteger(point.y)
             val previewHeight = AtomicInteger(point.x)
-            val width = previewWidth.get() * mDataBinding?.fragmentScanQrcodeContainer!!.width / mDataBinding?.fragmentScanQrcodeContainer!!.width
-            val height = previewHeight.get() * mDataBinding?.fragmentScanQrcodeContainer!!.height / mDataBinding?.fragmentScanQrcodeContainer!!.height
+            val width = previewWidth.get() * mDataBinding?.container!!.width / mDataBinding?.container!!.width
+            val height = previewHeight.get() * mDataBinding?.container!!.height / mDataBinding?.container!!.height
             setCropWidth(width)
             setCropHeight(height)
         } catch (ioe: IOException) {
@@ -237,7 +237,7 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
             // Hand the scanned text back to the caller
             val intent = Intent()
             intent.putExtra("jump_scan_qr", resultString)
-            setResult(Activity.RESULT_OK, intent)
+            setFragmentResult(Activity.RESULT_OK, intent)
             popBackStack()
         } else {
             mScanerListener!!.onScanResult("From to Camera", result)

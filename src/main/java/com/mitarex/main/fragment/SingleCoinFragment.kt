@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talsavel.base.basic.BaseFragment
 import com.talsavel.base.decoration.DividerPaddingItemDecoration
-import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.qmuiteam.qmui.widget.popup.QMUIListPopup
@@ -33,7 +33,7 @@ import app.fragment.callback.SingleCoinPopupConsumer
 import app.fragment.callback.SingleCoinRefreshListener
 import app.fragment.callback.SingleCoinStatusConsumer
 import app.fragment.callback.WithdrawalKycConsumer
-import app.res.R
+import com.sblcok.io.R
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
 import app.wallet.util.WalletState
@@ -99,17 +99,17 @@ class SingleCoinFragment :
         // view is wired.
         mViewModel.mCoinTypeVariable.value = model.type!!
         mViewModel.mCoinImgssVariable.value = model.image!!
-        mDataBinding!!.topBar.addLeftImageButton(
+        mDataBinding!!.fragmentSingleCoinTopbar.addLeftImageButton(
             R.drawable.basic_icon_main_back_white,
             R.id.topbar_left_button
         ).setOnClickListener(SingleCoinBackClickListener(this))
-        mDataBinding?.topBar?.setTitle(model.display + " " + getString(R.string.sb_c_sblock_feed_detail))
+        mDataBinding?.fragmentSingleCoinTopbar?.setTitle(model.display + " " + getString(R.string.sb_c_sblock_feed_detail))
         val topBarHeight = mContext!!.resources.getDimensionPixelSize(R.dimen.dp45)
 
         val statusBarHeight: Int = QMUIStatusBarHelper.getStatusbarHeight(mContext)
         // The top bar sits over the content, so the top padding is the status bar height plus the
         // 45dp bar. For example, a 24px status bar with a 135px bar gives 159px of padding.
-        mDataBinding?.contentLayout?.setPadding(0, statusBarHeight + topBarHeight, 0, 0)
+        mDataBinding?.fragmentSingleCoinContainer?.setPadding(0, statusBarHeight + topBarHeight, 0, 0)
         transDetailAdapter = TransDetailAdapter(transRecords)
         mDataBinding!!.fragmentSingleCoinRecordsRcy.addItemDecoration(
             DividerPaddingItemDecoration(
@@ -138,26 +138,26 @@ class SingleCoinFragment :
 
         transDetailAdapter?.setOnLoadMoreListener(
             SingleCoinLoadMoreListener(this))
-        RxView.clicks(mDataBinding!!.sblockSecTxt)
-            .compose(SchedulerProvider.ioToMain<Any>())
+        mDataBinding!!.sblockSecTxt.clicks()
+            .compose(SchedulerProvider.ioToMain<Unit>())
             .subscribe(SingleCoinPopupConsumer(this))
-        RxView.clicks(mDataBinding!!.fragmentSingleCoinChart)
-            .compose(SchedulerProvider.ioToMain<Any>())
+        mDataBinding!!.fragmentSingleCoinChart.clicks()
+            .compose(SchedulerProvider.ioToMain<Unit>())
             .subscribe(LineChartSwitcher(this))
-        RxView.clicks(mDataBinding!!.fragmentSingleCoinBulinbulinBtn)
-            .compose(SchedulerProvider.ioToMain<Any>())
+        mDataBinding!!.fragmentSingleCoinBulinbulinBtn.clicks()
+            .compose(SchedulerProvider.ioToMain<Unit>())
             .subscribe(ExchangeNavigator(this, model))
-        RxView.clicks(mDataBinding!!.fragmentSingleCoinReceiveBtn)
-            .compose(SchedulerProvider.ioToMain<Any>())
+        mDataBinding!!.fragmentSingleCoinReceiveBtn.clicks()
+            .compose(SchedulerProvider.ioToMain<Unit>())
             .subscribe(ShareCoinInfoConsumer(this))
-        RxView.clicks(mDataBinding!!.fragmentSingleCoinTransforBtn)
-            .compose(SchedulerProvider.ioToMain<Any>())
+        mDataBinding!!.fragmentSingleCoinTransforBtn.clicks()
+            .compose(SchedulerProvider.ioToMain<Unit>())
             .subscribe(SingleCoinStatusConsumer(this))
 
         // The same command object serves data and errors. Both streams stay alive until DESTROY,
         // so each later execute from initData sends its result to these consumers without
         // subscribing again.
-        mViewModel.initAccountAssetsList().asObservable()
+        mViewModel.initAccountAssetsList().results
             .compose(lifecycleTransformer(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(SingleCoinDataConsumer(this, model))
@@ -167,7 +167,7 @@ class SingleCoinFragment :
             .subscribe(SingleCoinErrorConsumer(this))
         // The result of this command goes to WithdrawalKycConsumer. The transfer button's handler
         // is given this fragment too, so it can read is_withdrawal and kyc_status.
-        mViewModel.WithdrawalWithdrawalRxCommand().asObservable()
+        mViewModel.WithdrawalWithdrawalRxCommand().results
             .compose(lifecycleTransformer(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawalKycConsumer(this))
@@ -237,7 +237,7 @@ class SingleCoinFragment :
                 str.add(getType(s))
             }
             val adapter =
-                ArrayAdapter(activity, R.layout.simple_list_item, str)
+                ArrayAdapter(activity!!, R.layout.simple_list_item, str)
             // The popup is 250dp wide and 200dp tall. The item click handler gets this fragment so
             // it can map the chosen position back to a type.
             listPopup = QMUIListPopup(context, 2, adapter)
@@ -246,7 +246,7 @@ class SingleCoinFragment :
                 SingleCoinItemClickListener2(this)
             )
             listPopup?.setOnDismissListener(
-                PopupDismissListener
+                PopupDismissListener.INSTANCE
             )
         }
     }

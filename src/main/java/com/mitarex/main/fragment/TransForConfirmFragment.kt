@@ -9,7 +9,12 @@ import com.mitarex.main.R
 import com.mitarex.main.databinding.FragmentTransForConfirmBinding
 import com.mitarex.main.viewmodel.TransForViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
+import app.fragment.callback.ConfirmClickListener
+import app.fragment.callback.TransForConfirmConsumer
+import app.fragment.callback.WithdrawalPreviewConsumer
+import com.mitarex.main.model.WithdrawalPreviewModel
+import java.util.Locale
 
 class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, TransForViewModel>() {
 
@@ -29,19 +34,19 @@ class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, Tra
         viewDataBinding!!.topBar.setTitle(R.string.h_transfer_info_title)
 
         val addressValue = viewModel!!.mAddressVariable.value()
-        viewDataBinding!!.addressValue.text = addressValue
+        viewDataBinding!!.addrValueText.text = addressValue
         val coinName: String = viewModel!!.mCoinTypeVariable.value()
         // The amount goes through its string form before parsing to Double, then is shown with 8
         // decimal places, so 1.5 reads as 1.50000000 if formatDecimal pads.
-        viewDataBinding!!.balanceValue.text = NumberFormatUtils.formatDecimal(viewModel!!.mAmountVariable.value().toString().toDouble(), 8)
-        viewDataBinding!!.balanceCoin.text = coinName.toUpperCase()
+        viewDataBinding!!.balanceValueText.text = NumberFormatUtils.formatDecimal(viewModel!!.mAmountVariable.value().toString().toDouble(), 8)
+        viewDataBinding!!.balanceCoinText.text = coinName.uppercase(Locale.getDefault())
         // The coin name is appended with no separator, unlike the balance, which has its own coin
         // view.
-        viewDataBinding!!.feeValue.text = NumberFormatUtils.formatDecimal(viewModel!!.mFeeVariable.value(), 8) + coinName.toUpperCase()
-        viewDataBinding!!.realAmountTv.text =  NumberFormatUtils.formatDecimal(viewModel!!.mRealAmountVariable.value(), 8)+ coinName.toUpperCase()
+        viewDataBinding!!.feeValueText.text = NumberFormatUtils.formatDecimal(viewModel!!.mFeeVariable.value(), 8) + coinName.uppercase(Locale.getDefault())
+        viewDataBinding!!.realAmountText.text =  NumberFormatUtils.formatDecimal(viewModel!!.mRealAmountVariable.value(), 8)+ coinName.uppercase(Locale.getDefault())
 
         //确认按钮点击
-        RxView.clicks(viewDataBinding!!.confirmButton)
+        viewDataBinding!!.confirmButton.clicks()
             .compose(SchedulerProvider.clickTransformer())
             .subscribe(TransForConfirmConsumer(this))
 
@@ -49,8 +54,8 @@ class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, Tra
         val withdrawalPreviewRxCommand = viewModel!!.WithdrawalPreviewRxCommand()
         // The preview subscription is bound to the DESTROY event, so a late result cannot reach a
         // destroyed view.
-        withdrawalPreviewRxCommand.execute()
-            .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+        withdrawalPreviewRxCommand.execute(null)
+            .compose(bindUntilEvent<WithdrawalPreviewModel>(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawalPreviewConsumer(this))
     }

@@ -4,15 +4,17 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.text.InputFilter
+import java.util.Locale
 
 import com.talsavel.base.basic.BaseFragment
 import com.mitarex.main.databinding.FragmentTransForBinding
+import com.mitarex.main.model.WithdrawalModel
 import com.mitarex.main.viewmodel.TransForViewModel
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import app.res.StringIds
-import app.res.LayoutResources
+import com.sblcok.io.R
 import app.fragment.callback.TransForErrorConsumer
 import app.fragment.callback.WithdrawalInfoConsumer
 import app.fragment.callback.TransForClickListener
@@ -29,21 +31,21 @@ import app.wallet.util.DecimalTextWatcher
 import app.wallet.util.NumberFormatUtils
 import app.wallet.util.SchedulerProvider
 import app.wallet.base.filter.DecimalInputFilter
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.trello.rxlifecycle3.android.FragmentEvent
 
 class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel>() {
     private lateinit var coinType: String
-    private var coinRate = 0.0
-    private var coinPrecision = 8
+    var coinRate = 0.0
+    var coinPrecision = 8
 
     /**
      * Must match the request code used when starting the scanner, or onFragmentResult ignores the
      * returned address.
      */
-    private val scanQrcodeRequestCode = 103
-    private lateinit var noPermissionsInfo: String
+    val scanQrcodeRequestCode = 103
+    lateinit var noPermissionsInfo: String
 
     companion object {
         fun newInstance(coinType: String): TransForFragment {
@@ -74,7 +76,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         mViewModel!!.mCoinTypeVariable.setValue(coinType)
         noPermissionsInfo = getString(StringIds.x_common_permission_camera_second)
 
-        mDataBinding?.fragmentTransForTopbar?.let {
+        mDataBinding?.fragmentTransForTopBar?.let {
             it.addLeftBackImageButton()?.setOnClickListener(TransForClickListener(this))
             it.setTitle(getString(StringIds.sb_b_wallet_detail_withdraw))
         }
@@ -82,14 +84,14 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         /**
          * 初始类型显示
          */
-        mDataBinding?.sblockUsdF!!.text = coinType.toUpperCase()
+        mDataBinding?.sblockUsdF!!.text = coinType.uppercase(Locale.getDefault())
 
         /**
          *  转出金额，精度监听
          */
         mDataBinding?.fragmentTransForAmountEt!!.addTextChangedListener(DecimalTextWatcher(-1, 8))
         mDataBinding?.fragmentTransForAmountEt?.let { aeEtTransForValue ->
-            RxTextView.textChanges(aeEtTransForValue)
+            aeEtTransForValue.textChanges()
                 .filter(EditTextFocusFilter(aeEtTransForValue))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransForAmountConsumer2(this))
@@ -106,7 +108,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         mDataBinding?.fragmentTransForAddressEt?.let {
             // skipInitialValue drops the value emitted on subscribe, so an empty field is not
             // checked before the user types.
-            RxTextView.textChanges(it)
+            it.textChanges()
                 .skipInitialValue()
                 .subscribe(TransForAddressConsumer(this))
         }
@@ -114,7 +116,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         /**
          * 初始化扫描
          */
-        RxView.clicks(mDataBinding?.fragmentTransForScanIb!!)
+        mDataBinding?.fragmentTransForScanIb!!.clicks()
             .observeOn(SchedulerProvider.provide())
             .flatMap(RequestCameraPermissionFunction(this))
             .subscribe(ScanQrNavigator(this))
@@ -130,7 +132,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         /**
          * 转出校验
          */
-        RxView.clicks(mDataBinding?.fragmentTransForBtn!!)
+        mDataBinding?.fragmentTransForBtn!!.clicks()
             .observeOn(SchedulerProvider.provide())
             .subscribe(TransForAddressValidConsumer(this), ErrorConsumer(this))
 
@@ -138,8 +140,8 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
          * 获取提现
          */
         mViewModel?.WithdrawalWithdrawalRxCommand()!!
-            .history()
-            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .results
+            .compose(bindUntilEvent<WithdrawalModel>(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawalInfoConsumer(this))
 
@@ -147,15 +149,15 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
          * 地址验证
          */
         mViewModel?.addressValidationRxCommand!!.errors()
-            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+            .compose(bindUntilEvent<Throwable>(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TransForErrorConsumer(this))
 
         /**
          * 地址验证结果
          */
-        mViewModel?.addressValidationRxCommand!!.history()
-            .compose(bindUntilEvent(FragmentEvent.DESTROY))
+        mViewModel?.addressValidationRxCommand!!.results
+            .compose(bindUntilEvent<Any>(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TransForAmountConsumer(this))
     }
@@ -167,7 +169,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
     }
 
     override fun layoutId(): Int {
-        return LayoutResources.fragment_trans_for
+        return R.layout.fragment_trans_for
     }
 
     /**
@@ -180,7 +182,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
         // fee 1.0 shows -1 in the coin's unit.
         val realAmount = inputValue - mViewModel!!.mFeeVariable!!.value()
         mViewModel?.mRealAmountVariable!!.setValue(realAmount)
-        mDataBinding?.fragmentTransForRealAmountTv!!.text = "${NumberFormatUtils.formatDecimal(realAmount, coinPrecision)} ${coinType.toUpperCase()}"
+        mDataBinding?.fragmentTransForRealAmountTv!!.text = "${NumberFormatUtils.formatDecimal(realAmount, coinPrecision)} ${coinType.uppercase(Locale.getDefault())}"
     }
 
     override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {

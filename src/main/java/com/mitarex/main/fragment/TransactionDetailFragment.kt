@@ -4,9 +4,10 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.talsavel.base.basic.BaseFragment
 import com.mitarex.main.databinding.FragmentTransactionDetailBinding
+import com.mitarex.main.model.TransDetailsModel
 import com.mitarex.main.model.WalletDetailsList
 import com.mitarex.main.viewmodel.TransactionDetailViewModel
-import app.module.main.R
+import com.mitarex.main.R
 import app.fragment.callback.TransactionDetailConsumer
 import app.fragment.callback.TransactionErrorConsumer
 import app.wallet.util.AccountManager
@@ -19,7 +20,7 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
 
     @SuppressLint("CheckResult", "ResourceAsColor")
     override fun initView() {
-        binding?.topBar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
+        binding?.fragmentRecordDetailTopBar?.addLeftBackImageButton()!!.setOnClickListener { popBackStack() }
         // Both argument keys must match those written in newInstance; a fragment created without
         // them fails here, since arguments!! and the casts throw.
         var coinType = arguments!!.getSerializable("assets_trans_model_coin_type") as String
@@ -36,12 +37,12 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
         // Errors and elements are subscribed separately, each on the same DESTROY and scheduler
         // chain; each goes to its own consumer.
         viewModel?.withDrawTransactionInfo!!.errors()
-                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+                .compose(bindUntilEvent<Throwable>(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransactionErrorConsumer(this))
 
-        viewModel?.withDrawTransactionInfo!!.elements()
-                .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
+        viewModel?.withDrawTransactionInfo!!.results
+                .compose(bindUntilEvent<TransDetailsModel>(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(TransactionDetailConsumer(this, coinType, assetsModel))
     }
@@ -58,8 +59,8 @@ class TransactionDetailFragment : BaseFragment<FragmentTransactionDetailBinding,
         }
     }
 
-    override fun releaseData() {
-        // Executing with null on release, with !! throwing if the view model or
+    override fun initData() {
+        // Loads the details once the screen is set up, with !! throwing if the view model or
         // withDrawTransactionInfo is null.
         viewModel?.withDrawTransactionInfo!!.execute(null)
     }

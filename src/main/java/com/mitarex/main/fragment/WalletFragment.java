@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talsavel.base.basic.BaseFragment;
+import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.main.adapter.WalletAdapter;
 import com.mitarex.main.databinding.FragmentWalletBinding;
 import com.mitarex.main.model.TradingPasswordModel;
@@ -24,8 +25,7 @@ import io.reactivex.BackpressureStrategy;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.res.LayoutResources;
-import app.res.ColorRes;
+import com.sblcok.io.R;
 import app.fragment.callback.TradingPasswordConsumer;
 import app.fragment.callback.WalletOverIgnoreConsumer;
 import app.fragment.callback.WalletErrorConsumer;
@@ -80,7 +80,7 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
         if (binding != null) {
             SwipeRefreshLayout refreshLayout = binding.swiperefreshlayout;
             if (refreshLayout != null) {
-                refreshLayout.setProgressBackgroundColorSchemeResource(ColorRes.qmui_config_color_white);
+                refreshLayout.setProgressBackgroundColorSchemeResource(R.color.qmui_config_color_white);
             }
         }
 
@@ -88,7 +88,7 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
         if (binding != null) {
             SwipeRefreshLayout refreshLayout = binding.swiperefreshlayout;
             if (refreshLayout != null) {
-                refreshLayout.setColorSchemeResources(new int[] {ColorRes.c_colorPrimary, ColorRes.qmui_config_color_white, ColorRes.c_colorPrimary});
+                refreshLayout.setColorSchemeResources(new int[] {R.color.c_colorPrimary, R.color.qmui_config_color_white, R.color.c_colorPrimary});
             }
         }
 
@@ -105,12 +105,12 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             // The adapter wraps mWalletCoins itself, so consumers that change this list change
             // what the RecyclerView shows.
             this.mWalletAdapter = new WalletAdapter(this.mWalletCoins);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(this.getCurrentContext());
+            LinearLayoutManager layoutManager = new LinearLayoutManager(this.getContext());
             layoutManager.setSmoothScrollbarEnabled(true);
             layoutManager.setAutoMeasureEnabled(true);
             FragmentWalletBinding listBinding = this.getBinding();
             if (listBinding != null) {
-                RecyclerView recyclerView = listBinding.recyclerView;
+                RecyclerView recyclerView = listBinding.fragmentWalletSupportCurrencyRcy;
                 if (recyclerView != null) {
                     recyclerView.setLayoutManager(layoutManager);
                     // Fixed size and no nested scrolling let the list sit inside the outer refresh
@@ -126,7 +126,7 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             BaseQuickAdapter adapter = this.mWalletAdapter;
             if (adapter != null) {
                 listBinding = this.getBinding();
-                RecyclerView recyclerView = listBinding != null ? listBinding.recyclerView : null;
+                RecyclerView recyclerView = listBinding != null ? listBinding.fragmentWalletSupportCurrencyRcy : null;
                 if (recyclerView == null) {
                     throw new NullPointerException();
                 }
@@ -199,11 +199,11 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
      * duplicates, because the list is never cleared.
      */
     public final void initMapColors() {
-        this.mAssetsPercentColors.add(ColorRes.c_FF04D2FF);
-        this.mAssetsPercentColors.add(ColorRes.c_FF9EFFC3);
-        this.mAssetsPercentColors.add(ColorRes.c_FFFFE299);
-        this.mAssetsPercentColors.add(ColorRes.c_FF83BFFF);
-        this.mAssetsPercentColors.add(ColorRes.c_FFD586FF);
+        this.mAssetsPercentColors.add(R.color.c_FF04D2FF);
+        this.mAssetsPercentColors.add(R.color.c_FF9EFFC3);
+        this.mAssetsPercentColors.add(R.color.c_FFFFE299);
+        this.mAssetsPercentColors.add(R.color.c_FF83BFFF);
+        this.mAssetsPercentColors.add(R.color.c_FFD586FF);
     }
 
     public final boolean getShowEye() {
@@ -242,7 +242,28 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
 
     @Override
     public int layoutId() {
-        return LayoutResources.fragment_wallet;
+        return R.layout.fragment_wallet;
+    }
+
+    // Accessors used by the callback classes.
+    public static final FragmentWalletBinding extractBinding(WalletFragment fragment) {
+        return fragment.getBinding();
+    }
+
+    public static final WalletAdapter extractAdapter(WalletFragment fragment) {
+        return fragment.mWalletAdapter;
+    }
+
+    public static final List<WalletOverItemModel> extractCoinList(WalletFragment fragment) {
+        return fragment.mWalletCoins;
+    }
+
+    public static final WalletViewModel extractViewModel(WalletFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public static final void forwardStartFragment(WalletFragment fragment, QMUIFragment target) {
+        fragment.startFragment(target);
     }
 
     @Override

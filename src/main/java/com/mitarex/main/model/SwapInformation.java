@@ -11,6 +11,8 @@ public final class SwapInformation {
     public double feeRate;
     public String img_path;
     public String support;
+    /** The smallest swap, in the common quote (dollars). */
+    public double minCoinSwap;
 
     public String getType() {
         return type;
@@ -34,5 +36,9 @@ public final class SwapInformation {
 
     public String getSupport() {
         return support;
+    }
+
+    public double getMinCoinSwap() {
+        return minCoinSwap;
     }
 }

@@ -3,6 +3,13 @@ package com.mitarex.main.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
+import app.viewmodel.rx2.BooleanBothTrueCombiner;
+import app.viewmodel.rx2.CheckVerifyCodeFunction;
+import app.viewmodel.rx2.CoinExchangePasswordFunc;
+import app.viewmodel.rx2.CoinExchangeSubmitMapper;
+import app.viewmodel.rx2.FunctionWrapper;
+import app.viewmodel.rx2.PasswordValidPredicate;
+import app.viewmodel.rx2.SwapInfoMapper;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.talsavel.base.viewmodel.BaseViewModel;
@@ -210,18 +217,18 @@ public final class CoinExchangeViewModel extends BaseViewModel {
         this.btnValid = new MutableValue<>(false);
         // The button state stream is derived from btnValid. Replacing btnValid through its setter
         // later does not rewire this stream to the new variable.
-        this.mBtnValid = this.btnValid.toObservable().map(new ExchangeFormValidator(this));
+        this.mBtnValid = this.btnValid.asObservable().map(new ExchangeFormValidator(this));
         
     
         this.mPasswordVariable = new MutableValue<>("");
         MutableValue<CharSequence> passwordVariable = this.mPasswordVariable;
-        Observable<CharSequence> passwordObservable = passwordVariable != null ? passwordVariable.toObservable() : null;
+        Observable<CharSequence> passwordObservable = passwordVariable != null ? passwordVariable.asObservable() : null;
 
         // passwordObservable is only null if the variable is null. The variable is assigned on the
         // line above, so this map cannot hit a null receiver.
         this.passwordValid = passwordObservable.map(new PasswordValidPredicate(this));
         this.mCodeVariable = new MutableValue<>("");
-        Observable<CharSequence> codeObservable = this.mCodeVariable.toObservable();
+        Observable<CharSequence> codeObservable = this.mCodeVariable.asObservable();
         CheckVerifyCodeFunction mapper = new CheckVerifyCodeFunction(this);
 
         this.codeValid = codeObservable.map(new FunctionWrapper(mapper));

@@ -184,7 +184,7 @@ public final class SingleCoinViewModel extends BaseViewModel {
                     // The request reads these four values each time the command runs, so changes
                     // to coin type or paging made before execution are picked up without
                     // recreating the command.
-                    Observable<AssetTransactionBaseModel> messageListObservable = WalletApi.createWallet(accountId,coinType, pageIndex,pageSize)
+                    Observable<AssetTransactionBaseModel> messageListObservable = WalletApi.getAssetTransactions(accountId,coinType, pageIndex,pageSize)
                             .compose(provideProgress())
                             .toObservable();
                     return messageListObservable;

@@ -3,6 +3,19 @@ package com.mitarex.main.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
+import app.viewmodel.rx2.AmountValidPredicate;
+import app.viewmodel.rx2.BooleanAndCombiner2;
+import app.viewmodel.rx2.BooleanBothTrueCombiner;
+import app.viewmodel.rx2.NonEmptyTextPredicate;
+import app.viewmodel.rx2.PasswordValidityPredicate;
+import app.viewmodel.rx2.TransferFunction;
+import app.viewmodel.rx2.TransferPasswordFunc;
+import app.viewmodel.rx2.TransferRequestFunc;
+import app.viewmodel.rx2.TransferWithdrawalFunction;
+import app.viewmodel.rx2.VerifyCodeFunction;
+import app.viewmodel.rx2.VerifyCodeValidFilter;
+import app.viewmodel.rx2.WithdrawPreviewMapper;
+import app.viewmodel.rx2.WithdrawalRecordFunction;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.talsavel.base.viewmodel.BaseViewModel;
@@ -69,7 +82,7 @@ public final class TransForViewModel extends BaseViewModel {
         // step. Both Variables are created with "" just above, so both observables have an initial
         // value.
         this.mBtnValid = Observable.combineLatest(passwordValid, codeValid,
-                BooleanAndCombiner.INSTANCE);
+                BooleanBothTrueCombiner.INSTANCE);
     }
 
     /**

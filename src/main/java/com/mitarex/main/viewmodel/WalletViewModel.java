@@ -8,7 +8,6 @@ import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
 import app.wallet.util.AccountManager;
 import com.talsavel.base.viewmodel.BaseViewModel;
-import com.talsavel.network.NewWalletApiServices;
 import com.mitarex.main.model.AccountAssetsBaseModel;
 import com.mitarex.main.model.EarningsInfoModel;
 import com.mitarex.main.model.NoticeModel;
@@ -21,6 +20,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import app.api.remote.WalletApi;
+import app.viewmodel.rx2.AccountAssetsFunction;
+import app.viewmodel.rx2.AccountAssetsPercentConsumer;
+import app.viewmodel.rx2.AccountEarningsLoader;
+import app.viewmodel.rx2.AccountValidityMapper;
+import app.viewmodel.rx2.CoinPricesFunction;
+import app.viewmodel.rx2.CoinTypesConsumer;
+import app.viewmodel.rx2.CoinTypesFunction;
+import app.viewmodel.rx2.DescendingValueComparator;
+import app.viewmodel.rx2.EarningsCombiner;
+import app.viewmodel.rx2.MarketPricesConsumer;
+import app.viewmodel.rx2.WalletAccountStringLoader;
+import app.viewmodel.rx2.WalletAssetsMapper;
+import app.viewmodel.rx2.WalletIdStringLoader;
+import app.viewmodel.rx2.WalletOverFunc;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -73,7 +87,7 @@ public final class WalletViewModel extends BaseViewModel {
         // Both subscriptions bind to the instances created above. Replacing mZipSubject or
         // mCoinTypesVariable through their setters later leaves these subscriptions on the old
         // objects.
-        mCoinTypesVariable.asObservable().subscribe(new CoinTypesObserver(this));
+        mCoinTypesVariable.asObservable().subscribe(new MarketPricesConsumer(this));
     }
 
     /**
@@ -94,7 +108,7 @@ public final class WalletViewModel extends BaseViewModel {
      */
     public final RxCommand<String> checkAccountFaceId() {
         if (mCheckAccountFaceIdRxCommand == null) {
-            mCheckAccountFaceIdRxCommand = RxCommand.create(new CheckAccountFaceIdLoader(this));
+            mCheckAccountFaceIdRxCommand = RxCommand.create(new WalletAccountStringLoader(this));
         }
         return mCheckAccountFaceIdRxCommand;
     }
@@ -107,14 +121,11 @@ public final class WalletViewModel extends BaseViewModel {
                     // The account id is read from AccountManager each time the command runs, not
                     // from mAccountIdVariable, so a value set on that variable has no effect on
                     // this request.
-                    Observable assetsPercentObservable = NewWalletApiServices.getAccountAssetsPercent(AccountManager.INSTANCE.getAccountId())
-                            .〇Ooo(new AccountAssetsPercentLoader(this))
-                            .〇O8(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$2())
-                            .〇Ooo(AssetsPercentItemsFunction.INSTANCE)
-                            .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$4())
-                            .O8〇oO8〇88(new WalletViewModel$getAccountAssetsPercentInfoRxCommand$1$apply$5())
-                            .take(6L).flatMap(AssetsPercentEntryFunction.INSTANCE).toObservable()
-                            .〇Ooo(AssetsPercentResultFunction.INSTANCE);
+                    Observable<List<Pair<String, Double>>> assetsPercentObservable = WalletApi.getAssetTotalInfo(AccountManager.INSTANCE.getAccountId())
+                            .doOnNext(new AccountAssetsPercentConsumer(WalletViewModel.this))
+                            .flatMapIterable(AssetsPercentItemsFunction.INSTANCE)
+                            .sorted(DescendingValueComparator.INSTANCE)
+                            .take(6L).toList().toObservable();
                     return assetsPercentObservable;
                 }
             });
@@ -143,7 +154,7 @@ public final class WalletViewModel extends BaseViewModel {
             // Merges the running total balance with each earnings result through EarningsCombiner,
             // so the caller gets one EarningsInfoModel instead of watching two streams.
             mAccountTotalInfo = Observable.combineLatest(totalBalanceObservable,
-                    accountEarningsInfoRxCommand.asObservable(), EarningsCombiner.INSTANCE);
+                    accountEarningsInfoRxCommand.getResults(), EarningsCombiner.INSTANCE);
         }
         return mAccountTotalInfo;
     }
@@ -154,7 +165,7 @@ public final class WalletViewModel extends BaseViewModel {
      */
     public final RxCommand<ConcurrentHashMap<String, Double>> getCoinMarketsPriceRxCommand() {
         if (mCoinMarketsPriceRxCommand == null) {
-            mCoinMarketsPriceRxCommand = RxCommand.create(new CoinMarketsPriceLoader(this));
+            mCoinMarketsPriceRxCommand = RxCommand.create(new CoinPricesFunction(this));
         }
         return mCoinMarketsPriceRxCommand;
     }
@@ -198,7 +209,7 @@ public final class WalletViewModel extends BaseViewModel {
 
     public final RxCommand<WalletOverModel> getWalletOverviewRxCommand() {
         if (mWalletOverviewRxCommand == null) {
-            mWalletOverviewRxCommand = RxCommand.create(new WalletOverviewLoader(this));
+            mWalletOverviewRxCommand = RxCommand.create(new WalletOverFunc(this));
         }
         return mWalletOverviewRxCommand;
     }
@@ -212,21 +223,21 @@ public final class WalletViewModel extends BaseViewModel {
 
     public final RxCommand<Map<String, AccountAssetsBaseModel>> initAccountAssetsList() {
         if (mAccountAssetsList == null) {
-            mAccountAssetsList = RxCommand.create(new AccountAssetsListLoader(this));
+            mAccountAssetsList = RxCommand.create(new AccountAssetsFunction(this));
         }
         return mAccountAssetsList;
     }
 
     public final RxCommand<List<SupportCurrencyModel>> initSupportCoinList() {
         if (mSupportCoinList == null) {
-            mSupportCoinList = RxCommand.create(new SupportCoinListLoader(this));
+            mSupportCoinList = RxCommand.create(new CoinTypesFunction(this));
         }
         return mSupportCoinList;
     }
 
     public final RxCommand<String> receiveEggRxCommand() {
         if (mReceiveEggRxCommand == null) {
-            mReceiveEggRxCommand = RxCommand.create(new ReceiveEggLoader(this));
+            mReceiveEggRxCommand = RxCommand.create(new WalletIdStringLoader(this));
         }
         return mReceiveEggRxCommand;
     }
@@ -262,8 +273,8 @@ public final class WalletViewModel extends BaseViewModel {
     public final RxCommand<List<SupportCurrencyModel>> supportCoinAndAssetsRxCommand() {
         if (mSupportCoinAndAssetsRxCommand == null) {
             // 命令始终可执行
-            mSupportCoinAndAssetsRxCommand = RxCommand.create(Observable.just(Boolean.valueOf(true)),
-                    new SupportCoinAndAssetsLoader(this));
+            mSupportCoinAndAssetsRxCommand = RxCommand.createWithEnabled(Observable.just(Boolean.valueOf(true)),
+                    new WalletAssetsMapper(this));
         }
         return mSupportCoinAndAssetsRxCommand;
     }

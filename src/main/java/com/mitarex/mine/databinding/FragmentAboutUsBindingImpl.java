@@ -21,20 +21,20 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids
         // start at 1. The highest slot, 14, is topBar.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_version_name, 1);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_faq_ly, 2);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_faq_title, 3);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_website_ly, 4);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_website_title, 5);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_email_ly, 6);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_email_title, 7);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_ly, 8);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_title, 9);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_wechat, 10);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_telegram, 11);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_twitter, 12);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_media_facebook, 13);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_feedback_top_bar, 14);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_version_name, 1);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_faq_ly, 2);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_faq_title, 3);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_website_ly, 4);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_website_title, 5);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_email_ly, 6);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_email_title, 7);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_ly, 8);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_title, 9);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_wechat, 10);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_telegram, 11);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_twitter, 12);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_media_facebook, 13);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_feedback_top_bar, 14);
     }
     // views
     @NonNull

@@ -20,19 +20,19 @@ public class FragmentAuthenticationBindingImpl extends FragmentAuthenticationBin
     static {
         // Slot 0 is the root, so the view ids take slots 1 to 13, with topBar last at 13.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_name_ly, 1);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_name_title, 2);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_name_tv, 3);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_passport_ly, 4);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_passport_title, 5);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_passport_tv, 6);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_auth_ok, 7);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_auth_pending, 8);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_upload_ly, 9);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_upload_image_ly, 10);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_upload_image_iv, 11);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_submit_btn, 12);
-        sViewsWithIds.put(app.mine.res.ViewIds.fragment_feedback_top_bar, 13);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_name_ly, 1);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_name_title, 2);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_name_tv, 3);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_passport_ly, 4);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_passport_title, 5);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_passport_tv, 6);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_auth_ok, 7);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_auth_pending, 8);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_upload_ly, 9);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_upload_image_ly, 10);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_upload_image_iv, 11);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_submit_btn, 12);
+        sViewsWithIds.put(com.sblcok.io.R.id.fragment_feedback_top_bar, 13);
     }
     // views
     @NonNull

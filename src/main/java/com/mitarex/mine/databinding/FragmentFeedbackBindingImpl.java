@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.binding.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
 
@@ -19,23 +19,23 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding  {
         // 17 must match the indexes cast in the constructor below, so a slot changed here must
         // change there too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_category_ly, 1);
-        sViewsWithIds.put(ViewIds.fragment_category_icon, 2);
-        sViewsWithIds.put(ViewIds.fragment_category_tv, 3);
-        sViewsWithIds.put(ViewIds.fragment_feedback_text_et, 4);
-        sViewsWithIds.put(ViewIds.fragment_feedback_300_tv, 5);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_tv, 6);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_ly_1, 7);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_add_1, 8);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_iv_1, 9);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_ly_2, 10);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_add_2, 11);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_iv_2, 12);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_ly_3, 13);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_add_3, 14);
-        sViewsWithIds.put(ViewIds.fragment_upload_image_iv_3, 15);
-        sViewsWithIds.put(ViewIds.fragment_submit_btn, 16);
-        sViewsWithIds.put(ViewIds.fragment_feedback_top_bar, 17);
+        sViewsWithIds.put(R.id.fragment_category_ly, 1);
+        sViewsWithIds.put(R.id.fragment_category_icon, 2);
+        sViewsWithIds.put(R.id.fragment_category_tv, 3);
+        sViewsWithIds.put(R.id.fragment_feedback_text_et, 4);
+        sViewsWithIds.put(R.id.fragment_feedback_300_tv, 5);
+        sViewsWithIds.put(R.id.fragment_upload_image_tv, 6);
+        sViewsWithIds.put(R.id.fragment_upload_image_ly_1, 7);
+        sViewsWithIds.put(R.id.fragment_upload_image_add_1, 8);
+        sViewsWithIds.put(R.id.fragment_upload_image_iv_1, 9);
+        sViewsWithIds.put(R.id.fragment_upload_image_ly_2, 10);
+        sViewsWithIds.put(R.id.fragment_upload_image_add_2, 11);
+        sViewsWithIds.put(R.id.fragment_upload_image_iv_2, 12);
+        sViewsWithIds.put(R.id.fragment_upload_image_ly_3, 13);
+        sViewsWithIds.put(R.id.fragment_upload_image_add_3, 14);
+        sViewsWithIds.put(R.id.fragment_upload_image_iv_3, 15);
+        sViewsWithIds.put(R.id.fragment_submit_btn, 16);
+        sViewsWithIds.put(R.id.fragment_feedback_top_bar, 17);
     }
     // views
     @NonNull

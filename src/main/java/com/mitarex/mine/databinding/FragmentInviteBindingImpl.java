@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.binding.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentInviteBindingImpl extends FragmentInviteBinding  {
 
@@ -18,16 +18,16 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding  {
         // Slot numbers for the mapped views. Slot 0 is the root, and slots 1 to 8 must match the
         // constructor casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_invite_ly, 1);
+        sViewsWithIds.put(R.id.fragment_invite_ly, 1);
         // This id is shared with the feedback layout. Here it lands in slot 2 and becomes
         // topBarLayout.
-        sViewsWithIds.put(ViewIds.fragment_feedback_top_bar, 2);
-        sViewsWithIds.put(ViewIds.fragment_title_ly, 3);
-        sViewsWithIds.put(ViewIds.fragment_boygirl_ly, 4);
-        sViewsWithIds.put(ViewIds.fragment_qrcode_ly, 5);
-        sViewsWithIds.put(ViewIds.fragment_username_tv, 6);
-        sViewsWithIds.put(ViewIds.fragment_qrcode_iv, 7);
-        sViewsWithIds.put(ViewIds.fragment_invite_btn, 8);
+        sViewsWithIds.put(R.id.fragment_feedback_top_bar, 2);
+        sViewsWithIds.put(R.id.fragment_title_ly, 3);
+        sViewsWithIds.put(R.id.fragment_boygirl_ly, 4);
+        sViewsWithIds.put(R.id.fragment_qrcode_ly, 5);
+        sViewsWithIds.put(R.id.fragment_username_tv, 6);
+        sViewsWithIds.put(R.id.fragment_qrcode_iv, 7);
+        sViewsWithIds.put(R.id.fragment_invite_btn, 8);
     }
     // views
     @NonNull

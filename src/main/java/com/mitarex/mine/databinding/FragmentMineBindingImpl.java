@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.binding.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -18,15 +18,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // Slot numbers 1 to 9 for the mapped views. Slot 0 is the root, and each slot must match a
         // cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewIds.fragment_mine_new_container, 1);
-        sViewsWithIds.put(ViewIds.fragment_mine_image_tv, 2);
-        sViewsWithIds.put(ViewIds.fragment_mine_nickname_tv, 3);
-        sViewsWithIds.put(ViewIds.fragment_mine_level_tv, 4);
-        sViewsWithIds.put(ViewIds.fragment_mine_feedback_tv, 5);
-        sViewsWithIds.put(ViewIds.fragment_mine_invite_container, 6);
-        sViewsWithIds.put(ViewIds.fragment_invite_bg, 7);
-        sViewsWithIds.put(ViewIds.fragment_mine_item_refresh, 8);
-        sViewsWithIds.put(ViewIds.fragment_mine_item_rcy, 9);
+        sViewsWithIds.put(R.id.fragment_mine_new_container, 1);
+        sViewsWithIds.put(R.id.fragment_mine_image_tv, 2);
+        sViewsWithIds.put(R.id.fragment_mine_nickname_tv, 3);
+        sViewsWithIds.put(R.id.fragment_mine_level_tv, 4);
+        sViewsWithIds.put(R.id.fragment_mine_feedback_tv, 5);
+        sViewsWithIds.put(R.id.fragment_mine_invite_container, 6);
+        sViewsWithIds.put(R.id.fragment_invite_bg, 7);
+        sViewsWithIds.put(R.id.fragment_mine_item_refresh, 8);
+        sViewsWithIds.put(R.id.fragment_mine_item_rcy, 9);
     }
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mitarex.mine.model.AccountRankModel;
 
-import app.mine.res.ColorRes;
-import app.mine.DimenRes2;
+import com.sblcok.io.R;
 import app.mine.MineModelIds;
 
 /**
@@ -143,18 +142,18 @@ public class FragmentMineItemLevelBindingImpl extends FragmentMineItemLevelBindi
                 badgeVisibility = android.view.View.GONE;
             }
             if (statusVal) {
-                roleTextColor = ViewDataBinding.getColorFromResource(roleText, ColorRes.c_FFFFFFFF);
+                roleTextColor = ViewDataBinding.getColorFromResource(roleText, R.color.c_FFFFFFFF);
             }
             else {
-                roleTextColor = ViewDataBinding.getColorFromResource(roleText, ColorRes.c_CCFFFFFF);
+                roleTextColor = ViewDataBinding.getColorFromResource(roleText, R.color.c_CCFFFFFF);
             }
             if (statusVal) {
                 // getDimension already returns pixels, and TextViewBindingAdapter.setTextSize
                 // applies them as pixels, so the size is not scaled twice.
-                roleTextSize = roleText.getResources().getDimension(DimenRes2.sp12);
+                roleTextSize = roleText.getResources().getDimension(R.dimen.sp12);
             }
             else {
-                roleTextSize = roleText.getResources().getDimension(DimenRes2.sp10);
+                roleTextSize = roleText.getResources().getDimension(R.dimen.sp10);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

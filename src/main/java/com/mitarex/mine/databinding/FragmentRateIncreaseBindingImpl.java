@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.res.IdRes;
+import com.sblcok.io.R;
 
 /**
  * Layout with no variables; it only looks up views, so executeBindings has nothing to set.
@@ -20,16 +20,16 @@ public class FragmentRateIncreaseBindingImpl extends FragmentRateIncreaseBinding
     static {
         // Each id maps to its index in the bindings array, and index 0 is the root. Indices must
         // stay unique and below the count passed to mapBindings.
-        sViewsWithIds.put(IdRes.fragment_rate_increase_container, 1);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_time_tv, 2);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_type_tv, 3);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_type_hint_tv, 4);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_amount_tv, 5);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_use_btn, 6);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_use_rules, 7);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_use_rule, 8);
-        sViewsWithIds.put(IdRes.fragment_rate_increase_use_rule_info, 9);
-        sViewsWithIds.put(IdRes.fragment_top_bar, 10);
+        sViewsWithIds.put(R.id.fragment_rate_increase_container, 1);
+        sViewsWithIds.put(R.id.fragment_rate_increase_time_tv, 2);
+        sViewsWithIds.put(R.id.fragment_rate_increase_type_tv, 3);
+        sViewsWithIds.put(R.id.fragment_rate_increase_type_hint_tv, 4);
+        sViewsWithIds.put(R.id.fragment_rate_increase_amount_tv, 5);
+        sViewsWithIds.put(R.id.fragment_rate_increase_use_btn, 6);
+        sViewsWithIds.put(R.id.fragment_rate_increase_use_rules, 7);
+        sViewsWithIds.put(R.id.fragment_rate_increase_use_rule, 8);
+        sViewsWithIds.put(R.id.fragment_rate_increase_use_rule_info, 9);
+        sViewsWithIds.put(R.id.fragment_top_bar, 10);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.res.IdRes;
+import com.sblcok.io.R;
 
 /**
  * Only looks up views; there are no variables or observed fields.
@@ -20,8 +20,8 @@ public class FragmentSimpleItemBindingImpl extends FragmentSimpleItemBinding {
     static {
         // Index 0 is the root and these two take 1 and 2, hence the count of 3 passed to
         // mapBindings.
-        sViewsWithIds.put(IdRes.fragment_simple_item_rcy, 1);
-        sViewsWithIds.put(IdRes.fragment_simple_top_bar, 2);
+        sViewsWithIds.put(R.id.fragment_simple_item_rcy, 1);
+        sViewsWithIds.put(R.id.fragment_simple_top_bar, 2);
     }
     // views
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.mine.res.IdRes;
+import com.sblcok.io.R;
 
 /**
  * Only looks up views; there are no variables or observed fields.
@@ -20,10 +20,10 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding {
     static {
         // Index 0 is the root and these four take 1 to 4, hence the count of 5 passed to
         // mapBindings. A new view needs index 5 and a count of 6.
-        sViewsWithIds.put(IdRes.fragment_user_center_item_rcy, 1);
-        sViewsWithIds.put(IdRes.fragment_area_container, 2);
-        sViewsWithIds.put(IdRes.fragment_user_center_area_tip, 3);
-        sViewsWithIds.put(IdRes.fragment_user_center_top_bar, 4);
+        sViewsWithIds.put(R.id.fragment_user_center_item_rcy, 1);
+        sViewsWithIds.put(R.id.fragment_area_container, 2);
+        sViewsWithIds.put(R.id.fragment_user_center_area_tip, 3);
+        sViewsWithIds.put(R.id.fragment_user_center_top_bar, 4);
     }
     // views
     @NonNull

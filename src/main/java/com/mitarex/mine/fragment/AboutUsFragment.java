@@ -10,7 +10,7 @@ import com.mitarex.mine.viewmodel.FeedbackViewModel;
 import java.util.HashMap;
 
 import app.wallet.util.SchedulerProvider;
-import app.mine.LayoutRes;
+import com.sblcok.io.R;
 import app.mine.StringResourceIds;
 import app.mine.callback.AboutUsAgreementConsumer;
 import app.mine.callback.AboutUsClickListener;
@@ -30,12 +30,12 @@ public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, 
     }
 
     public static final void access$openFragment(AboutUsFragment fragment, QMUIFragment target) {
-        fragment.openFragment(target);
+        fragment.startFragment(target);
     }
 
     @Override
     public int layoutId() {
-        return LayoutRes.fragment_about_us;
+        return R.layout.fragment_about_us;
     }
 
     @Override
@@ -47,26 +47,26 @@ public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, 
                 backButton.setOnClickListener(new AboutUsClickListener(this));
             }
             binding.topBar.setTitle(getString(StringResourceIds.sb_e_mine_main_about));
-            binding.fragmentVersionName.setText("V " + AppUtils.getAppVersionName());
-            RxView.clicks(binding.fragmentFaqLy)
+            binding.versionNameText.setText("V " + AppUtils.getAppVersionName());
+            RxView.clicks(binding.faqLayout)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(new AboutUsAgreementConsumer(this));
-            RxView.clicks(binding.fragmentWebsiteLy)
+            RxView.clicks(binding.websiteLayout)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(new AboutUsWebsiteConsumer(this));
-            RxView.clicks(binding.fragmentEmailLy)
+            RxView.clicks(binding.emailLayout)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(CopyEmailConsumer.INSTANCE);
-            RxView.clicks(binding.fragmentMediaWechat)
+            RxView.clicks(binding.mediaWechat)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(EmptyConsumer2.INSTANCE);
-            RxView.clicks(binding.fragmentMediaTelegram)
+            RxView.clicks(binding.mediaTelegram)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(EmptyConsumer.INSTANCE);
-            RxView.clicks(binding.fragmentMediaTwitter)
+            RxView.clicks(binding.mediaTwitter)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(NoOpConsumer.INSTANCE);
-            RxView.clicks(binding.fragmentMediaFacebook)
+            RxView.clicks(binding.mediaFacebook)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(EmptyEventConsumer.INSTANCE);
         }

@@ -28,8 +28,9 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import app.wallet.util.SchedulerProvider
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.view.RxView
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel>() {
 
@@ -47,6 +48,29 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             fragment.arguments = args
             return fragment
         }
+
+        @JvmStatic
+        fun getViewModel(ins: FeedbackFragment) = ins.viewModel
+        @JvmStatic
+        fun getBinding(ins: FeedbackFragment) = ins.binding
+        @JvmStatic
+        fun close(ins: FeedbackFragment) { ins.popBackStack() }
+        @JvmStatic
+        fun getPopup(ins: FeedbackFragment) = ins.mListPopup
+        @JvmStatic
+        fun preparePopup(ins: FeedbackFragment) { ins.initListPopup() }
+        @JvmStatic
+        fun isPopupShowing(ins: FeedbackFragment) = ins.mListPopup?.isShowing ?: false
+        @JvmStatic
+        fun setSelectedImagePosition(ins: FeedbackFragment, position: Int) { ins.selectedImagePosition = position }
+        @JvmStatic
+        fun callSelectImage(ins: FeedbackFragment) { ins.selectImageFromGallery() }
+        @JvmStatic
+        fun callRemoveImage(ins: FeedbackFragment) { ins.removeImage() }
+        @JvmStatic
+        fun getTicketCategoryList(ins: FeedbackFragment) = ins.ticketCategoryList
+        @JvmStatic
+        fun setTicketCategoryList(ins: FeedbackFragment, list: List<GetTicketCategoryModel>) { ins.ticketCategoryList = list }
     }
 
     override fun layoutId(): Int {
@@ -63,17 +87,17 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             setReplyTicketCategory(categoryid)
         }
         mDataBinding?.apply {
-            fragmentTopbar.addLeftBackImageButton()?.setOnClickListener { popBackStack() }
-            fragmentTopbar.setTitle(getString(R.string.sb_e_mine_feedback_title))
+            topBar.addLeftBackImageButton()?.setOnClickListener { popBackStack() }
+            topBar.setTitle(getString(R.string.sb_e_mine_feedback_title))
 
-            RxView.clicks(fragmentCategoryLy!!)
+            contentLayout!!.clicks()
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     initListPopup()
-                    mListPopup?.show(fragmentCategoryLy)
+                    mListPopup?.show(contentLayout)
                 }
 
-            RxTextView.textChanges(fragmentContentEt).subscribe {
+            feedbackInput.textChanges().subscribe {
                 // In reply mode the category was fixed from the launch argument and is not
                 // overwritten by typed text.
                 if (isReplyTicket) return@subscribe
@@ -81,19 +105,19 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 viewModel?.mCategoryVariable!!.value = type.toString()
             }
 
-            RxView.clicks(fragmentUploadImageLy1!!)
+            picture1Layout!!.clicks()
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 0
                     selectImageFromGallery()
                 }
-            RxView.clicks(fragmentUploadImageLy2!!)
+            picture2Layout!!.clicks()
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 1
                     selectImageFromGallery()
                 }
-            RxView.clicks(fragmentUploadImageLy3!!)
+            picture3Layout!!.clicks()
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     selectedImagePosition = 2
@@ -102,9 +126,9 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             // Mirrors the view model's validity into the button's selected state; the submit click
             // below fires the command regardless.
             viewModel?.mBtnValid!!.subscribe {
-                fragmentSubmitBtn?.isSelected = it
+                submitButton?.isSelected = it
             }
-            RxView.clicks(fragmentSubmitBtn!!)
+            submitButton!!.clicks()
                 .compose(SchedulerProvider.ioToMain())
                 .subscribe {
                     viewModel?.submitFeedbackRxCommand()!!.execute(null)
@@ -144,17 +168,17 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
         // contiguous from slot 0, which addImage and removeImage maintain. When all three are
         // filled no branch runs and the visibility set by the previous call stays.
         if (arrayImageBitmap[0] == null) {
-            mDataBinding!!.fragmentUploadImageLy1.visibility = View.VISIBLE
-            mDataBinding!!.fragmentUploadImageLy2.visibility = View.INVISIBLE
-            mDataBinding!!.fragmentUploadImageLy3.visibility = View.INVISIBLE
+            mDataBinding!!.picture1Layout.visibility = View.VISIBLE
+            mDataBinding!!.picture2Layout.visibility = View.INVISIBLE
+            mDataBinding!!.picture3Layout.visibility = View.INVISIBLE
         } else if (arrayImageBitmap[1] == null) {
-            mDataBinding!!.fragmentUploadImageLy1.visibility = View.VISIBLE
-            mDataBinding!!.fragmentUploadImageLy2.visibility = View.VISIBLE
-            mDataBinding!!.fragmentUploadImageLy3.visibility = View.INVISIBLE
+            mDataBinding!!.picture1Layout.visibility = View.VISIBLE
+            mDataBinding!!.picture2Layout.visibility = View.VISIBLE
+            mDataBinding!!.picture3Layout.visibility = View.INVISIBLE
         } else if (arrayImageBitmap[2] == null) {
-            mDataBinding!!.fragmentUploadImageLy1.visibility = View.VISIBLE
-            mDataBinding!!.fragmentUploadImageLy2.visibility = View.VISIBLE
-            mDataBinding!!.fragmentUploadImageLy3.visibility = View.VISIBLE
+            mDataBinding!!.picture1Layout.visibility = View.VISIBLE
+            mDataBinding!!.picture2Layout.visibility = View.VISIBLE
+            mDataBinding!!.picture3Layout.visibility = View.VISIBLE
         }
 
         // Every call rebuilds all three attachment parts, so the view model always reflects the
@@ -164,7 +188,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             viewModel?.mImagesFile1Variable!!.value = MultipartBody.Part.createFormData(
                 "attachment1",
                 "${File(arrayImageUri[0]!!.path).name}.jpeg",
-                RequestBody.create(MediaType.parse("image/jpeg"), bitmapToByteArray(arrayImageBitmap[0]!!))
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(), bitmapToByteArray(arrayImageBitmap[0]!!))
             )
         } else {
             viewModel?.mImagesFile1Variable!!.value = MultipartBody.Part.createFormData(
@@ -176,7 +200,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             viewModel?.mImagesFile2Variable!!.value = MultipartBody.Part.createFormData(
                 "attachment2",
                 "${File(arrayImageUri[1]!!.path).name}.jpeg",
-                RequestBody.create(MediaType.parse("image/jpeg"), bitmapToByteArray(arrayImageBitmap[1]!!))
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(), bitmapToByteArray(arrayImageBitmap[1]!!))
             )
         } else {
             viewModel?.mImagesFile2Variable!!.value = MultipartBody.Part.createFormData(
@@ -188,7 +212,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             viewModel?.mImagesFile3Variable!!.value = MultipartBody.Part.createFormData(
                 "attachment3",
                 "${File(arrayImageUri[2]!!.path).name}.jpeg",
-                RequestBody.create(MediaType.parse("image/jpeg"), bitmapToByteArray(arrayImageBitmap[2]!!))
+                RequestBody.create("image/jpeg".toMediaTypeOrNull(), bitmapToByteArray(arrayImageBitmap[2]!!))
             )
         } else {
             viewModel?.mImagesFile3Variable!!.value = MultipartBody.Part.createFormData(
@@ -214,8 +238,8 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 i++
             }
 
-            val listPopupAdapter = ArrayAdapter(activity, R.layout.simple_list_item, listItems)
-            mListPopup = QMUIListPopup(context!!, QMUIPopup.DIRECTION_NONE, listPopupAdapter)
+            val listPopupAdapter = ArrayAdapter(activity!!, R.layout.simple_list_item, listItems)
+            mListPopup = QMUIListPopup(context!!, QMUIListPopup.DIRECTION_NONE, listPopupAdapter)
             mListPopup!!.create(
                 QMUIDisplayHelper.dp2px(context!!, 250),
                 QMUIDisplayHelper.dp2px(context!!, 200)
@@ -224,7 +248,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 val category = listItems[position]
 
                 viewModel?.mCategoryVariable!!.value = categoryId
-                mDataBinding!!.fragmentCategoryTv.text = category
+                mDataBinding!!.titleText.text = category
                 mListPopup?.dismiss()
             }
             mListPopup!!.setOnDismissListener { }
@@ -290,13 +314,13 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
 
         when (selectedImagePosition) {
             0 -> {
-                mDataBinding!!.fragmentUploadImageIv1.setImageBitmap(bitmap)
+                mDataBinding!!.picture1Image.setImageBitmap(bitmap)
             }
             1 -> {
-                mDataBinding!!.fragmentUploadImageIv2.setImageBitmap(bitmap)
+                mDataBinding!!.picture2Image.setImageBitmap(bitmap)
             }
             2 -> {
-                mDataBinding!!.fragmentUploadImageIv3.setImageBitmap(bitmap)
+                mDataBinding!!.picture3Image.setImageBitmap(bitmap)
             }
         }
         displayImageBox()
@@ -308,13 +332,13 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
 
         when (selectedImagePosition) {
             0 -> {
-                mDataBinding!!.fragmentUploadImageIv1.setImageBitmap(null)
+                mDataBinding!!.picture1Image.setImageBitmap(null)
             }
             1 -> {
-                mDataBinding!!.fragmentUploadImageIv2.setImageBitmap(null)
+                mDataBinding!!.picture2Image.setImageBitmap(null)
             }
             2 -> {
-                mDataBinding!!.fragmentUploadImageIv3.setImageBitmap(null)
+                mDataBinding!!.picture3Image.setImageBitmap(null)
             }
         }
 
@@ -326,8 +350,8 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             arrayImageUri[1] = null
             arrayImageBitmap[0] = arrayImageBitmap[1]
             arrayImageBitmap[1] = null
-            mDataBinding!!.fragmentUploadImageIv1.setImageBitmap(arrayImageBitmap[0])
-            mDataBinding!!.fragmentUploadImageIv2.setImageBitmap(null)
+            mDataBinding!!.picture1Image.setImageBitmap(arrayImageBitmap[0])
+            mDataBinding!!.picture2Image.setImageBitmap(null)
         }
         // Runs after the slot 0 shift on purpose, so a gap opened at slot 1 by that shift is
         // filled from slot 2 in the same call.
@@ -336,8 +360,8 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             arrayImageUri[2] = null
             arrayImageBitmap[1] = arrayImageBitmap[2]
             arrayImageBitmap[2] = null
-            mDataBinding!!.fragmentUploadImageIv2.setImageBitmap(arrayImageBitmap[1])
-            mDataBinding!!.fragmentUploadImageIv3.setImageBitmap(null)
+            mDataBinding!!.picture2Image.setImageBitmap(arrayImageBitmap[1])
+            mDataBinding!!.picture3Image.setImageBitmap(null)
         }
 
         displayImageBox()
@@ -374,7 +398,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             else -> ""
         }
         viewModel?.mCategoryVariable!!.value = ticketCategoryId
-        mDataBinding!!.fragmentCategoryTv.text = category
+        mDataBinding!!.titleText.text = category
         // Reply mode is set only for a non-empty id; an empty id still clears the label and stores
         // the empty value.
         if (ticketCategoryId.isNotEmpty()) isReplyTicket = true

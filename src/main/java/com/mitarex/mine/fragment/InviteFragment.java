@@ -20,10 +20,7 @@ import app.wallet.util.LocaleHelper;
 import app.wallet.util.QrCodeGenerator;
 import app.wallet.util.SchedulerProvider;
 import app.wallet.util.ToastUtils;
-import app.module.mine.ColorRes;
-import app.module.mine.DrawableRes;
-import app.module.mine.IdRes;
-import app.mine.LayoutRes;
+import com.sblcok.io.R;
 import app.mine.StringResourceIds;
 import app.mine.callback.InviteClickListener;
 import app.mine.callback.InvitePermissionFunction;
@@ -37,7 +34,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 public final class InviteFragment extends BaseFragment<FragmentInviteBinding, BaseViewModel> {
 
     public static final BaseActivity access$getBaseActivity(InviteFragment fragment) {
-        return fragment.getBaseActivity();
+        return (BaseActivity) fragment.getMActivity();
     }
 
     public static final void access$popBackStack(InviteFragment fragment) {
@@ -54,7 +51,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
 
     @Override
     public int layoutId() {
-        return LayoutRes.fragment_invite;
+        return R.layout.fragment_invite;
     }
 
     @Override
@@ -69,7 +66,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
         if (account != null && account.getToken() != null) {
             token = codeUtilsbase64(account.getToken());
         }
-        String language = LocaleHelper.getLanguage();
+        String language = LocaleHelper.getLanguageCode();
         account = AccountManager.INSTANCE.getAccount();
         String lang = null;
         if (account != null && account.getUsername() != null) {
@@ -82,24 +79,24 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
         }
 
         Ref.ObjectRef<String> httpUrl = new Ref.ObjectRef<>();
-        httpUrl.element = ApiUrls.WEB_BASE_URL + "invite-register?a=" + uid + "&b=" + token + "&c=" + language + "&d=" + lang + "&e=" + userName;
+        httpUrl.element = ApiUrls.webBaseUrl + "invite-register?a=" + uid + "&b=" + token + "&c=" + language + "&d=" + lang + "&e=" + userName;
 
         //topbar
         FragmentInviteBinding binding = getBinding();
         if (binding != null) {
-            binding.topBar.setBackgroundColor(getResources().getColor(ColorRes.c_transparent));
-            binding.topBar.addLeftImageButton(DrawableRes.basic_icon_main_back_white, IdRes.topbar_left_button).setOnClickListener(new InviteClickListener(this, httpUrl));
-            TextView titleText = binding.topBar.setTitle(getString(StringResourceIds.sb_e_mine_share_title));
-            titleText.setTextColor(getResources().getColor(ColorRes.c_FFFFFFFF));
-            titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            Button rightButton = binding.topBar.addRightTextButton(getString(StringResourceIds.sb_e_mine_share_save), IdRes.topbar_right_button);
-            rightButton.setTextColor(getResources().getColor(ColorRes.c_FFFFFFFF));
+            binding.topBarLayout.setBackgroundColor(getResources().getColor(R.color.c_transparent));
+            binding.topBarLayout.addLeftImageButton(R.drawable.basic_icon_main_back_white, R.id.topbar_left_button).setOnClickListener(new InviteClickListener(this, httpUrl));
+            com.qmuiteam.qmui.qqface.QMUIQQFaceView titleText = binding.topBarLayout.setTitle(getString(StringResourceIds.sb_e_mine_share_title));
+            titleText.setTextColor(getResources().getColor(R.color.c_FFFFFFFF));
+            titleText.setTextSize(com.qmuiteam.qmui.util.QMUIDisplayHelper.sp2px(getContext(), 13));
+            Button rightButton = binding.topBarLayout.addRightTextButton(getString(StringResourceIds.sb_e_mine_share_save), R.id.topbar_right_button);
+            rightButton.setTextColor(getResources().getColor(R.color.c_FFFFFFFF));
             rightButton.setOnClickListener(new InviteShareClickListener(this,httpUrl));
 
             account = AccountManager.INSTANCE.getAccount();
-            binding.fragmentUsernameTv.setText(account != null ? account.getUsername() : null);
+            binding.usernameText.setText(account != null ? account.getUsername() : null);
 
-            RxView.clicks(binding.fragmentInviteBtn)
+            RxView.clicks(binding.inviteButton)
                     .compose(SchedulerProvider.applySchedulers())
                     .flatMap(new InvitePermissionFunction(this, httpUrl))
                     .observeOn(io.reactivex.schedulers.Schedulers.io())
@@ -108,8 +105,12 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
                     .subscribe(new InviteSaveAlbumConsumer(this, httpUrl));
 
             //二维码
-            Bitmap qrImage = QrCodeGenerator.INSTANCE.createQrCode(httpUrl.element);
-            getBinding().fragmentQrImage.setImageBitmap(qrImage);
+            try {
+                Bitmap qrImage = QrCodeGenerator.INSTANCE.createPlainQrCode(httpUrl.element);
+                getBinding().qrcodeImage.setImageBitmap(qrImage);
+            } catch (com.google.zxing.WriterException e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -118,7 +119,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
      */
     public final void saveViewToPhone() {
         FragmentInviteBinding binding = getBinding();
-        Bitmap bitmap = com.qmuiteam.qmui.util.QMUIDrawableHelper.createBitmapFromView(binding != null ? binding.fragmentShareLy : null);
+        Bitmap bitmap = com.qmuiteam.qmui.util.QMUIDrawableHelper.createBitmapFromView(binding != null ? binding.inviteScroll : null);
         ImageSaver.INSTANCE.saveBitmap(bitmap);
         ToastUtils.showToast(getString(StringResourceIds.tip_save_album_success));
     }

@@ -9,7 +9,7 @@ import com.mitarex.mine.adapter.MineAdapter
 import com.mitarex.mine.databinding.FragmentMineBinding
 import com.mitarex.mine.model.MineItemModel
 import com.mitarex.mine.viewmodel.MineViewModel
-import app.feature.mine.R
+import com.mitarex.mine.R
 import app.mine.callback.FeedbackWebConsumer
 import app.mine.callback.MineInviteConsumer
 import app.mine.callback.MineItemClickListener
@@ -18,8 +18,9 @@ import app.network.config.ApiUrls
 import app.wallet.util.AccountManager
 import app.wallet.util.LocaleHelper
 import app.wallet.util.SchedulerProvider
-import app.common.codec.text.ByteEncoder
-import com.jakewharton.rxbinding3.view.RxView
+import com.blankj.utilcode.util.EncodeUtils
+import com.jakewharton.rxbinding3.view.clicks
+import kotlin.jvm.internal.Ref
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -42,12 +43,12 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // built from this list.
         initAllItems()
         val dividerPaddingItemDecoration = DividerPaddingItemDecoration(
-            fragmentContext(), resources.getDimensionPixelSize(R.dimen.dp20), resources.getDimensionPixelSize(R.dimen.dp6))
+            mContext, resources.getDimensionPixelSize(R.dimen.dp20), resources.getDimensionPixelSize(R.dimen.dp6))
             .setDividerHeight(1)
-        mDataBinding?.fragmentMineRecyclerView?.addItemDecoration(dividerPaddingItemDecoration)
-        mDataBinding?.fragmentMineRecyclerView?.layoutManager = LinearLayoutManager(fragmentContext())
+        mDataBinding?.itemRecycler?.addItemDecoration(dividerPaddingItemDecoration)
+        mDataBinding?.itemRecycler?.layoutManager = LinearLayoutManager(mContext)
         mMineAdapter = MineAdapter(mMineItems)
-        mMineAdapter?.bindToRecyclerView(mDataBinding?.fragmentMineRecyclerView!!)
+        mMineAdapter?.bindToRecyclerView(mDataBinding?.itemRecycler!!)
 
         // 初始化变量
         // a、b 为随机五位数前缀加编码后的 uid、token，c 为语言
@@ -55,39 +56,47 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // Math.random() is in [0,1), so a lies in [10000,100000) and a.toInt() is always five
         // digits, e.g. 0.5 gives 55000. The same a prefixes every parameter of both URLs.
         val a = (Math.random()*9+1)*10000
-        // The query values are appended as produced by ByteEncoder.encode with no URL escaping, so
+        // The query values are appended as produced by EncodeUtils.base64Encode2String with no URL escaping, so
         // they must not contain characters that need it.
-        faqUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.uid?.toByteArray())
+        faqUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray())
         faqUrl += "&b="
-        faqUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.token?.toByteArray())
+        faqUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray())
         faqUrl += "&c=" + LocaleHelper.getLanguageCode()
 
         // The feedback URL reuses the prefix a and the same uid, token and language as faqUrl, and
         // differs only in the path.
         var feedbackUrl = ApiUrls.webBaseUrl + "feedback?a="
-        feedbackUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.uid?.toByteArray())
+        feedbackUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray())
         feedbackUrl += "&b="
-        feedbackUrl += a.toInt().toString() + ByteEncoder.encode(AccountManager.getAccount()?.token?.toByteArray())
+        feedbackUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray())
         feedbackUrl += "&c=" + LocaleHelper.getLanguageCode()
 
 
         // Both URLs are fixed when the view is built, so a later change of account or language
         // only takes effect after initView runs again.
-        RxView.clicks(mDataBinding?.fragmentMineFeedbackTv!!)
+        mDataBinding?.feedbackText!!.clicks()
             .observeOn(SchedulerProvider.mainThread())
-            .subscribe(FeedbackWebConsumer(this@MineFragment, feedbackUrl))
+            .subscribe(FeedbackWebConsumer<Any>(this@MineFragment, Ref.ObjectRef<String>().apply { element = feedbackUrl }))
 
-        RxView.clicks(mDataBinding?.fragmentMineInviteContainer!!)
+        mDataBinding?.inviteContainer!!.clicks()
             .observeOn(SchedulerProvider.mainThread())
-            .subscribe(MineInviteConsumer(this@MineFragment))
+            .subscribe(MineInviteConsumer<Any>(this@MineFragment))
         mMineAdapter?.setOnItemClickListener(MineItemClickListener(this@MineFragment))
 
         mClickSubject
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(MineItemConsumer(this@MineFragment, faqUrl))
+                .subscribe(MineItemConsumer<Any>(this@MineFragment, Ref.ObjectRef<String>().apply { element = faqUrl }))
 
+        refreshPage()
+    }
+
+    /**
+     * Shows the account's user name and rank; run when the view is built and whenever the page
+     * shows again, so a changed account or rank appears.
+     */
+    private fun refreshPage() {
         // 用户名和等级
-        mDataBinding?.fragmentMineNicknameTv!!.text = AccountManager.getAccount()?.username
+        mDataBinding?.nicknameText!!.text = AccountManager.getAccount()?.username
         val level = arrayOf(
             getString(R.string.sb_c_sblock_main_rank_user),
             getString(R.string.sb_c_sblock_main_rank_member),
@@ -99,7 +108,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // nrank is used as a 1-based index into level, so only values 1..7 map to a title; any
         // other value throws ArrayIndexOutOfBoundsException. With no account the text is set to
         // null.
-        mDataBinding?.fragmentMineLevelTv!!.text = AccountManager.getAccount()?.let { level[it.nrank-1] }
+        mDataBinding?.levelText!!.text = AccountManager.getAccount()?.let { level[it.nrank-1] }
     }
 
     /**
@@ -130,8 +139,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     companion object {
+        @JvmStatic
         fun getClickSubject(ins: MineFragment) = ins.mClickSubject
+        @JvmStatic
         fun getMineAdapter(ins: MineFragment) = ins.mMineAdapter
+        @JvmStatic
         fun pushFragment(ins: MineFragment, moreFragment: QMUIFragment) { ins.startFragment(moreFragment) }
     }
 }

@@ -10,7 +10,7 @@ import com.mitarex.mine.viewmodel.RateIncreaseViewModel;
 import java.util.HashMap;
 
 import app.wallet.util.SchedulerProvider;
-import app.mine.LayoutRes;
+import com.sblcok.io.R;
 import app.mine.StringResourceIds;
 import app.mine.callback.RateIncreaseClickListener;
 import app.mine.callback.RateIncreaseConsumer;
@@ -30,12 +30,12 @@ public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreas
     }
 
     public static final void access$switchFragment(RateIncreaseFragment fragment, QMUIFragment target) {
-        fragment.switchFragment(target);
+        fragment.startFragment(target);
     }
 
     @Override
     public int layoutId() {
-        return LayoutRes.fragment_rate_increase;
+        return R.layout.fragment_rate_increase;
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreas
             binding.topBar.addLeftBackImageButton().setOnClickListener(new RateIncreaseClickListener(this));
             binding.topBar.setTitle(StringResourceIds.j_mine_tiket_title);
 
-            RxView.clicks(binding.fragmentRateIncreaseUseBtn)
+            RxView.clicks(binding.useBtn)
                     .compose(SchedulerProvider.applySchedulers())
                     .subscribe(new RateIncreaseConsumer(this));
         }
 
         RateIncreaseViewModel viewModel = getViewModel();
         if (viewModel != null) {
-            viewModel.initEggCouponDetailsRxCommand().results()
+            viewModel.initEggCouponDetailsRxCommand().getResults()
                     .compose(bindUntilEvent(FragmentEvent.DESTROY))
                     .subscribe(new RateIncreaseEggConsumer(this));
             viewModel.initEggCouponDetailsRxCommand().errors()

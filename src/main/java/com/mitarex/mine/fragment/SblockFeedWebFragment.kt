@@ -10,6 +10,10 @@ import com.talsavel.base.databinding.FragmentBasicWebBinding
 import com.talsavel.base.model.BasicWebModel
 import com.talsavel.base.model.JsCallParamFeed
 import com.talsavel.base.viewmodel.BaseViewModel
+import com.qmuiteam.qmui.arch.QMUIFragment
+import app.mine.callback.FeedWebClickListener
+import app.mine.callback.FeedbackClickListener2
+import app.mine.callback.WebTitleRunnable
 
 /**
  * Hosts a feedback web page whose top bar title comes from the model first and then from the page
@@ -27,6 +31,15 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
             fragment.arguments = args
             return fragment
         }
+
+        @JvmStatic
+        fun getBinding(ins: SblockFeedWebFragment) = ins.binding
+        @JvmStatic
+        fun goBack(ins: SblockFeedWebFragment) { ins.popBackStack() }
+        @JvmStatic
+        fun startFragment(ins: SblockFeedWebFragment, fragment: QMUIFragment) { ins.startFragment(fragment) }
+        @JvmStatic
+        fun updateTitle(ins: SblockFeedWebFragment, title: String) { ins.updateTitle(title) }
     }
 
     override fun layoutId(): Int {
@@ -34,9 +47,9 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
     }
 
     override fun initView() {
-        val back = mBinding?.topbar?.addLeftBackImageButton()
+        val back = binding?.topBar?.addLeftBackImageButton()
         back?.setOnClickListener(FeedWebClickListener(this))
-        mBinding?.topbar?.addRightTextButton(
+        binding?.topBar?.addRightTextButton(
             R.string.sb_e_mine_feedback_new,
             R.id.topbar_right_button
         )
@@ -45,21 +58,21 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
         // missing.
         val model = arguments?.getSerializable("HANDLE_WEBVIEW_MODEL") as BasicWebModel
         updateTitle(model.getWebTitle())
-        mBinding?.webContainer?.addView(provideWebViewWithProgressBar(mBinding?.progressBar))
+        binding?.container?.addView(provideWebViewWithProgressBar(binding?.progressBar))
         mWebView?.loadUrl(model.getWebUrl())
     }
 
     /**
      * Only fills the title when none is set yet; an empty page title is ignored by updateTitle.
      */
-    override fun onWebViewPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         if (TextUtils.isEmpty(mWebTitle)) {
             // The double-bang throws when the view is null.
             updateTitle(view?.getTitle()!!)
         }
     }
 
-    override fun onWebViewPageFinished(view: WebView?, url: String?) {
+    override fun onPageFinished(view: WebView?, url: String?) {
         if (TextUtils.isEmpty(mWebTitle)) {
             updateTitle(view?.getTitle()!!)
         }
@@ -71,14 +84,14 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
     fun updateTitle(title: String) {
         if (title != "") {
             this.mWebTitle = title
-            mBinding?.topbar!!.setTitle(this.mWebTitle)
+            binding?.topBar!!.setTitle(this.mWebTitle)
         }
     }
 
-    override fun onCallAppMethod(jsCallParam: JsCallParamFeed) {
+    override fun onJsCall(jsCallParam: JsCallParamFeed) {
         // type 2 opens the feedback page
         if (jsCallParam.type == 2) {
-            openFragment(FeedbackFragment.newInstance(jsCallParam))
+            startFragment(FeedbackFragment.newInstance(jsCallParam))
         } else if (jsCallParam.type == 0) {
             // JS calls may arrive off the main thread, so the title update is posted to the UI
             // thread.
@@ -88,7 +101,7 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
 
     override fun onDestroy() {
         // Detaches the web view from the container before the base class tears down.
-        mBinding?.webContainer?.removeAllViews()
+        binding?.container?.removeAllViews()
         super.onDestroy()
     }
 

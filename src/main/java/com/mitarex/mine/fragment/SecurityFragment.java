@@ -16,8 +16,7 @@ import com.mitarex.mine.viewmodel.SecurityViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mine.LayoutRes;
-import app.mine.DimenRes2;
+import com.sblcok.io.R;
 import app.mine.StringResourceIds;
 import app.mine.callback.SecurityClickListener;
 import app.mine.callback.SecurityItemClickListener;
@@ -37,7 +36,7 @@ public final class SecurityFragment extends BaseFragment<FragmentSecurityBinding
 
     @Override
     public int layoutId() {
-        return LayoutRes.fragment_security;
+        return R.layout.fragment_security;
     }
 
     @SuppressLint("CheckResult")
@@ -46,15 +45,15 @@ public final class SecurityFragment extends BaseFragment<FragmentSecurityBinding
         FragmentSecurityBinding binding = getBinding();
         // getBinding() may return null, so every view step is guarded and silently skipped when
         // there is no binding.
-        if (binding != null && binding.topbar != null) {
-            ImageButton backButton = binding.topbar.addLeftBackImageButton();
+        if (binding != null && binding.topBar != null) {
+            ImageButton backButton = binding.topBar.addLeftBackImageButton();
             if (backButton != null) {
                 backButton.setOnClickListener(new SecurityClickListener(this));
             }
         }
         FragmentSecurityBinding binding1 = getBinding();
-        if (binding1 != null && binding1.topbar != null) {
-            binding1.topbar.setTitle(getString(StringResourceIds.j_mine_main_security));
+        if (binding1 != null && binding1.topBar != null) {
+            binding1.topBar.setTitle(getString(StringResourceIds.j_mine_main_security));
         }
         // The adapter's click listener receives these rows by position, so login must stay first
         // and pay second.
@@ -62,19 +61,19 @@ public final class SecurityFragment extends BaseFragment<FragmentSecurityBinding
         mBasicItems.add(new BaseItemModel(getString(StringResourceIds.j_mine_security_pay), true));
         mBasicAdapter = new BasicItemAdapter(mBasicItems);
         FragmentSecurityBinding binding2 = getBinding();
-        if (binding2 != null && binding2.recyclerView != null) {
+        if (binding2 != null && binding2.recycler != null) {
             // Divider is inset by the dp18 dimension on one side and 0 on the other, and drawn 1
             // pixel high.
-            binding2.recyclerView.addItemDecoration(new DividerPaddingItemDecoration(getMContext(),
-                    getMContext().getResources().getDimensionPixelSize(DimenRes2.dp18), 0).setDividerHeight(1));
+            binding2.recycler.addItemDecoration(new DividerPaddingItemDecoration(getMContext(),
+                    getMContext().getResources().getDimensionPixelSize(R.dimen.dp18), 0).setDividerHeight(1));
         }
         FragmentSecurityBinding binding3 = getBinding();
-        if (binding3 != null && binding3.recyclerView != null) {
-            binding3.recyclerView.setLayoutManager(new LinearLayoutManager(getMContext()));
+        if (binding3 != null && binding3.recycler != null) {
+            binding3.recycler.setLayoutManager(new LinearLayoutManager(getMContext()));
         }
         FragmentSecurityBinding binding4 = getBinding();
-        if (binding4 != null && binding4.recyclerView != null) {
-            binding4.recyclerView.setAdapter(mBasicAdapter);
+        if (binding4 != null && binding4.recycler != null) {
+            binding4.recycler.setAdapter(mBasicAdapter);
         }
         // The adapter was assigned just above, so this check always passes here.
         if (mBasicAdapter != null) {
@@ -84,7 +83,7 @@ public final class SecurityFragment extends BaseFragment<FragmentSecurityBinding
 
     // Accessors used by the listener classes
     public static final void openFragment(SecurityFragment securityFragment, QMUIFragment qmuiFragment) {
-        securityFragment.showFragment(qmuiFragment);
+        securityFragment.startFragment(qmuiFragment);
     }
 
     public static final void popBack(SecurityFragment securityFragment) {

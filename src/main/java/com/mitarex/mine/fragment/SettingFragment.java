@@ -18,13 +18,11 @@ import com.mitarex.mine.viewmodel.SettingViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mine.module.ColorRes;
-import app.mine.LayoutRes;
-import app.mine.DimenRes2;
+import com.sblcok.io.R;
 import app.mine.StringResourceIds;
 import app.mine.callback.SettingClickListener;
 import app.mine.callback.SettingActionConsumer;
-import app.mine.module.callback.SettingItemClickListener;
+import app.mine.callback.SettingItemClickListener;
 import app.mine.callback.SettingErrorConsumer;
 import app.wallet.util.ArouterNavigator;
 import app.rx.action.RxCommand;
@@ -40,22 +38,22 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
 
     @Override
     public int layoutId() {
-        return LayoutRes.fragment_setting;
+        return R.layout.fragment_setting;
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
         FragmentSettingBinding binding = getBinding();
-        if (binding != null && binding.topbar != null) {
-            ImageButton backButton = binding.topbar.addLeftBackImageButton();
+        if (binding != null && binding.topBar != null) {
+            ImageButton backButton = binding.topBar.addLeftBackImageButton();
             if (backButton != null) {
                 backButton.setOnClickListener(new SettingClickListener(this));
             }
         }
         FragmentSettingBinding binding1 = getBinding();
-        if (binding1 != null && binding1.topbar != null) {
-            binding1.topbar.setTitle(getString(StringResourceIds.j_mine_main_setting));
+        if (binding1 != null && binding1.topBar != null) {
+            binding1.topBar.setTitle(getString(StringResourceIds.j_mine_main_setting));
         }
         // Row order is language, version, about, logout; SettingItemClickListener receives these
         // rows by position.
@@ -72,7 +70,7 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
         list.add(new BaseItemModel(
                 languageName,
                 resources1.getString(StringResourceIds.a_launch_current),
-                ColorRes.c_FF034EFF, true));
+                R.color.c_FF034EFF, true));
         List<BaseItemModel> list1 = mBasicItems;
         Context context2 = getMContext();
         Resources resources2 = context2 != null ? context2.getResources() : null;
@@ -88,13 +86,13 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
         Resources resources4 = context4 != null ? context4.getResources() : null;
         // Logout is the only row built with just a name and drawn in the c_FFED3846 colour.
         BaseItemModel logOutModel = new BaseItemModel(resources4.getString(StringResourceIds.j_mine_setting_logout));
-        logOutModel.setLeftItemNameColor(ColorRes.c_FFED3846);
+        logOutModel.setLeftItemNameColor(R.color.c_FFED3846);
         mBasicItems.add(logOutModel);
         mBasicAdapter = new BasicItemAdapter(mBasicItems);
         FragmentSettingBinding binding2 = getBinding();
         if (binding2 != null && binding2.recyclerView != null) {
             binding2.recyclerView.addItemDecoration(new DividerPaddingItemDecoration(getMContext(),
-                    getMContext().getResources().getDimensionPixelSize(DimenRes2.dp18), 0).setDividerHeight(1));
+                    getMContext().getResources().getDimensionPixelSize(R.dimen.dp18), 0).setDividerHeight(1));
         }
         FragmentSettingBinding binding3 = getBinding();
         if (binding3 != null && binding3.recyclerView != null) {
@@ -113,7 +111,7 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
         RxCommand<Object> logoutRxCommand = viewModel != null ? viewModel.logoutRxCommand() : null;
         // Logout values are subscribed until DESTROY, so the consumer stops after the fragment is
         // destroyed.
-        logoutRxCommand.values()
+        logoutRxCommand.getResults()
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .subscribe(new SettingActionConsumer(this));
@@ -129,7 +127,7 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
 
     // Accessors used by the listener and consumer classes
     public static final void openFragment(SettingFragment settingFragment, QMUIFragment qmuiFragment) {
-        settingFragment.showFragment(qmuiFragment);
+        settingFragment.startFragment(qmuiFragment);
     }
 
     public static final void popBack(SettingFragment settingFragment) {
@@ -153,6 +151,6 @@ public final class SettingFragment extends BaseFragment<FragmentSettingBinding, 
      */
     public final void clearCacheAndBackToCreate() {
         clearCache();
-        showFragment(ArouterNavigator.INSTANCE.navigateToFragment("/app/MainGuiFragment"));
+        startFragment(ArouterNavigator.INSTANCE.navigateToFragment("/app/MainGuiFragment"));
     }
 }

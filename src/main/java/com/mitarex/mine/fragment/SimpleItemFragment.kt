@@ -12,15 +12,21 @@ import com.talsavel.base.viewmodel.BaseViewModel
 import com.mitarex.mine.R
 import com.mitarex.mine.databinding.FragmentSimpleItemBinding
 import java.io.Serializable
+import app.mine.callback.CustomerServiceItemClickListener
+import app.mine.callback.SimpleItemClickListener
 
 /**
  * Shows a titled list of items chosen by the SimpleType passed under FRAGMENT_TYPE.
  */
 class SimpleItemFragment : BaseFragment<FragmentSimpleItemBinding, BaseViewModel>() {
     private var mSimpleType: SimpleType? = null
+    val simpleType: SimpleType? get() = mSimpleType
 
     companion object {
         const val FRAGMENT_TYPE = "simple_fragment_type"
+
+        @JvmStatic
+        fun goBack(ins: SimpleItemFragment) { ins.popBackStack() }
     }
 
     override fun layoutId(): Int {
@@ -30,18 +36,18 @@ class SimpleItemFragment : BaseFragment<FragmentSimpleItemBinding, BaseViewModel
     override fun initView() {
         // Requires arguments with a SimpleType; a missing value throws here.
         mSimpleType = arguments!!.getSerializable(FRAGMENT_TYPE) as SimpleType
-        mBinding?.topbar!!.addLeftBackImageButton().setOnClickListener(SimpleItemClickListener(this))
+        binding?.topBar!!.addLeftBackImageButton().setOnClickListener(SimpleItemClickListener(this))
         val data: SimpleData = initSimpleDataWithType(mSimpleType!!, mContext!!)
-        mBinding?.topbar!!.setTitle(data.title)
+        binding?.topBar!!.setTitle(data.title)
         // Only CONTACT_CUSTOMER_SERVICE sets items; any other type leaves them null and this
         // double-bang throws.
         val adapter: BaseQuickAdapter<BaseItemModel, BaseViewHolder> = BasicItemAdapter(data.items!!)
         // Divider inset is dp18 on one side and 0 on the other, with a 1 pixel height.
-        mBinding?.recyclerView?.addItemDecoration(DividerPaddingItemDecoration(mContext, mContext!!.resources.getDimensionPixelSize(
+        binding?.recyclerView?.addItemDecoration(DividerPaddingItemDecoration(mContext, mContext!!.resources.getDimensionPixelSize(
             R.dimen.dp18
         ), 0).setDividerHeight(1))
-        mBinding?.recyclerView?.setLayoutManager(LinearLayoutManager(mContext))
-        mBinding?.recyclerView?.setAdapter(adapter)
+        binding?.recyclerView?.setLayoutManager(LinearLayoutManager(mContext))
+        binding?.recyclerView?.setAdapter(adapter)
         adapter.setOnItemClickListener(CustomerServiceItemClickListener(this))
     }
 

@@ -3,10 +3,10 @@ package com.mitarex.mine.fragment
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.mine.R
+import com.mitarex.mine.R
 import app.mine.callback.UserCenterAreaConsumer
 import app.mine.callback.UserCenterClickListener
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import app.wallet.util.AccountManager
 import app.wallet.util.SchedulerProvider
 import com.talsavel.base.basic.BaseFragment
@@ -25,11 +25,11 @@ class UserCenterFragment : BaseFragment<FragmentUserCenterBinding, BaseViewModel
     override fun initView() {
         val accountModel = AccountManager.getAccountSb()
         mDataBinding?.run {
-            titleBar.addLeftBackImageButton()?.setOnClickListener(UserCenterClickListener(this@UserCenterFragment))
-            titleBar.setTitle(getString(R.string.j_mine_main_usercenter))
-            RxView.clicks(fragmentAreaContainer)
+            topBar.addLeftBackImageButton()?.setOnClickListener(UserCenterClickListener(this@UserCenterFragment))
+            topBar.setTitle(getString(R.string.j_mine_main_usercenter))
+            areaContainer.clicks()
                 .observeOn(SchedulerProvider.mainThread())
-                .subscribe(UserCenterAreaConsumer(this@UserCenterFragment))
+                .subscribe(UserCenterAreaConsumer<Any>(this@UserCenterFragment))
         }
 
         // The country code is shown separately, so the first countryCode.length characters of the number are cut off
@@ -41,7 +41,7 @@ class UserCenterFragment : BaseFragment<FragmentUserCenterBinding, BaseViewModel
         // than countryCode.
         mBasicItems.add(BaseItemModel(getString(R.string.j_mine_user_phone), phoneNumber))
         mBasicAdapter = BasicItemAdapter(mBasicItems)
-        mDataBinding?.rvList?.run {
+        mDataBinding?.itemRecycler?.run {
             // The divider is inset 18dp on the left and 0 on the right, and is 1 pixel high. The
             // context must be attached here, or the !! throws.
             addItemDecoration(DividerPaddingItemDecoration(this@UserCenterFragment.context, this@UserCenterFragment.context!!.resources.getDimensionPixelSize(R.dimen.dp18), 0).setDividerHeight(1))
@@ -60,7 +60,7 @@ class UserCenterFragment : BaseFragment<FragmentUserCenterBinding, BaseViewModel
     fun initModifyAreaVisibleIn(account: AccountModel?) {
         account?.run {
             var visibility = if (isCanModifyAreaCode) View.VISIBLE else View.GONE
-            mDataBinding?.fragmentAreaContainer!!.visibility = visibility
+            mDataBinding?.areaContainer!!.visibility = visibility
         }
     }
     override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -80,5 +80,12 @@ class UserCenterFragment : BaseFragment<FragmentUserCenterBinding, BaseViewModel
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun goBack(ins: UserCenterFragment) { ins.popBackStack() }
+        @JvmStatic
+        fun getModifyAreaRequestCode(ins: UserCenterFragment) = ins.MODIFY_AREA_REQUEST_CODE
     }
 }

@@ -4,10 +4,9 @@ import android.annotation.SuppressLint
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import app.res.dimen.DimenIds
-import app.res.dimen.LayoutIds
-import app.res.dimen.QuoteColorRes
+import com.sblcok.io.R
 import app.locale.request.RequestManager
-import app.ui.callback.AppContextHolder
+import app.ui.callback.Root
 import app.wallet.util.NumberFormatUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -17,7 +16,7 @@ import kotlin.math.absoluteValue
 
 class QuotesAdapter(datas: MutableList<CoinRateModel>) :
     BaseQuickAdapter<CoinRateModel, BaseViewHolder>(
-        LayoutIds.fragment_quotes_item,
+        R.layout.fragment_quotes_item,
         datas
     ) {
 
@@ -41,15 +40,15 @@ class QuotesAdapter(datas: MutableList<CoinRateModel>) :
         if (deValue >= 0) {
             dataBinding?.tvChange?.text = "+$text"
             dataBinding?.llRate?.isEnabled = true
-            dataBinding?.tvChange?.setTextColor(AppContextHolder.getContext().resources.getColor(
-                QuoteColorRes.c_00FF46
+            dataBinding?.tvChange?.setTextColor(Root.getAppContext().resources.getColor(
+                R.color.c_00FF46
             ))
         } else {
             dataBinding?.tvChange?.text = "-$text"
             // llRate's enabled state encodes direction: false only for a fall.
             dataBinding?.llRate?.isEnabled = false
-            dataBinding?.tvChange?.setTextColor(AppContextHolder.getContext().resources.getColor(
-                QuoteColorRes.c_FF0049
+            dataBinding?.tvChange?.setTextColor(Root.getAppContext().resources.getColor(
+                R.color.c_FF0049
             ))
         }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.res.dimen.DrawableResources;
 import app.res.dimen.StringIds;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.locale.request.RequestManager;
 
 /**
@@ -23,7 +23,7 @@ public final class SblockAdapter extends BaseQuickAdapter<Integer, BaseViewHolde
 
     public SblockAdapter(List<Integer> datas) {
         // Every row inflates the same item layout; only the icon and title differ per code.
-        super(LayoutIds.fragment_sblock_item, datas);
+        super(R.layout.fragment_sblock_item, datas);
 
     }
 

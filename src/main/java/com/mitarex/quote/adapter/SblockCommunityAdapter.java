@@ -13,10 +13,9 @@ import com.mitarex.quote.model.NetworkViewItemModel;
 import java.util.List;
 
 import app.res.dimen.StringIds;
-import app.res.dimen.QuoteColorRes;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 /**
  * Rows for the community ranking list: username, stake volume, rank label and group volume, with
@@ -30,18 +29,18 @@ public final class SblockCommunityAdapter extends BaseQuickAdapter<NetworkViewIt
      * 6. The strings are read once, when the adapter is created, from the application context.
      */
     public String[] listItemTxt = {
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_user),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_member),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_beginer),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_advance),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_pro),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_expert),
-        AppContextHolder.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_elite)
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_user),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_member),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_beginer),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_advance),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_pro),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_expert),
+        Root.Companion.getContext().getString(StringIds.sb_c_sblock_main_rank_elite)
     };
 
 
     public SblockCommunityAdapter(List<NetworkViewItemModel> datas) {
-        super(LayoutIds.fragment_sblock_community_item, datas);
+        super(R.layout.fragment_sblock_community_item, datas);
     }
 
     @SuppressLint({"ResourceAsColor", "SetTextI18n", "ResourceType"})
@@ -91,9 +90,9 @@ public final class SblockCommunityAdapter extends BaseQuickAdapter<NetworkViewIt
         if (helper.getPosition() % 2 == 0) {
             // Even positions are white and odd positions tinted. This line uses the binding
             // without a null check, unlike the fields above.
-            binding.itemLayout.setBackgroundColor(mContext.getResources().getColor(QuoteColorRes.qmui_config_color_white));
+            binding.rootLayout.setBackgroundColor(mContext.getResources().getColor(R.color.qmui_config_color_white));
         } else {
-            binding.itemLayout.setBackgroundColor(mContext.getResources().getColor(QuoteColorRes.c_1A467EE9));
+            binding.rootLayout.setBackgroundColor(mContext.getResources().getColor(R.color.c_1A467EE9));
         }
     }
 }

@@ -16,10 +16,9 @@ import com.mitarex.quote.model.AnnouncmentItemModel;
 import java.util.List;
 
 import app.res.dimen.StringIds;
-import app.res.dimen.QuoteColorRes;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.DateFormatter;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 
 /**
  * Rows for the announcement feed: title, last-updated date, a fixed card colour and a detail
@@ -28,7 +27,7 @@ import app.ui.callback.AppContextHolder;
 public final class SblockFeedAdapter extends BaseQuickAdapter<AnnouncmentItemModel, BaseViewHolder> {
 
     public SblockFeedAdapter(List<AnnouncmentItemModel> datas) {
-        super(LayoutIds.fragment_sblock_new_item, datas);
+        super(R.layout.fragment_sblock_new_item, datas);
     }
 
     @SuppressLint("ResourceAsColor")
@@ -39,7 +38,7 @@ public final class SblockFeedAdapter extends BaseQuickAdapter<AnnouncmentItemMod
         FragmentSblockNewItemBinding binding = DataBindingUtil.bind(helper.itemView);
 
         if (binding != null) {
-            ImageView icon = binding.icon;
+            ImageView icon = binding.adsImg;
             if (icon != null) {
                 // The icon is always hidden in this list, whatever the item holds.
                 icon.setVisibility(View.GONE);
@@ -57,19 +56,19 @@ public final class SblockFeedAdapter extends BaseQuickAdapter<AnnouncmentItemMod
             if (gw2 != null) {
                 // Passes null to the formatter when the item is null; the result is shown as
                 // returned.
-                gw2.setText(DateFormatter.INSTANCE.format(item != null ? item.getLast_updated() : null));
+                gw2.setText(DateFormatter.INSTANCE.formatToYearTimeDate(item != null ? item.getLast_updated() : null));
             }
         }
         if (binding != null) {
-            CardView card = binding.card;
+            CardView card = binding.cancelAction;
             if (card != null) {
                 // The colour is read through the application context rather than the row's
                 // context.
-                card.setCardBackgroundColor(AppContextHolder.Companion.getContext().getResources().getColor(QuoteColorRes.c_colorPrimary));
+                card.setCardBackgroundColor(Root.Companion.getContext().getResources().getColor(R.color.c_colorPrimary));
             }
         }
         if (binding != null) {
-            TextView textAction = binding.textAction;
+            TextView textAction = binding.cancelActionTxt;
             if (textAction != null) {
                 textAction.setText(StringIds.sb_c_sblock_transaction_action_detail);
             }

@@ -13,7 +13,7 @@ import com.mitarex.quote.model.ReturnsModelItemModel;
 import java.util.List;
 
 import app.res.dimen.StringIds;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 
 /**
@@ -22,7 +22,7 @@ import app.wallet.util.NumberFormatUtils;
 public final class SblockReturnsAdapter extends BaseQuickAdapter<ReturnsModelItemModel, BaseViewHolder> {
 
     public SblockReturnsAdapter(List<ReturnsModelItemModel> datas) {
-        super(LayoutIds.fragment_sblock_returns_item, datas);
+        super(R.layout.fragment_sblock_returns_item, datas);
     }
 
     @SuppressLint("ResourceAsColor")

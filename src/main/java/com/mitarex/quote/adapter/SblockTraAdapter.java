@@ -12,20 +12,19 @@ import com.mitarex.quote.model.InvestmentListItemModel;
 
 import java.util.List;
 
-import app.res.dimen.LayoutIds;
-import app.res.dimen.QuoteColorRes;
+import com.sblcok.io.R;
 import app.res.dimen.StringIds;
-import app.ui.callback.AppContextHolder;
+import app.ui.callback.Root;
 import app.wallet.util.DateFormatter;
 import app.wallet.util.NumberFormatUtils;
-import app.wallet.common.util.request.ImageRequests;
+import app.locale.request.RequestManager;
 
 /**
- * Adapter for the investment rows; every row is inflated from LayoutIds.fragment_sblock_tra_item.
+ * Adapter for the investment rows; every row is inflated from R.layout.fragment_sblock_tra_item.
  */
 public final class SblockTraAdapter extends BaseQuickAdapter<InvestmentListItemModel, BaseViewHolder> {
     public SblockTraAdapter(List<InvestmentListItemModel> datas) {
-        super(LayoutIds.fragment_sblock_tra_item, datas);
+        super(R.layout.fragment_sblock_tra_item, datas);
     }
 
     @Override
@@ -43,7 +42,7 @@ public final class SblockTraAdapter extends BaseQuickAdapter<InvestmentListItemM
         // DataBindingUtil.bind returns the binding already attached to a recycled row, so rows are
         // rebound rather than rebuilt; every later step still checks bind for null.
         FragmentSblockTraItemBinding bind = DataBindingUtil.bind(itemView);
-        ImageRequests.createRequest(mContext)
+        RequestManager.createRequest(mContext)
                 .load(item != null ? item.getImg_path() : null)
                 .into(bind != null ? bind.adsImg : null);
         if (bind != null && bind.gw != null) {
@@ -65,11 +64,11 @@ public final class SblockTraAdapter extends BaseQuickAdapter<InvestmentListItemM
         Integer status = item != null? item.getStatus() : null;
         if (status != null && status==1) {
             if (bind != null && bind.cancelAction != null) {
-                // The colour comes from the application context held by AppContextHolder, not from
+                // The colour comes from the application context held by Root, not from
                 // the row's context.
                 bind.cancelAction.setCardBackgroundColor(
-                        AppContextHolder.Companion.getContext().getResources()
-                                .getColor(QuoteColorRes.c_colorPrimary)
+                        Root.Companion.getContext().getResources()
+                                .getColor(R.color.c_colorPrimary)
                 );
             }
             if (bind != null && bind.cancelActionTxt != null) {
@@ -84,8 +83,8 @@ public final class SblockTraAdapter extends BaseQuickAdapter<InvestmentListItemM
         ) {
             if (bind != null && bind.cancelAction != null) {
                 bind.cancelAction.setCardBackgroundColor(
-                        AppContextHolder.Companion.getContext().getResources()
-                                .getColor(QuoteColorRes.c_E9465E)
+                        Root.Companion.getContext().getResources()
+                                .getColor(R.color.c_E9465E)
                 );
             }
             if (bind != null && bind.cancelActionTxt != null) {

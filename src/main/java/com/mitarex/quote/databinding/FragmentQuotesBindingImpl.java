@@ -1,5 +1,6 @@
 package com.mitarex.quote.databinding;
 
+import com.sblcok.io.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,12 +22,12 @@ public class FragmentQuotesBindingImpl extends FragmentQuotesBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so the six ids take
         // slots 1 to 6.
-        sViewsWithIds.put(app.res.dimen.ViewIds.connect_usb_bt, 1);
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_quotes_title_container, 2);
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_quotes_price, 3);
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_quotes_refresh, 4);
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_quotes_rcy, 5);
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_quotes_top_bar, 6);
+        sViewsWithIds.put(R.id.connect_usb_bt, 1);
+        sViewsWithIds.put(R.id.fragment_quotes_title_container, 2);
+        sViewsWithIds.put(R.id.fragment_quotes_price, 3);
+        sViewsWithIds.put(R.id.fragment_quotes_refresh, 4);
+        sViewsWithIds.put(R.id.fragment_quotes_rcy, 5);
+        sViewsWithIds.put(R.id.fragment_quotes_top_bar, 6);
     }
 
     public FragmentQuotesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -2,6 +2,7 @@ package com.mitarex.quote.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.mitarex.quote.model.CoinRateModel;
 
 /**
- * Binding for one quote row. mItem supplies the texts of nameText and priceText.
+ * Binding for one quote row. mItem supplies the texts of fragmentQuotesItemName and fragmentQuotesItemPrice.
  */
 public abstract class FragmentQuotesItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView nameText;
+  public final TextView fragmentQuotesItemName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView fragmentQuotesItemPrice;
 
   @NonNull
-  public final ImageView coinImage;
+  public final ImageView fragmentWalletItemCoinImage;
 
   @NonNull
   public final TextView ratepsQuot;
@@ -33,23 +34,41 @@ public abstract class FragmentQuotesItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView textView3;
 
+  @NonNull
+  public final ImageView ivCoin;
+
+  @NonNull
+  public final LinearLayout llRate;
+
+  @NonNull
+  public final TextView tvChange;
+
   @Bindable
   public CoinRateModel mItem;
 
   public FragmentQuotesItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView nameText, TextView priceText, ImageView coinImage, TextView ratepsQuot,
-      TextView ratepsQuotTxt, TextView textView3) {
+      TextView fragmentQuotesItemName, TextView fragmentQuotesItemPrice, ImageView fragmentWalletItemCoinImage, TextView ratepsQuot,
+      TextView ratepsQuotTxt, TextView textView3, ImageView ivCoin, LinearLayout llRate,
+      TextView tvChange) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nameText = nameText;
-    this.priceText = priceText;
-    this.coinImage = coinImage;
+    this.fragmentQuotesItemName = fragmentQuotesItemName;
+    this.fragmentQuotesItemPrice = fragmentQuotesItemPrice;
+    this.fragmentWalletItemCoinImage = fragmentWalletItemCoinImage;
     this.ratepsQuot = ratepsQuot;
     this.ratepsQuotTxt = ratepsQuotTxt;
     this.textView3 = textView3;
+    this.ivCoin = ivCoin;
+    this.llRate = llRate;
+    this.tvChange = tvChange;
   }
 
   /**
    * Implementations store the item, mark it dirty and schedule a rebind; null is allowed.
    */
   public abstract void setItem(@Nullable CoinRateModel item);
+
+  @Nullable
+  public CoinRateModel getItem() {
+    return mItem;
+  }
 }

@@ -1,5 +1,6 @@
 package com.mitarex.quote.databinding;
 
+import com.sblcok.io.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,19 +17,22 @@ public class FragmentQuotesItemBindingImpl extends FragmentQuotesItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slots 1 and 2 (nameText, priceText) are not listed here; they are the tagged views whose
+        // Slots 1 and 2 (fragmentQuotesItemName, fragmentQuotesItemPrice) are not listed here; they are the tagged views whose
         // tags are cleared in the constructor.
-        sViewsWithIds.put(app.res.dimen.ViewIds.fragment_wallet_item_coin_image, 3);
-        sViewsWithIds.put(app.res.dimen.ViewIds.textView3, 4);
-        sViewsWithIds.put(app.res.dimen.ViewIds.rateps_quot, 5);
-        sViewsWithIds.put(app.res.dimen.ViewIds.rateps_quot_txt, 6);
+        sViewsWithIds.put(R.id.fragment_wallet_item_coin_image, 3);
+        sViewsWithIds.put(R.id.textView3, 4);
+        sViewsWithIds.put(R.id.rateps_quot, 5);
+        sViewsWithIds.put(R.id.rateps_quot_txt, 6);
+        sViewsWithIds.put(R.id.iv_coin, 7);
+        sViewsWithIds.put(R.id.ll_rate, 8);
+        sViewsWithIds.put(R.id.tv_change, 9);
     }
     @NonNull
     public final androidx.cardview.widget.CardView mboundView0;
 
     public FragmentQuotesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size, covering slot 0 for the card root and slots 1 to 6.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public FragmentQuotesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not the slots: textView3 comes from slot 4
@@ -40,9 +44,12 @@ public class FragmentQuotesItemBindingImpl extends FragmentQuotesItemBinding {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
-        this.nameText.setTag(null);
-        this.priceText.setTag(null);
+        this.fragmentQuotesItemName.setTag(null);
+        this.fragmentQuotesItemPrice.setTag(null);
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -120,9 +127,9 @@ public class FragmentQuotesItemBindingImpl extends FragmentQuotesItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemDisplayName);
-            // coinPrice is a SpannableString, so its spans carry over into priceText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, itemCoinPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentQuotesItemName, itemDisplayName);
+            // coinPrice is a SpannableString, so its spans carry over into fragmentQuotesItemPrice.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentQuotesItemPrice, itemCoinPrice);
         }
     }
 

@@ -22,31 +22,31 @@ import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
  */
 public abstract class FragmentSblockBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView coinImage;
+    public final ImageView adsImg;
     @NonNull
-    public final ImageView topImage;
+    public final ImageView connectUsbBt;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout fragmentQuotesTitleContainer;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView fragmentSblcokRcy;
     @NonNull
-    public final LinearLayout linearLayout;
+    public final LinearLayout fragmentViewLy;
     @NonNull
     public final QMUIWindowInsetLayout insetLayout;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout layLevLay;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout layNameLev;
     @NonNull
-    public final TextView titleText;
+    public final TextView levTxt;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar percentageB;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView percentageBT;
     @NonNull
-    public final RelativeLayout bottomLayout;
+    public final RelativeLayout percentageLy;
     @NonNull
-    public final TextView valueText;
+    public final TextView rakName;
     @NonNull
     public final RatingBar ratingbar;
     @NonNull
@@ -56,51 +56,51 @@ public abstract class FragmentSblockBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView2;
     @NonNull
-    public final TextView amountText;
+    public final TextView textViewSblockName;
     @NonNull
-    public final TextView dateText;
+    public final TextView textViewSblockZfyl;
     @NonNull
-    public final TextView statusText;
+    public final TextView textViewSblockZfylNum;
     @NonNull
-    public final TextView capitalText;
+    public final TextView textViewSblockZtztz;
     @NonNull
-    public final TextView actionText;
+    public final TextView textViewSblockZtztzNum;
     /**
      * Subclasses must pass the views in exactly this parameter order; two views of the same type
      * in swapped positions would still compile.
      */
-    public FragmentSblockBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView coinImage,
-        ImageView topImage, RelativeLayout headerLayout, RecyclerView recyclerView, LinearLayout linearLayout,
-        QMUIWindowInsetLayout insetLayout, RelativeLayout contentLayout, LinearLayout footerLayout,
-        TextView titleText, ProgressBar progressBar, TextView subtitleText, RelativeLayout bottomLayout,
-        TextView valueText, RatingBar ratingbar, SwipeRefreshLayout swiperefreshlayout, CardView textView,
-        TextView textView2, TextView amountText, TextView dateText, TextView statusText, TextView capitalText,
-        TextView actionText) {
+    public FragmentSblockBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView adsImg,
+        ImageView connectUsbBt, RelativeLayout fragmentQuotesTitleContainer, RecyclerView fragmentSblcokRcy, LinearLayout fragmentViewLy,
+        QMUIWindowInsetLayout insetLayout, RelativeLayout layLevLay, LinearLayout layNameLev,
+        TextView levTxt, ProgressBar percentageB, TextView percentageBT, RelativeLayout percentageLy,
+        TextView rakName, RatingBar ratingbar, SwipeRefreshLayout swiperefreshlayout, CardView textView,
+        TextView textView2, TextView textViewSblockName, TextView textViewSblockZfyl, TextView textViewSblockZfylNum, TextView textViewSblockZtztz,
+        TextView textViewSblockZtztzNum) {
         // Fields are assigned only after super returns, so they are still null during the
         // superclass constructor.
         super(_bindingComponent, _root, _localFieldCount);
-        this.coinImage = coinImage;
-        this.topImage = topImage;
-        this.headerLayout = headerLayout;
-        this.recyclerView = recyclerView;
-        this.linearLayout = linearLayout;
+        this.adsImg = adsImg;
+        this.connectUsbBt = connectUsbBt;
+        this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
+        this.fragmentSblcokRcy = fragmentSblcokRcy;
+        this.fragmentViewLy = fragmentViewLy;
         this.insetLayout = insetLayout;
-        this.contentLayout = contentLayout;
-        this.footerLayout = footerLayout;
-        this.titleText = titleText;
-        this.progressBar = progressBar;
-        this.subtitleText = subtitleText;
-        this.bottomLayout = bottomLayout;
-        this.valueText = valueText;
+        this.layLevLay = layLevLay;
+        this.layNameLev = layNameLev;
+        this.levTxt = levTxt;
+        this.percentageB = percentageB;
+        this.percentageBT = percentageBT;
+        this.percentageLy = percentageLy;
+        this.rakName = rakName;
         this.ratingbar = ratingbar;
         this.swiperefreshlayout = swiperefreshlayout;
         // textView holds a CardView, not a TextView, despite its name; textView2 is a TextView.
         this.textView = textView;
         this.textView2 = textView2;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.statusText = statusText;
-        this.capitalText = capitalText;
-        this.actionText = actionText;
+        this.textViewSblockName = textViewSblockName;
+        this.textViewSblockZfyl = textViewSblockZfyl;
+        this.textViewSblockZfylNum = textViewSblockZfylNum;
+        this.textViewSblockZtztz = textViewSblockZtztz;
+        this.textViewSblockZtztzNum = textViewSblockZtztzNum;
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Binds the sblock fragment layout to typed view references. It declares no variables or
@@ -24,27 +24,27 @@ public class FragmentSblockBindingImpl extends FragmentSblockBinding {
         // layout, so ids start at 1 and the highest is 21, one below the array size passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.swiperefreshlayout, 1);
-        sViewsWithIds.put(ViewIds.fragment_view_ly, 2);
-        sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 3);
-        sViewsWithIds.put(ViewIds.connect_usb_bt, 4);
-        sViewsWithIds.put(ViewIds.textView2, 5);
-        sViewsWithIds.put(ViewIds.textView, 6);
-        sViewsWithIds.put(ViewIds.lev_txt, 7);
-        sViewsWithIds.put(ViewIds.lay_lev_lay, 8);
-        sViewsWithIds.put(ViewIds.lay_name_lev, 9);
-        sViewsWithIds.put(ViewIds.ads_img, 10);
-        sViewsWithIds.put(ViewIds.rak_name, 11);
-        sViewsWithIds.put(ViewIds.ratingbar, 12);
-        sViewsWithIds.put(ViewIds.percentage_ly, 13);
-        sViewsWithIds.put(ViewIds.percentage_b, 14);
-        sViewsWithIds.put(ViewIds.percentage_b_t, 15);
-        sViewsWithIds.put(ViewIds.textView_sblock_name, 16);
-        sViewsWithIds.put(ViewIds.textView_sblock_zfyl, 17);
-        sViewsWithIds.put(ViewIds.textView_sblock_zfyl_num, 18);
-        sViewsWithIds.put(ViewIds.textView_sblock_ztztz, 19);
-        sViewsWithIds.put(ViewIds.textView_sblock_ztztz_num, 20);
-        sViewsWithIds.put(ViewIds.fragment_sblcok_rcy, 21);
+        sViewsWithIds.put(R.id.swiperefreshlayout, 1);
+        sViewsWithIds.put(R.id.fragment_view_ly, 2);
+        sViewsWithIds.put(R.id.fragment_quotes_title_container, 3);
+        sViewsWithIds.put(R.id.connect_usb_bt, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.textView, 6);
+        sViewsWithIds.put(R.id.lev_txt, 7);
+        sViewsWithIds.put(R.id.lay_lev_lay, 8);
+        sViewsWithIds.put(R.id.lay_name_lev, 9);
+        sViewsWithIds.put(R.id.ads_img, 10);
+        sViewsWithIds.put(R.id.rak_name, 11);
+        sViewsWithIds.put(R.id.ratingbar, 12);
+        sViewsWithIds.put(R.id.percentage_ly, 13);
+        sViewsWithIds.put(R.id.percentage_b, 14);
+        sViewsWithIds.put(R.id.percentage_b_t, 15);
+        sViewsWithIds.put(R.id.textView_sblock_name, 16);
+        sViewsWithIds.put(R.id.textView_sblock_zfyl, 17);
+        sViewsWithIds.put(R.id.textView_sblock_zfyl_num, 18);
+        sViewsWithIds.put(R.id.textView_sblock_ztztz, 19);
+        sViewsWithIds.put(R.id.textView_sblock_ztztz_num, 20);
+        sViewsWithIds.put(R.id.fragment_sblcok_rcy, 21);
     }
     // Pending-rebind flags; non-zero until the next binding pass.
     public long dirtyFlags = -1L;
@@ -84,7 +84,7 @@ public class FragmentSblockBindingImpl extends FragmentSblockBinding {
             );
         // Clears the layout tag that mapBindings read from the root, before setRootTag stores this
         // binding on the root view.
-        rootLayout.setTag(null);
+        insetLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first binding pass runs.
         invalidateAll();

@@ -20,23 +20,23 @@ public abstract class FragmentSblockCandyBinding extends ViewDataBinding {
     @NonNull
     public final ImageView bak;
     @NonNull
-    public final LinearLayout connectUsbLayout;
+    public final LinearLayout connectUsbBt;
     @NonNull
-    public final ConstraintLayout titleContainer;
+    public final ConstraintLayout fragmentQuotesTitleContainer;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView fragmentSblcokRcy;
     @NonNull
     public final QMUIWindowInsetLayout rootLayout;
     @NonNull
-    public final LinearLayout backgroundGifLayout;
+    public final LinearLayout lyBackgroundGif;
     @NonNull
-    public final LinearLayout sendBmpLayout;
+    public final LinearLayout sendBmpBt;
     @NonNull
     public final TextView textView2;
     @NonNull
-    public final TextView zfylNumText;
+    public final TextView textViewSblockZfylNum;
     @NonNull
-    public final TextView ztztzNumText;
+    public final TextView textViewSblockZtztzNum;
     /**
      * The Impl constructor follows this parameter order when it pulls views out of its bindings
      * array by slot. Reordering these parameters without changing the casts there assigns views to
@@ -44,27 +44,27 @@ public abstract class FragmentSblockCandyBinding extends ViewDataBinding {
      */
     public FragmentSblockCandyBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView bak
-        , LinearLayout connectUsbLayout
-        , ConstraintLayout titleContainer
-        , RecyclerView recyclerView
+        , LinearLayout connectUsbBt
+        , ConstraintLayout fragmentQuotesTitleContainer
+        , RecyclerView fragmentSblcokRcy
         , QMUIWindowInsetLayout rootLayout
-        , LinearLayout backgroundGifLayout
-        , LinearLayout sendBmpLayout
+        , LinearLayout lyBackgroundGif
+        , LinearLayout sendBmpBt
         , TextView textView2
-        , TextView zfylNumText
-        , TextView ztztzNumText
+        , TextView textViewSblockZfylNum
+        , TextView textViewSblockZtztzNum
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bak = bak;
-        this.connectUsbLayout = connectUsbLayout;
-        this.titleContainer = titleContainer;
-        this.recyclerView = recyclerView;
+        this.connectUsbBt = connectUsbBt;
+        this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
+        this.fragmentSblcokRcy = fragmentSblcokRcy;
         this.rootLayout = rootLayout;
-        this.backgroundGifLayout = backgroundGifLayout;
-        this.sendBmpLayout = sendBmpLayout;
+        this.lyBackgroundGif = lyBackgroundGif;
+        this.sendBmpBt = sendBmpBt;
         this.textView2 = textView2;
-        this.zfylNumText = zfylNumText;
-        this.ztztzNumText = ztztzNumText;
+        this.textViewSblockZfylNum = textViewSblockZfylNum;
+        this.textViewSblockZtztzNum = textViewSblockZtztzNum;
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Binding for the candy fragment layout with no variables. Only view lookup and the dirty flag are
@@ -23,15 +23,15 @@ public class FragmentSblockCandyBindingImpl extends FragmentSblockCandyBinding {
         // Maps each view id to its bindings-array slot. Slot 0 is the root, so the nine ids take
         // slots 1 to 9 with no gaps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.connect_usb_bt, 1);
-        sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 2);
-        sViewsWithIds.put(ViewIds.ly_background_gif, 3);
-        sViewsWithIds.put(ViewIds.bak, 4);
-        sViewsWithIds.put(ViewIds.send_bmp_bt, 5);
-        sViewsWithIds.put(ViewIds.textView2, 6);
-        sViewsWithIds.put(ViewIds.textView_sblock_zfyl_num, 7);
-        sViewsWithIds.put(ViewIds.textView_sblock_ztztz_num, 8);
-        sViewsWithIds.put(ViewIds.fragment_sblcok_rcy, 9);
+        sViewsWithIds.put(R.id.connect_usb_bt, 1);
+        sViewsWithIds.put(R.id.fragment_quotes_title_container, 2);
+        sViewsWithIds.put(R.id.ly_background_gif, 3);
+        sViewsWithIds.put(R.id.bak, 4);
+        sViewsWithIds.put(R.id.send_bmp_bt, 5);
+        sViewsWithIds.put(R.id.textView2, 6);
+        sViewsWithIds.put(R.id.textView_sblock_zfyl_num, 7);
+        sViewsWithIds.put(R.id.textView_sblock_ztztz_num, 8);
+        sViewsWithIds.put(R.id.fragment_sblcok_rcy, 9);
     }
     // Pending-rebind flags; non-zero until the next binding pass.
     public long dirtyFlags = -1L;

@@ -23,52 +23,52 @@ import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
  */
 public abstract class FragmentSblockCommunityBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView adsImage;
+    public final ImageView adsImg;
     @NonNull
     public final ImageView bak;
     @NonNull
-    public final RecyclerView communityRecycler;
+    public final RecyclerView communityRcy;
     @NonNull
-    public final LinearLayout connectUsbLayout;
+    public final LinearLayout connectUsbBt;
     @NonNull
-    public final CardView contentCardLayout;
+    public final CardView contCardLay;
     @NonNull
-    public final ConstraintLayout titleContainer;
+    public final ConstraintLayout fragmentQuotesTitleContainer;
     @NonNull
     public final QMUIWindowInsetLayout rootLayout;
     @NonNull
-    public final TextView groupVolText;
+    public final TextView groupVol;
     @NonNull
-    public final RelativeLayout levLayout;
+    public final RelativeLayout layLevLay;
     @NonNull
-    public final LinearLayout nameLevLayout;
+    public final LinearLayout layNameLev;
     @NonNull
-    public final TextView levText;
+    public final TextView levTxt;
     @NonNull
     public final LinearLayout linearLayout;
     @NonNull
-    public final LinearLayout backgroundGifLayout;
+    public final LinearLayout lyBackgroundGif;
     @NonNull
-    public final LinearLayout rankInfoLayout;
+    public final LinearLayout lyRankInfo;
     @NonNull
-    public final ProgressBar percentageBar;
+    public final ProgressBar percentageB;
     @NonNull
-    public final TextView percentageBarText;
+    public final TextView percentageBT;
     @NonNull
-    public final RelativeLayout percentageLayout;
+    public final RelativeLayout percentageLy;
     @NonNull
-    public final TextView rankNameText;
+    public final TextView rakName;
     @NonNull
     public final RatingBar ratingbar;
     /**
      * The only editable view in this binding, typed as EditText rather than TextView.
      */
     @NonNull
-    public final EditText rateValueEdit;
+    public final EditText sblockRateValExd;
     @NonNull
-    public final ImageView usdFImage;
+    public final ImageView sblockUsdF;
     @NonNull
-    public final ImageView usdFEmptyImage;
+    public final ImageView sblockUsdFEmpty;
     /**
      * Despite its name, this field is a CardView, and the Impl casts its slot to CardView.
      */
@@ -95,28 +95,28 @@ public abstract class FragmentSblockCommunityBinding extends ViewDataBinding {
      * a ClassCastException or silently assigns a view to the wrong field.
      */
     public FragmentSblockCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView adsImage
+        , ImageView adsImg
         , ImageView bak
-        , RecyclerView communityRecycler
-        , LinearLayout connectUsbLayout
-        , CardView contentCardLayout
-        , ConstraintLayout titleContainer
+        , RecyclerView communityRcy
+        , LinearLayout connectUsbBt
+        , CardView contCardLay
+        , ConstraintLayout fragmentQuotesTitleContainer
         , QMUIWindowInsetLayout rootLayout
-        , TextView groupVolText
-        , RelativeLayout levLayout
-        , LinearLayout nameLevLayout
-        , TextView levText
+        , TextView groupVol
+        , RelativeLayout layLevLay
+        , LinearLayout layNameLev
+        , TextView levTxt
         , LinearLayout linearLayout
-        , LinearLayout backgroundGifLayout
-        , LinearLayout rankInfoLayout
-        , ProgressBar percentageBar
-        , TextView percentageBarText
-        , RelativeLayout percentageLayout
-        , TextView rankNameText
+        , LinearLayout lyBackgroundGif
+        , LinearLayout lyRankInfo
+        , ProgressBar percentageB
+        , TextView percentageBT
+        , RelativeLayout percentageLy
+        , TextView rakName
         , RatingBar ratingbar
-        , EditText rateValueEdit
-        , ImageView usdFImage
-        , ImageView usdFEmptyImage
+        , EditText sblockRateValExd
+        , ImageView sblockUsdF
+        , ImageView sblockUsdFEmpty
         , CardView textView
         , TextView textView11
         , TextView textView2
@@ -127,28 +127,28 @@ public abstract class FragmentSblockCommunityBinding extends ViewDataBinding {
         , TextView textView9
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.adsImage = adsImage;
+        this.adsImg = adsImg;
         this.bak = bak;
-        this.communityRecycler = communityRecycler;
-        this.connectUsbLayout = connectUsbLayout;
-        this.contentCardLayout = contentCardLayout;
-        this.titleContainer = titleContainer;
+        this.communityRcy = communityRcy;
+        this.connectUsbBt = connectUsbBt;
+        this.contCardLay = contCardLay;
+        this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
         this.rootLayout = rootLayout;
-        this.groupVolText = groupVolText;
-        this.levLayout = levLayout;
-        this.nameLevLayout = nameLevLayout;
-        this.levText = levText;
+        this.groupVol = groupVol;
+        this.layLevLay = layLevLay;
+        this.layNameLev = layNameLev;
+        this.levTxt = levTxt;
         this.linearLayout = linearLayout;
-        this.backgroundGifLayout = backgroundGifLayout;
-        this.rankInfoLayout = rankInfoLayout;
-        this.percentageBar = percentageBar;
-        this.percentageBarText = percentageBarText;
-        this.percentageLayout = percentageLayout;
-        this.rankNameText = rankNameText;
+        this.lyBackgroundGif = lyBackgroundGif;
+        this.lyRankInfo = lyRankInfo;
+        this.percentageB = percentageB;
+        this.percentageBT = percentageBT;
+        this.percentageLy = percentageLy;
+        this.rakName = rakName;
         this.ratingbar = ratingbar;
-        this.rateValueEdit = rateValueEdit;
-        this.usdFImage = usdFImage;
-        this.usdFEmptyImage = usdFEmptyImage;
+        this.sblockRateValExd = sblockRateValExd;
+        this.sblockUsdF = sblockUsdF;
+        this.sblockUsdFEmpty = sblockUsdFEmpty;
         this.textView = textView;
         this.textView11 = textView11;
         this.textView2 = textView2;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Binding for the community fragment layout. It has no variables or observable fields, so the
@@ -23,35 +23,35 @@ public class FragmentSblockCommunityBindingImpl extends FragmentSblockCommunityB
         // Each view id maps to its slot in the bindings array. Slot 0 is the root layout, so the
         // 29 ids occupy slots 1 to 29 with no gaps.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.connect_usb_bt, 1);
-        sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 2);
-        sViewsWithIds.put(ViewIds.ly_background_gif, 3);
-        sViewsWithIds.put(ViewIds.bak, 4);
-        sViewsWithIds.put(ViewIds.textView2, 5);
-        sViewsWithIds.put(ViewIds.ly_rank_info, 6);
-        sViewsWithIds.put(ViewIds.textView, 7);
-        sViewsWithIds.put(ViewIds.ads_img, 8);
-        sViewsWithIds.put(ViewIds.lay_lev_lay, 9);
-        sViewsWithIds.put(ViewIds.lev_txt, 10);
-        sViewsWithIds.put(ViewIds.lay_name_lev, 11);
-        sViewsWithIds.put(ViewIds.rak_name, 12);
-        sViewsWithIds.put(ViewIds.ratingbar, 13);
-        sViewsWithIds.put(ViewIds.percentage_ly, 14);
-        sViewsWithIds.put(ViewIds.percentage_b, 15);
-        sViewsWithIds.put(ViewIds.percentage_b_t, 16);
-        sViewsWithIds.put(ViewIds.textView4, 17);
-        sViewsWithIds.put(ViewIds.textView7, 18);
-        sViewsWithIds.put(ViewIds.linearLayout, 19);
-        sViewsWithIds.put(ViewIds.group_vol, 20);
-        sViewsWithIds.put(ViewIds.textView5, 21);
-        sViewsWithIds.put(ViewIds.textView9, 22);
-        sViewsWithIds.put(ViewIds.textView6, 23);
-        sViewsWithIds.put(ViewIds.textView11, 24);
-        sViewsWithIds.put(ViewIds.cont_card_lay, 25);
-        sViewsWithIds.put(ViewIds.sblock_usd_f_empty, 26);
-        sViewsWithIds.put(ViewIds.sblock_rate_val_exd, 27);
-        sViewsWithIds.put(ViewIds.sblock_usd_f, 28);
-        sViewsWithIds.put(ViewIds.community_rcy, 29);
+        sViewsWithIds.put(R.id.connect_usb_bt, 1);
+        sViewsWithIds.put(R.id.fragment_quotes_title_container, 2);
+        sViewsWithIds.put(R.id.ly_background_gif, 3);
+        sViewsWithIds.put(R.id.bak, 4);
+        sViewsWithIds.put(R.id.textView2, 5);
+        sViewsWithIds.put(R.id.ly_rank_info, 6);
+        sViewsWithIds.put(R.id.textView, 7);
+        sViewsWithIds.put(R.id.ads_img, 8);
+        sViewsWithIds.put(R.id.lay_lev_lay, 9);
+        sViewsWithIds.put(R.id.lev_txt, 10);
+        sViewsWithIds.put(R.id.lay_name_lev, 11);
+        sViewsWithIds.put(R.id.rak_name, 12);
+        sViewsWithIds.put(R.id.ratingbar, 13);
+        sViewsWithIds.put(R.id.percentage_ly, 14);
+        sViewsWithIds.put(R.id.percentage_b, 15);
+        sViewsWithIds.put(R.id.percentage_b_t, 16);
+        sViewsWithIds.put(R.id.textView4, 17);
+        sViewsWithIds.put(R.id.textView7, 18);
+        sViewsWithIds.put(R.id.linearLayout, 19);
+        sViewsWithIds.put(R.id.group_vol, 20);
+        sViewsWithIds.put(R.id.textView5, 21);
+        sViewsWithIds.put(R.id.textView9, 22);
+        sViewsWithIds.put(R.id.textView6, 23);
+        sViewsWithIds.put(R.id.textView11, 24);
+        sViewsWithIds.put(R.id.cont_card_lay, 25);
+        sViewsWithIds.put(R.id.sblock_usd_f_empty, 26);
+        sViewsWithIds.put(R.id.sblock_rate_val_exd, 27);
+        sViewsWithIds.put(R.id.sblock_usd_f, 28);
+        sViewsWithIds.put(R.id.community_rcy, 29);
     }
     // Pending-rebind flags; non-zero until the next binding pass.
     public long dirtyFlags = -1L;
@@ -63,7 +63,7 @@ public class FragmentSblockCommunityBindingImpl extends FragmentSblockCommunityB
     }
     public FragmentSblockCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, and indices come from sViewsWithIds.
-        // For example, communityRecycler is the third argument but reads slot 29, and textView
+        // For example, communityRcy is the third argument but reads slot 29, and textView
         // reads slot 7 with a CardView cast.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockCommunityItemBindingImpl extends FragmentSblockCommunityItemBinding {
 
@@ -19,10 +19,10 @@ public class FragmentSblockCommunityItemBindingImpl extends FragmentSblockCommun
         // gw3 takes slot 2 and gw2 takes slot 3. The casts below therefore read gw2 from
         // bindings[3] and gw3 from bindings[2], so keep both lists in step.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.gw, 1);
-        sViewsWithIds.put(ViewIds.gw3, 2);
-        sViewsWithIds.put(ViewIds.gw2, 3);
-        sViewsWithIds.put(ViewIds.gw4, 4);
+        sViewsWithIds.put(R.id.gw, 1);
+        sViewsWithIds.put(R.id.gw3, 2);
+        sViewsWithIds.put(R.id.gw2, 3);
+        sViewsWithIds.put(R.id.gw4, 4);
     }
     // Pending-rebind flags; non-zero until the next binding pass.
     public long dirtyFlags = -1L;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,7 +17,7 @@ import com.mitarex.quote.model.WalletDetailsModel;
  */
 public abstract class FragmentSblockDetailsItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView adsImage;
+  public final ImageView adsImg;
 
   @NonNull
   public final TextView gw;
@@ -25,9 +26,11 @@ public abstract class FragmentSblockDetailsItemBinding extends ViewDataBinding {
   public WalletDetailsModel mItem;
 
   public FragmentSblockDetailsItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView adsImage, TextView gw) {
+      int _localFieldCount, ImageView adsImg, TextView gw) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.adsImage = adsImage;
+    this.adsImg = adsImg;
     this.gw = gw;
   }
+
+  public abstract void setItem(@Nullable WalletDetailsModel item);
 }

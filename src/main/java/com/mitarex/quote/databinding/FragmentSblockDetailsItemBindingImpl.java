@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mitarex.quote.model.WalletDetailsModel;
 
 import app.res.dimen.ItemConstants;
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockDetailsItemBindingImpl extends FragmentSblockDetailsItemBinding {
 
@@ -28,8 +28,8 @@ public class FragmentSblockDetailsItemBindingImpl extends FragmentSblockDetailsI
     // slots for these 2 ids. Each slot number must match the cast that reads it in the
     // constructor.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.ads_img, 1);
-    sViewsWithIds.put(ViewIds.gw, 2);
+    sViewsWithIds.put(R.id.ads_img, 1);
+    sViewsWithIds.put(R.id.gw, 2);
   }
 
   // views

@@ -20,47 +20,47 @@ public abstract class FragmentSblockFeedBinding extends ViewDataBinding {
   public final ImageView bak;
 
   @NonNull
-  public final LinearLayout connectUsbLayout;
+  public final LinearLayout connectUsbBt;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView fragmentSblcokRcy;
 
   @NonNull
   public final QMUIWindowInsetLayout rootView;
 
   @NonNull
-  public final LinearLayout backgroundGifLayout;
+  public final LinearLayout lyBackgroundGif;
 
   @NonNull
-  public final LinearLayout sendBmpLayout;
+  public final LinearLayout sendBmpBt;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final TextView zfylNumText;
+  public final TextView textViewSblockZfylNum;
 
   @NonNull
-  public final ConstraintLayout titleContainer;
+  public final ConstraintLayout fragmentQuotesTitleContainer;
 
   /**
-   * The Impl's super call follows parameter order, not field order. titleContainer is third here
+   * The Impl's super call follows parameter order, not field order. fragmentQuotesTitleContainer is third here
    * but assigned last.
    */
   public FragmentSblockFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bak, LinearLayout connectUsbLayout, ConstraintLayout titleContainer,
-      RecyclerView recyclerView, QMUIWindowInsetLayout rootView, LinearLayout backgroundGifLayout,
-      LinearLayout sendBmpLayout, TextView textView2, TextView zfylNumText) {
+      ImageView bak, LinearLayout connectUsbBt, ConstraintLayout fragmentQuotesTitleContainer,
+      RecyclerView fragmentSblcokRcy, QMUIWindowInsetLayout rootView, LinearLayout lyBackgroundGif,
+      LinearLayout sendBmpBt, TextView textView2, TextView textViewSblockZfylNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bak = bak;
-    this.connectUsbLayout = connectUsbLayout;
-    this.recyclerView = recyclerView;
+    this.connectUsbBt = connectUsbBt;
+    this.fragmentSblcokRcy = fragmentSblcokRcy;
     this.rootView = rootView;
-    this.backgroundGifLayout = backgroundGifLayout;
-    this.sendBmpLayout = sendBmpLayout;
+    this.lyBackgroundGif = lyBackgroundGif;
+    this.sendBmpBt = sendBmpBt;
     this.textView2 = textView2;
-    this.zfylNumText = zfylNumText;
-    this.titleContainer = titleContainer;
+    this.textViewSblockZfylNum = textViewSblockZfylNum;
+    this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
   }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockFeedBindingImpl extends FragmentSblockFeedBinding {
 
@@ -23,14 +23,14 @@ public class FragmentSblockFeedBindingImpl extends FragmentSblockFeedBinding {
     // Slot numbers must match the bindings[] casts in the constructor. Slot 0 is the root view, so
     // mapBindings is told 9 slots for these 8 ids.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.connect_usb_bt, 1);
-    sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 2);
-    sViewsWithIds.put(ViewIds.ly_background_gif, 3);
-    sViewsWithIds.put(ViewIds.bak, 4);
-    sViewsWithIds.put(ViewIds.send_bmp_bt, 5);
-    sViewsWithIds.put(ViewIds.textView2, 6);
-    sViewsWithIds.put(ViewIds.textView_sblock_zfyl_num, 7);
-    sViewsWithIds.put(ViewIds.fragment_sblcok_rcy, 8);
+    sViewsWithIds.put(R.id.connect_usb_bt, 1);
+    sViewsWithIds.put(R.id.fragment_quotes_title_container, 2);
+    sViewsWithIds.put(R.id.ly_background_gif, 3);
+    sViewsWithIds.put(R.id.bak, 4);
+    sViewsWithIds.put(R.id.send_bmp_bt, 5);
+    sViewsWithIds.put(R.id.textView2, 6);
+    sViewsWithIds.put(R.id.textView_sblock_zfyl_num, 7);
+    sViewsWithIds.put(R.id.fragment_sblcok_rcy, 8);
   }
 
   // pending-rebind flags

@@ -20,10 +20,10 @@ public abstract class FragmentSblockFraCancelDialogBinding extends ViewDataBindi
   public final BlurringView blurView;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button fragmentComfitBtn;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView fragmentComfitBtnCancel;
 
   @NonNull
   public final QMUIWindowInsetLayout rootView;
@@ -32,35 +32,35 @@ public abstract class FragmentSblockFraCancelDialogBinding extends ViewDataBindi
   public final ImageView imageView;
 
   @NonNull
-  public final TextView balanceLabel;
+  public final TextView sblockBalanceTxt;
 
   @NonNull
-  public final TextView balanceValue;
+  public final TextView sblockBalanceVal;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final ConstraintLayout titleContainer;
+  public final ConstraintLayout fragmentQuotesTitleContainer;
 
   /**
-   * titleContainer is fourth in the parameter list but assigned last. The Impl's super call
+   * fragmentQuotesTitleContainer is fourth in the parameter list but assigned last. The Impl's super call
    * supplies arguments in this parameter order.
    */
   public FragmentSblockFraCancelDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, BlurringView blurView, Button confirmButton, TextView cancelText,
-      ConstraintLayout titleContainer, QMUIWindowInsetLayout rootView, ImageView imageView,
-      TextView balanceLabel, TextView balanceValue, TextView textView2) {
+      int _localFieldCount, BlurringView blurView, Button fragmentComfitBtn, TextView fragmentComfitBtnCancel,
+      ConstraintLayout fragmentQuotesTitleContainer, QMUIWindowInsetLayout rootView, ImageView imageView,
+      TextView sblockBalanceTxt, TextView sblockBalanceVal, TextView textView2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.blurView = blurView;
-    this.confirmButton = confirmButton;
-    this.cancelText = cancelText;
+    this.fragmentComfitBtn = fragmentComfitBtn;
+    this.fragmentComfitBtnCancel = fragmentComfitBtnCancel;
     this.rootView = rootView;
     this.imageView = imageView;
-    this.balanceLabel = balanceLabel;
-    this.balanceValue = balanceValue;
+    this.sblockBalanceTxt = sblockBalanceTxt;
+    this.sblockBalanceVal = sblockBalanceVal;
     this.textView2 = textView2;
-    this.titleContainer = titleContainer;
+    this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
   }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockFraCancelDialogBindingImpl extends FragmentSblockFraCancelDialogBinding {
 
@@ -23,14 +23,14 @@ public class FragmentSblockFraCancelDialogBindingImpl extends FragmentSblockFraC
     // Slots index the bindings array cast below. Slot 0 is the root, giving 9 slots for 8 ids.
     // sblock_balance_val is slot 5 and sblock_balance_txt is slot 6.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.blurView, 1);
-    sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 2);
-    sViewsWithIds.put(ViewIds.textView2, 3);
-    sViewsWithIds.put(ViewIds.imageView, 4);
-    sViewsWithIds.put(ViewIds.sblock_balance_val, 5);
-    sViewsWithIds.put(ViewIds.sblock_balance_txt, 6);
-    sViewsWithIds.put(ViewIds.fragment_comfit_btn, 7);
-    sViewsWithIds.put(ViewIds.fragment_comfit_btn_cancel, 8);
+    sViewsWithIds.put(R.id.blurView, 1);
+    sViewsWithIds.put(R.id.fragment_quotes_title_container, 2);
+    sViewsWithIds.put(R.id.textView2, 3);
+    sViewsWithIds.put(R.id.imageView, 4);
+    sViewsWithIds.put(R.id.sblock_balance_val, 5);
+    sViewsWithIds.put(R.id.sblock_balance_txt, 6);
+    sViewsWithIds.put(R.id.fragment_comfit_btn, 7);
+    sViewsWithIds.put(R.id.fragment_comfit_btn_cancel, 8);
   }
 
   // pending-rebind flags
@@ -42,7 +42,7 @@ public class FragmentSblockFraCancelDialogBindingImpl extends FragmentSblockFraC
   }
   public FragmentSblockFraCancelDialogBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
-    // balanceLabel takes slot 6 (sblock_balance_txt) and balanceValue takes slot 5
+    // sblockBalanceTxt takes slot 6 (sblock_balance_txt) and sblockBalanceVal takes slot 5
     // (sblock_balance_val). Both are TextView, so swapping these two casts compiles and inflates
     // without error but swaps the views.
     super(bindingComponent, root, 0

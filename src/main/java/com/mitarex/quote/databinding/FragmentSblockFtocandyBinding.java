@@ -16,95 +16,100 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
 /**
- * Views of this screen, including the EditText rateValueInput and amountCheckButton. All fields
+ * Views of this screen, including the EditText sblockRateValExd and fragmentAmountCheckBtn. All fields
  * are final and non-null.
  */
 public abstract class FragmentSblockFtocandyBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout arrowLayout;
+  public final RelativeLayout arrLay;
 
   @NonNull
   public final ImageView bak;
 
   @NonNull
-  public final CardView contentCard;
+  public final CardView contCardLay;
 
   @NonNull
-  public final Button amountCheckButton;
+  public final Button fragmentAmountCheckBtn;
 
   @NonNull
-  public final QMUIWindowInsetLayout rootView;
+  public final QMUIWindowInsetLayout rootLayout;
 
   @NonNull
-  public final LinearLayout backgroundGifLayout;
+  public final LinearLayout lyBackgroundGif;
 
   @NonNull
-  public final TextView balanceLabel;
+  public final TextView sblockBalanceTxt;
 
   @NonNull
-  public final TextView balanceValue;
+  public final TextView sblockBalanceVal;
 
   @NonNull
-  public final CardView rateValueCard;
+  public final CardView sblockRateValCardlay;
 
   @NonNull
-  public final EditText rateValueInput;
+  public final EditText sblockRateValExd;
 
   @NonNull
-  public final TextView rateVolumeCount;
+  public final TextView sblockRateVolCount;
 
   @NonNull
-  public final TextView usdFLabel;
+  public final TextView sblockUsdF;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final TextView zfylLabel;
+  public final TextView textViewSblockZfyl;
 
   @NonNull
-  public final TextView zfylNumText;
+  public final TextView textViewSblockZfylNum;
 
   @NonNull
-  public final TextView ztztzLabel;
+  public final TextView textViewSblockZtztz;
 
   @NonNull
-  public final TextView ztztzNumText;
+  public final TextView textViewSblockZtztzNum;
 
   @NonNull
-  public final ConstraintLayout titleContainer;
+  public final TextView sblockframCandydetailsPriceTxt;
+
+  @NonNull
+  public final ConstraintLayout fragmentQuotesTitleContainer;
 
   /**
-   * Eighteen views arrive in the order the Impl's super call casts them. titleContainer is fifth
+   * Eighteen views arrive in the order the Impl's super call casts them. fragmentQuotesTitleContainer is fifth
    * but assigned last. Many TextView parameters sit side by side, so a reordered argument still
    * compiles but binds the wrong view.
    */
   public FragmentSblockFtocandyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RelativeLayout arrowLayout, ImageView bak, CardView contentCard,
-      Button amountCheckButton, ConstraintLayout titleContainer,
-      QMUIWindowInsetLayout rootView, LinearLayout backgroundGifLayout, TextView balanceLabel,
-      TextView balanceValue, CardView rateValueCard, EditText rateValueInput,
-      TextView rateVolumeCount, TextView usdFLabel, TextView textView2, TextView zfylLabel,
-      TextView zfylNumText, TextView ztztzLabel, TextView ztztzNumText) {
+      int _localFieldCount, RelativeLayout arrLay, ImageView bak, CardView contCardLay,
+      Button fragmentAmountCheckBtn, ConstraintLayout fragmentQuotesTitleContainer,
+      QMUIWindowInsetLayout rootLayout, LinearLayout lyBackgroundGif, TextView sblockBalanceTxt,
+      TextView sblockBalanceVal, CardView sblockRateValCardlay, EditText sblockRateValExd,
+      TextView sblockRateVolCount, TextView sblockUsdF, TextView textView2, TextView textViewSblockZfyl,
+      TextView textViewSblockZfylNum, TextView textViewSblockZtztz, TextView textViewSblockZtztzNum,
+      TextView sblockframCandydetailsPriceTxt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrowLayout = arrowLayout;
+    this.arrLay = arrLay;
     this.bak = bak;
-    this.contentCard = contentCard;
-    this.amountCheckButton = amountCheckButton;
-    this.rootView = rootView;
-    this.backgroundGifLayout = backgroundGifLayout;
-    this.balanceLabel = balanceLabel;
-    this.balanceValue = balanceValue;
-    this.rateValueCard = rateValueCard;
-    this.rateValueInput = rateValueInput;
-    this.rateVolumeCount = rateVolumeCount;
-    this.usdFLabel = usdFLabel;
+    this.contCardLay = contCardLay;
+    this.fragmentAmountCheckBtn = fragmentAmountCheckBtn;
+    this.rootLayout = rootLayout;
+    this.lyBackgroundGif = lyBackgroundGif;
+    this.sblockBalanceTxt = sblockBalanceTxt;
+    this.sblockBalanceVal = sblockBalanceVal;
+    this.sblockRateValCardlay = sblockRateValCardlay;
+    this.sblockRateValExd = sblockRateValExd;
+    this.sblockRateVolCount = sblockRateVolCount;
+    this.sblockUsdF = sblockUsdF;
     this.textView2 = textView2;
-    this.zfylLabel = zfylLabel;
-    this.zfylNumText = zfylNumText;
-    this.ztztzLabel = ztztzLabel;
-    this.ztztzNumText = ztztzNumText;
-    this.titleContainer = titleContainer;
+    this.textViewSblockZfyl = textViewSblockZfyl;
+    this.textViewSblockZfylNum = textViewSblockZfylNum;
+    this.textViewSblockZtztz = textViewSblockZtztz;
+    this.textViewSblockZtztzNum = textViewSblockZtztzNum;
+    this.sblockframCandydetailsPriceTxt = sblockframCandydetailsPriceTxt;
+    this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
   }
 
 }

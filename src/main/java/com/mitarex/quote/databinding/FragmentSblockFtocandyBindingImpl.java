@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentSblockFtocandyBindingImpl extends FragmentSblockFtocandyBinding {
 
@@ -23,23 +23,24 @@ public class FragmentSblockFtocandyBindingImpl extends FragmentSblockFtocandyBin
     // Slots 1 to 17 index the bindings array and slot 0 is the root, so mapBindings is given 18. A
     // new id here needs a new slot, a larger count and a matching cast.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.fragment_quotes_title_container, 1);
-    sViewsWithIds.put(ViewIds.ly_background_gif, 2);
-    sViewsWithIds.put(ViewIds.bak, 3);
-    sViewsWithIds.put(ViewIds.textView2, 4);
-    sViewsWithIds.put(ViewIds.cont_card_lay, 5);
-    sViewsWithIds.put(ViewIds.arr_lay, 6);
-    sViewsWithIds.put(ViewIds.sblock_rate_val_cardlay, 7);
-    sViewsWithIds.put(ViewIds.sblock_usd_f, 8);
-    sViewsWithIds.put(ViewIds.sblock_rate_val_exd, 9);
-    sViewsWithIds.put(ViewIds.sblock_rate_vol_count, 10);
-    sViewsWithIds.put(ViewIds.sblock_balance_txt, 11);
-    sViewsWithIds.put(ViewIds.sblock_balance_val, 12);
-    sViewsWithIds.put(ViewIds.textView_sblock_zfyl, 13);
-    sViewsWithIds.put(ViewIds.textView_sblock_zfyl_num, 14);
-    sViewsWithIds.put(ViewIds.textView_sblock_ztztz, 15);
-    sViewsWithIds.put(ViewIds.textView_sblock_ztztz_num, 16);
-    sViewsWithIds.put(ViewIds.fragment_amount_check_btn, 17);
+    sViewsWithIds.put(R.id.fragment_quotes_title_container, 1);
+    sViewsWithIds.put(R.id.ly_background_gif, 2);
+    sViewsWithIds.put(R.id.bak, 3);
+    sViewsWithIds.put(R.id.textView2, 4);
+    sViewsWithIds.put(R.id.cont_card_lay, 5);
+    sViewsWithIds.put(R.id.arr_lay, 6);
+    sViewsWithIds.put(R.id.sblock_rate_val_cardlay, 7);
+    sViewsWithIds.put(R.id.sblock_usd_f, 8);
+    sViewsWithIds.put(R.id.sblock_rate_val_exd, 9);
+    sViewsWithIds.put(R.id.sblock_rate_vol_count, 10);
+    sViewsWithIds.put(R.id.sblock_balance_txt, 11);
+    sViewsWithIds.put(R.id.sblock_balance_val, 12);
+    sViewsWithIds.put(R.id.textView_sblock_zfyl, 13);
+    sViewsWithIds.put(R.id.textView_sblock_zfyl_num, 14);
+    sViewsWithIds.put(R.id.textView_sblock_ztztz, 15);
+    sViewsWithIds.put(R.id.textView_sblock_ztztz_num, 16);
+    sViewsWithIds.put(R.id.fragment_amount_check_btn, 17);
+    sViewsWithIds.put(R.id.sblockfram_candydetails_price_txt, 18);
   }
 
   // pending-rebind flags
@@ -47,7 +48,7 @@ public class FragmentSblockFtocandyBindingImpl extends FragmentSblockFtocandyBin
 
   public FragmentSblockFtocandyBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
   public FragmentSblockFtocandyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -73,10 +74,11 @@ public class FragmentSblockFtocandyBindingImpl extends FragmentSblockFtocandyBin
         , (android.widget.TextView) bindings[14]
         , (android.widget.TextView) bindings[15]
         , (android.widget.TextView) bindings[16]
+        , (android.widget.TextView) bindings[18]
         );
     // Clearing the root's tag before setRootTag lets DataBindingUtil find this binding from the
     // root view.
-    this.rootView.setTag(null);
+    this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

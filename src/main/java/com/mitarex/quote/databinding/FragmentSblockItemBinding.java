@@ -15,7 +15,7 @@ import com.mitarex.quote.model.CoinRateModel;
  */
 public abstract class FragmentSblockItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView itemImage;
+  public final ImageView icon;
 
   @NonNull
   public final TextView gw;
@@ -24,9 +24,9 @@ public abstract class FragmentSblockItemBinding extends ViewDataBinding {
   public CoinRateModel mItem;
 
   public FragmentSblockItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView itemImage, TextView gw) {
+      ImageView icon, TextView gw) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemImage = itemImage;
+    this.icon = icon;
     this.gw = gw;
   }
 

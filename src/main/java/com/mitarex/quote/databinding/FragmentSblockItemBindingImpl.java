@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.mitarex.quote.model.CoinRateModel;
 
 import app.res.dimen.ItemConstants;
-import app.res.dimen.ViewIds;
+import com.sblcok.io.R;
 
 /**
  * Binds the item layout to a CoinRateModel. Its views are looked up once, when the binding is
@@ -25,8 +25,8 @@ public class FragmentSblockItemBindingImpl extends FragmentSblockItemBinding  {
     static {
         // The number is the view's slot in the bindings array. Slot 0 holds the root, so mapping
         // starts at 1 and mapBindings gets a size of 3.
-        viewIdMap.put(ViewIds.ads_img, 1);
-        viewIdMap.put(ViewIds.gw, 2);
+        viewIdMap.put(R.id.icon, 1);
+        viewIdMap.put(R.id.gw, 2);
     }
     @NonNull
     public final android.widget.LinearLayout rootLayout;

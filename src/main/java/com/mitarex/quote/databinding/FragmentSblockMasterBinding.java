@@ -43,7 +43,7 @@ public abstract class FragmentSblockMasterBinding extends ViewDataBinding {
    * Root of the layout, taken from slot 0 of the bindings array.
    */
   @NonNull
-  public final QMUIWindowInsetLayout insetLayout;
+  public final QMUIWindowInsetLayout rootLayout;
 
   @NonNull
   public final TextView gw;
@@ -96,7 +96,7 @@ public abstract class FragmentSblockMasterBinding extends ViewDataBinding {
   public FragmentSblockMasterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView adsImg, RelativeLayout arrLay, ImageView bak, CardView contCardLay,
       Button fragmentAmountCheckBtn, ConstraintLayout fragmentQuotesTitleContainer,
-      QMUIWindowInsetLayout insetLayout, TextView gw, LinearLayout lyBackgroundGif,
+      QMUIWindowInsetLayout rootLayout, TextView gw, LinearLayout lyBackgroundGif,
       RecyclerView sblockBalanceRcy, TextView sblockBalanceTxt, TextView sblockBalanceVal,
       TextView sblockRateTxt, TextView sblockRateVal, CardView sblockRateValCardlay,
       EditText sblockRateValExd, TextView sblockRateVolCount, TextView sblockUsdF, CardView textView,
@@ -110,7 +110,7 @@ public abstract class FragmentSblockMasterBinding extends ViewDataBinding {
     this.contCardLay = contCardLay;
     this.fragmentAmountCheckBtn = fragmentAmountCheckBtn;
     this.fragmentQuotesTitleContainer = fragmentQuotesTitleContainer;
-    this.insetLayout = insetLayout;
+    this.rootLayout = rootLayout;
     this.gw = gw;
     this.lyBackgroundGif = lyBackgroundGif;
     this.sblockBalanceRcy = sblockBalanceRcy;

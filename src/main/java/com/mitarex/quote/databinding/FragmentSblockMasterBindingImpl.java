@@ -1,5 +1,6 @@
 package com.mitarex.quote.databinding;
 
+import com.sblcok.io.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,26 +21,26 @@ public class FragmentSblockMasterBindingImpl extends FragmentSblockMasterBinding
         // Values 1 to 20 are slots in the bindings array, and slot 0 is the root, which is why
         // mapBindings gets 21. Adding a view needs a new slot here, a larger size and a new cast
         // below.
-        viewIdMap.put(app.res.dimen.ViewIds.fragment_quotes_title_container, 1);
-        viewIdMap.put(app.res.dimen.ViewIds.ly_background_gif, 2);
-        viewIdMap.put(app.res.dimen.ViewIds.bak, 3);
-        viewIdMap.put(app.res.dimen.ViewIds.title_fto_candy, 4);
-        viewIdMap.put(app.res.dimen.ViewIds.textView2, 5);
-        viewIdMap.put(app.res.dimen.ViewIds.textView, 6);
-        viewIdMap.put(app.res.dimen.ViewIds.ads_img, 7);
-        viewIdMap.put(app.res.dimen.ViewIds.gw, 8);
-        viewIdMap.put(app.res.dimen.ViewIds.cont_card_lay, 9);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_rate_txt, 10);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_rate_val, 11);
-        viewIdMap.put(app.res.dimen.ViewIds.arr_lay, 12);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_rate_val_cardlay, 13);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_usd_f, 14);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_rate_val_exd, 15);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_rate_vol_count, 16);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_balance_txt, 17);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_balance_val, 18);
-        viewIdMap.put(app.res.dimen.ViewIds.sblock_balance_rcy, 19);
-        viewIdMap.put(app.res.dimen.ViewIds.fragment_amount_check_btn, 20);
+        viewIdMap.put(R.id.fragment_quotes_title_container, 1);
+        viewIdMap.put(R.id.ly_background_gif, 2);
+        viewIdMap.put(R.id.bak, 3);
+        viewIdMap.put(R.id.title_fto_candy, 4);
+        viewIdMap.put(R.id.textView2, 5);
+        viewIdMap.put(R.id.textView, 6);
+        viewIdMap.put(R.id.ads_img, 7);
+        viewIdMap.put(R.id.gw, 8);
+        viewIdMap.put(R.id.cont_card_lay, 9);
+        viewIdMap.put(R.id.sblock_rate_txt, 10);
+        viewIdMap.put(R.id.sblock_rate_val, 11);
+        viewIdMap.put(R.id.arr_lay, 12);
+        viewIdMap.put(R.id.sblock_rate_val_cardlay, 13);
+        viewIdMap.put(R.id.sblock_usd_f, 14);
+        viewIdMap.put(R.id.sblock_rate_val_exd, 15);
+        viewIdMap.put(R.id.sblock_rate_vol_count, 16);
+        viewIdMap.put(R.id.sblock_balance_txt, 17);
+        viewIdMap.put(R.id.sblock_balance_val, 18);
+        viewIdMap.put(R.id.sblock_balance_rcy, 19);
+        viewIdMap.put(R.id.fragment_amount_check_btn, 20);
     }
 
     public FragmentSblockMasterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -73,7 +74,7 @@ public class FragmentSblockMasterBindingImpl extends FragmentSblockMasterBinding
             );
         // Slot 0 is the QMUIWindowInsetLayout root. Its tag is cleared, and setRootTag links the
         // root view back to this binding.
-        this.insetLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 package com.mitarex.quote.databinding;
 
+import com.sblcok.io.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,11 +25,11 @@ public class FragmentSblockNewItemBindingImpl extends FragmentSblockNewItemBindi
     static {
         // The values are slots in the bindings array. Slot 0 is the root, so five views need a
         // size of 6 in mapBindings.
-        viewIdMap.put(app.res.dimen.ViewIds.cancel_action, 1);
-        viewIdMap.put(app.res.dimen.ViewIds.cancel_action_txt, 2);
-        viewIdMap.put(app.res.dimen.ViewIds.ads_img, 3);
-        viewIdMap.put(app.res.dimen.ViewIds.gw, 4);
-        viewIdMap.put(app.res.dimen.ViewIds.gw2, 5);
+        viewIdMap.put(R.id.cancel_action, 1);
+        viewIdMap.put(R.id.cancel_action_txt, 2);
+        viewIdMap.put(R.id.ads_img, 3);
+        viewIdMap.put(R.id.gw, 4);
+        viewIdMap.put(R.id.gw2, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -1,5 +1,6 @@
 package com.mitarex.quote.databinding;
 
+import com.sblcok.io.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,16 +20,16 @@ public class FragmentSblockReturnsBindingImpl extends FragmentSblockReturnsBindi
     static {
         // The values are slots in the bindings array. Slot 0 is the root, so ten views need a size
         // of 11 in mapBindings.
-        viewIdMap.put(app.res.dimen.ViewIds.connect_usb_bt, 1);
-        viewIdMap.put(app.res.dimen.ViewIds.fragment_quotes_title_container, 2);
-        viewIdMap.put(app.res.dimen.ViewIds.ly_background_gif, 3);
-        viewIdMap.put(app.res.dimen.ViewIds.bak, 4);
-        viewIdMap.put(app.res.dimen.ViewIds.send_bmp_bt, 5);
-        viewIdMap.put(app.res.dimen.ViewIds.textView2, 6);
-        viewIdMap.put(app.res.dimen.ViewIds.textView3, 7);
-        viewIdMap.put(app.res.dimen.ViewIds.sb_c_sblock_total_returns, 8);
-        viewIdMap.put(app.res.dimen.ViewIds.textView_sblock_zfyl_num, 9);
-        viewIdMap.put(app.res.dimen.ViewIds.fragment_sblcok_rcy, 10);
+        viewIdMap.put(R.id.connect_usb_bt, 1);
+        viewIdMap.put(R.id.fragment_quotes_title_container, 2);
+        viewIdMap.put(R.id.ly_background_gif, 3);
+        viewIdMap.put(R.id.bak, 4);
+        viewIdMap.put(R.id.send_bmp_bt, 5);
+        viewIdMap.put(R.id.textView2, 6);
+        viewIdMap.put(R.id.textView3, 7);
+        viewIdMap.put(R.id.sb_c_sblock_total_returns, 8);
+        viewIdMap.put(R.id.textView_sblock_zfyl_num, 9);
+        viewIdMap.put(R.id.fragment_sblcok_rcy, 10);
     }
 
     public FragmentSblockReturnsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

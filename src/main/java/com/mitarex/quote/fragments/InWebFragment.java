@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.talsavel.base.basic.BasicWebViewFragment;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import com.mitarex.quote.databinding.FragmentWebComeBinding;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ public final class InWebFragment extends BasicWebViewFragment<FragmentWebComeBin
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_web_come;
+        return R.layout.fragment_web_come;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.rx.action.RxCommand;
 import com.talsavel.base.basic.BaseFragment;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.callbacks.QuotesErrorConsumer;
 import app.callbacks.QuotesListConsumer;
 import app.callbacks.QuotesRefreshListener;
@@ -42,11 +42,11 @@ public final class QuotesFragment extends BaseFragment<FragmentQuotesBinding, Qu
         return fragment.getMDataBinding();
     }
 
-    public static final ArrayList access$getMQuotesList$p(QuotesFragment fragment) {
+    public static final ArrayList getQuotesList(QuotesFragment fragment) {
         return fragment.mQuotesList;
     }
 
-    public static final QuotesAdapter access$getMQuotesAdapter$p(QuotesFragment fragment) {
+    public static final QuotesAdapter getQuotesAdapter(QuotesFragment fragment) {
         return fragment.mQuotesAdapter;
     }
 
@@ -66,7 +66,7 @@ public final class QuotesFragment extends BaseFragment<FragmentQuotesBinding, Qu
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_quotes;
+        return R.layout.fragment_quotes;
     }
 
     @Override

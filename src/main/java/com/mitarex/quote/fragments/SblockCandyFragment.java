@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.wallet.util.SchedulerProvider;
 import com.talsavel.base.basic.BaseFragment;
 import com.jakewharton.rxbinding2.view.RxView;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.callbacks.CandyRefreshConsumer;
 import com.mitarex.quote.adapter.SblockTraAdapter;
 import com.mitarex.quote.databinding.FragmentSblockCandyBinding;
@@ -33,7 +33,7 @@ public final class SblockCandyFragment extends BaseFragment<FragmentSblockCandyB
     public ArrayList<InvestmentListItemModel> mSblockList = new ArrayList<>();
 
     // Accessor used by the back button callback.
-    public static final void access$popBackStack(SblockCandyFragment fragment) {
+    public static final void popBackFragment(SblockCandyFragment fragment) {
         fragment.popBackStack();
     }
 
@@ -53,7 +53,7 @@ public final class SblockCandyFragment extends BaseFragment<FragmentSblockCandyB
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_sblock_candy;
+        return R.layout.fragment_sblock_candy;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SblockCandyFragment extends BaseFragment<FragmentSblockCandyB
         }
         SblockTraAdapter sblockTraAdapter2 = this.mSblockAdapter;
         if (sblockTraAdapter2 != null) {
-            sblockTraAdapter2.setEmptyView(LayoutIds.basic_list_empty_no_data_candy);
+            sblockTraAdapter2.setEmptyView(R.layout.basic_list_empty_no_data_candy);
         }
     }
 

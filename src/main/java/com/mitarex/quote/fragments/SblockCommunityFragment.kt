@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.app.quote.R
+import com.mitarex.quote.R
 import app.callbacks.CommunityErrorConsumer
 import app.callbacks.CommunityErrorHandler
 import app.callbacks.CommunityInputConsumer
@@ -22,8 +22,9 @@ import com.mitarex.quote.viewmodel.CommunityViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.widget.RxTextView
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
+import kotlin.jvm.internal.Ref
 
 class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, CommunityViewModel>() {
     var mSblockAdapter: SblockCommunityAdapter? = null
@@ -53,11 +54,11 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         // The progress block is hidden until at least one day is achieved
         mDataBinding?.percentageLy!!.visibility=if(totalDays<=0) View.GONE else View.VISIBLE
         mDataBinding?.bak!!.apply {
-            RxView.clicks(this).compose(SchedulerProvider.ui())
+            clicks().observeOn(SchedulerProvider.ui())
                     .subscribe(CommunityRefreshConsumer(this@SblockCommunityFragment)) }
-        mDataBinding?.searchEdt!!.apply { RxTextView.textChanges(this).subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
+        mDataBinding?.sblockRateValExd!!.apply { textChanges().subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.sblockUsdF!!.apply {
-            RxView.clicks(this).compose(SchedulerProvider.ui())
+            clicks().observeOn(SchedulerProvider.ui())
                     .subscribe(CommunityRefreshConsumer2(this@SblockCommunityFragment)) }
         mDataBinding?.communityRcy!!.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
@@ -68,10 +69,10 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         }
 
         // Every stream uses !!, so initView throws if the view model or a command is not yet set.
-        viewModel?.networkViewRxCommand!!.values()
+        viewModel?.networkViewRxCommand!!.getResults()
                 .compose<NetworkViewModel>(this.bindUntilEvent<NetworkViewModel>(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(CommunityViewModelConsumer(this@SblockCommunityFragment, rankArray))
+                .subscribe(CommunityViewModelConsumer(this@SblockCommunityFragment, Ref.ObjectRef<Array<String>>().apply { element = rankArray }))
 
 
         viewModel?.networkViewRxCommand!!.errors()
@@ -79,7 +80,7 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(CommunityErrorHandler(this))
 
-        viewModel?.netSearchRxCommand!!.values()
+        viewModel?.netSearchRxCommand!!.getResults()
             .compose(this.bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(CommunityNetworkConsumer(this))
@@ -117,6 +118,18 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
             var fragment = SblockCommunityFragment()
             fragment.arguments = bundle
             return fragment
+        }
+
+        // Accessors used by the listener classes of this fragment.
+        @JvmStatic
+        fun getSblockAdapter(fragment: SblockCommunityFragment): SblockCommunityAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun getSblockList(fragment: SblockCommunityFragment): ArrayList<NetworkViewItemModel> = fragment.mSblockList
+
+        @JvmStatic
+        fun closeFragment(fragment: SblockCommunityFragment) {
+            fragment.popBackStack()
         }
     }
 }

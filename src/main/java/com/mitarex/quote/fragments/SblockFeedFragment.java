@@ -17,6 +17,11 @@ import com.mitarex.quote.model.AnnouncmentModel;
 import com.mitarex.quote.viewmodel.FeedViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.callbacks.FeedAnnouncementConsumer;
+import app.callbacks.FeedErrorConsumer;
+import app.callbacks.FeedItemClickListener;
+import app.callbacks.FeedLoadMoreListener;
+import app.callbacks.FeedRefreshConsumer;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -59,7 +64,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         // back stack directly.
         com.jakewharton.rxbinding3.view.RxView.clicks(bak)
                 .observeOn(SchedulerProvider.ui())
-                .subscribe(new FeedBackClickConsumer(this));
+                .subscribe(new FeedRefreshConsumer(this));
         FragmentSblockFeedBinding binding1 = getMDataBinding();
         RecyclerView view = binding1 != null ? binding1.fragmentSblcokRcy : null;
         if (view == null) {
@@ -88,7 +93,7 @@ public final class SblockFeedFragment extends com.talsavel.base.basic.BaseFragme
         }
         // Announcement results are bound until DESTROY and observed on the main thread, because
         // the consumer updates the adapter and list that the RecyclerView shows.
-        generalAnnouncemenRxCommand.elements()
+        generalAnnouncemenRxCommand.getResults()
                 .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new FeedAnnouncementConsumer(this));

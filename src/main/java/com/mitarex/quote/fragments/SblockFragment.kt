@@ -16,6 +16,11 @@ import com.mitarex.quote.model.InvestmentOverviewModel
 import com.mitarex.quote.viewmodel.QuotesViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.callbacks.DialogDismissClickListener
+import app.callbacks.InvestmentOverviewConsumer
+import app.callbacks.InvestmentOverviewRefreshListener
+import app.callbacks.SblockItemClickListener
+import com.qmuiteam.qmui.arch.QMUIFragment
 
 class SblockFragment : BaseFragment<FragmentSblockBinding, QuotesViewModel>() {
     var mSblockList: ArrayList<Int> = ArrayList()
@@ -101,5 +106,24 @@ class SblockFragment : BaseFragment<FragmentSblockBinding, QuotesViewModel>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    // Accessors used by the listener classes of this fragment.
+    companion object {
+        @JvmStatic
+        fun getQuotesViewModel(fragment: SblockFragment): QuotesViewModel? = fragment.mViewModel
+
+        @JvmStatic
+        fun getSblockAdapter(fragment: SblockFragment): SblockAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun startFragment(fragment: SblockFragment, target: QMUIFragment) {
+            fragment.startFragment(target)
+        }
+
+        @JvmStatic
+        fun showPopup(fragment: SblockFragment, normalTitle: Int, normalImage: Int) {
+            fragment.initNormalPopupIfNeed(normalTitle, normalImage)
+        }
     }
 }

@@ -7,8 +7,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.talsavel.base.basic.BaseFragment
 import app.wallet.util.DecimalTextWatcher
-import com.talsavel.base.utils.RxUtils.ioToMain
-import com.talsavel.base.utils.glide.GlideApp
+import app.wallet.util.SchedulerProvider.ioToMain
+import app.locale.request.RequestManager
+import app.wallet.util.ToastUtils
+import app.callbacks.PayPassNavigationConsumer
+import com.qmuiteam.qmui.arch.QMUIFragment
 import com.talsavel.base.widget.BlurringView
 import com.talsavel.base.widget.MyDialog
 import com.jakewharton.rxbinding3.view.clicks
@@ -42,7 +45,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         // Reads `item` inside the callback, so `item` must be assigned before wallet details
         // arrive or the lateinit access throws; only the first entry of the result is used, and an
         // empty list would throw.
-        viewModel?.getmWalletDetailstRxCommand()!!.observable()
+        viewModel?.getmWalletDetailstRxCommand()!!.switchToLatest()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
@@ -57,10 +60,10 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
                 }
 
         // limits the amount input to two decimal places
-        mDataBinding?.amountEdit!!.addTextChangedListener( DecimalTextWatcher(-1, 2))
+        mDataBinding?.sblockRateValExd!!.addTextChangedListener( DecimalTextWatcher(-1, 2))
         // The subscription does nothing with the text; input limits come only from the watcher
         // above.
-        mDataBinding?.amountEdit!!.textChanges()
+        mDataBinding?.sblockRateValExd!!.textChanges()
                 .subscribe {
                 }
 
@@ -74,18 +77,16 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
 
         // State 1 opens the confirm screen with `item` attached, state 2 means the wallet balance
         // is too low, and any other state shows the generic checked message.
-        viewModel?.getmCheckAvailableRxCommand()!!.observable()
+        viewModel?.getmCheckAvailableRxCommand()!!.switchToLatest()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (it.state == 1) {
-                        start(SblockCandyAffirm2Fragment().apply {
-                            result = FragmentResultEntity(this@SblockFtoCandyFragment).put(item)
-                        })
+                        PayPassNavigationConsumer(this).accept(it)
                     } else if (it.state == 2) {
-                        toast(mContext.getString(R.string.sb_transfer_checked_you_wallet_is_not_enough_balance))
+                        ToastUtils.show(mContext.getString(R.string.sb_transfer_checked_you_wallet_is_not_enough_balance))
                     } else {
-                        toast(mContext.getString(R.string.sb_transfer_checked))
+                        ToastUtils.show(mContext.getString(R.string.sb_transfer_checked))
                     }
                 }
 
@@ -93,7 +94,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
                 .toFlowable(BackpressureStrategy.LATEST)
                 .observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe {
-                    toast(it.message)
+                    ToastUtils.show(it.message)
                 }
     }
 
@@ -125,7 +126,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         val title: TextView = vm.findViewById<View>(R.id.textView2) as TextView
         title.text = "sorry"
         val lock = vm.findViewById<View>(R.id.imageView) as ImageView
-        GlideApp.with(mContext).load(R.drawable.sblock_ufo).into(lock)
+        RequestManager.createRequest(mContext).load(R.drawable.sblock_ufo).into(lock)
         val sblock_balance_txt = vm.findViewById<View>(R.id.sblock_balance_txt) as TextView
         sblock_balance_txt.text = getString(R.string.sb_c_sblock_master_maintain_tip)
         val sure: Button = vm.findViewById<View>(R.id.fragment_comfit_btn) as Button
@@ -148,5 +149,34 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         // These run after show(), so the content view is set on an already visible dialog.
         dialog.setCancelable(false)
         dialog.setContentView(vm)
+    }
+
+    /** Opens the screen the pay-password and check-available steps lead to. */
+    fun handleFragmentResult(fragment: QMUIFragment) {
+        startFragment(fragment)
+    }
+
+    fun viewModelOf(): QuotesViewModel? = mViewModel
+
+    // Accessors used by the listener classes of this fragment.
+    companion object {
+        @JvmStatic
+        fun bindingOf(fragment: SblockFtoCandyFragment): FragmentSblockFtocandyBinding? = fragment.mDataBinding
+
+        @JvmStatic
+        fun popBackStackOf(fragment: SblockFtoCandyFragment) {
+            fragment.popBackStack()
+        }
+
+        @JvmStatic
+        fun popBackFragment(fragment: SblockFtoCandyFragment) {
+            fragment.popBackStack()
+        }
+
+        /** The maintenance dialog was confirmed: leave the screen. */
+        @JvmStatic
+        fun onDialogConfirm(fragment: SblockFtoCandyFragment) {
+            fragment.popBackStack()
+        }
     }
 }

@@ -15,6 +15,8 @@ import com.mitarex.quote.model.ReturnsModel;
 import com.mitarex.quote.viewmodel.ReturnsViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.callbacks.ReturnGlobBonusConsumer;
+import app.callbacks.ReturnGlobRefreshConsumer;
 
 /**
  * Global returns and bonus page that shows the host's title and the list loaded by the shared view
@@ -24,11 +26,11 @@ public final class SblockReturnGlobFragment extends com.talsavel.base.basic.Base
     public java.util.HashMap _$_findViewCache;
 
     // Accessors used by the listener classes of this fragment.
-    public static final FragmentSblockReturnsBonusglobalBinding getBinding(SblockReturnGlobFragment fragment) {
+    public static final FragmentSblockReturnsBonusglobalBinding getMDataBinding(SblockReturnGlobFragment fragment) {
         return fragment.getMDataBinding();
     }
 
-    public static final void popBack(SblockReturnGlobFragment fragment) {
+    public static final void popBackFragment(SblockReturnGlobFragment fragment) {
         fragment.popBackStack();
     }
     
@@ -42,7 +44,7 @@ public final class SblockReturnGlobFragment extends com.talsavel.base.basic.Base
         }
         com.jakewharton.rxbinding3.view.RxView.clicks(bak)
                 .observeOn(SchedulerProvider.ui())
-                .subscribe(new ReturnGlobBackClickConsumer(this));
+                .subscribe(new ReturnGlobRefreshConsumer(this));
         FragmentSblockReturnsBonusglobalBinding binding1 = getMDataBinding();
         TextView textView2 = binding1 != null ? binding1.textView2 : null;
         if (textView2 == null) {
@@ -65,7 +67,7 @@ public final class SblockReturnGlobFragment extends com.talsavel.base.basic.Base
         }
         // List results are bound until DESTROY and observed on the main thread, because the
         // consumer writes into the data binding's views.
-        listRxCommand.elements()
+        listRxCommand.getResults()
                 .compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ReturnGlobBonusConsumer(this));

@@ -26,7 +26,7 @@ import app.callbacks.ReturnsDetailRefreshConsumer;
 import app.callbacks.ReturnsDetailErrorConsumer;
 import app.callbacks.ReturnsListConsumer;
 import app.callbacks.EmptyItemClickListener;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.SchedulerProvider;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
@@ -46,7 +46,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
     public SblockReturnsDetailsListAdapter mSblockAdapter;
 
     // Accessors used by the callback classes outside this package.
-    public static final SblockReturnsDetailsListAdapter access$getMSblockAdapter$p(SblockReturnsDetaliListFragment fragment) {
+    public static final SblockReturnsDetailsListAdapter getSblockAdapter(SblockReturnsDetaliListFragment fragment) {
         return fragment.mSblockAdapter;
     }
 
@@ -54,11 +54,11 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         return fragment.getMViewModel();
     }
 
-    public static final ArrayList access$getMSblockList$p(SblockReturnsDetaliListFragment fragment) {
+    public static final ArrayList getSblockList(SblockReturnsDetaliListFragment fragment) {
         return fragment.mSblockList;
     }
 
-    public static final void access$popBackStack(SblockReturnsDetaliListFragment fragment) {
+    public static final void dismissFragment(SblockReturnsDetaliListFragment fragment) {
         fragment.popBackStack();
     }
 
@@ -155,7 +155,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         }
         // Results and errors are observed until DESTROY and delivered on the main thread, so the
         // consumers may touch views and the adapter directly.
-        listRxCommand.results().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReturnsListConsumer(this));
+        listRxCommand.getResults().compose(bindUntilEvent(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ReturnsListConsumer(this));
         ReturnsViewModel viewModel4 = getMViewModel();
         RxCommand<ReturnsModel> listRxCommand2 = null;
         if (viewModel4 != null) {
@@ -192,7 +192,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_sblock_returns_detail_list;
+        return R.layout.fragment_sblock_returns_detail_list;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.res.dimen.LayoutIds
+import com.sblcok.io.R
 import app.callbacks.ReturnsErrorHandler
 import app.callbacks.ReturnsItemClickListener
 import app.callbacks.ReturnsRefreshConsumer
@@ -16,7 +16,8 @@ import com.mitarex.quote.model.ReturnsModelItemModel
 import com.mitarex.quote.viewmodel.ReturnsViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.wallet.util.SchedulerProvider
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
+import com.qmuiteam.qmui.arch.QMUIFragment
 
 /**
  * Returns list screen; the adapter shows mSblockList with a footer, and the view model's
@@ -36,12 +37,12 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
     }
 
     override fun layoutId(): Int {
-        return LayoutIds.fragment_sblock_returns
+        return R.layout.fragment_sblock_returns
     }
 
     @SuppressLint("CheckResult")
     override fun initView() {
-        RxView.clicks(mDataBinding?.bak!!)
+        mDataBinding?.bak!!.clicks()
             .compose(SchedulerProvider.ioToMain())
             .subscribe(ReturnsRefreshConsumer(this))
 
@@ -52,7 +53,7 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
         mSblockAdapter?.bindToRecyclerView( mDataBinding?.fragmentSblcokRcy!!)
         // The footer is inflated against the list's parent only for layout params; false keeps it
         // detached so the adapter can add it.
-        val footerView: View = layoutInflater.inflate(LayoutIds.fragment_sblock_tra_item_btom, mDataBinding?.fragmentSblcokRcy!!.getParent() as ViewGroup, false)
+        val footerView: View = layoutInflater.inflate(R.layout.fragment_sblock_tra_item_btom, mDataBinding?.fragmentSblcokRcy!!.getParent() as ViewGroup, false)
         mSblockAdapter?.addFooterView(footerView, 0)
 
         // Results and errors are both bound until DESTROY, so no consumer runs after the fragment
@@ -71,5 +72,28 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
         viewModel?.investmentListRxCommand?.execute(null)
     }
 
+    // Accessors used by the listener classes of this fragment.
+    companion object {
+        @JvmStatic
+        fun getAdapter(fragment: SblockReturnsFragment): SblockReturnsAdapter? = fragment.mSblockAdapter
 
+        @JvmStatic
+        fun getMAdapter(fragment: SblockReturnsFragment): SblockReturnsAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun getMDataBinding(fragment: SblockReturnsFragment): FragmentSblockReturnsBinding? = fragment.mDataBinding
+
+        @JvmStatic
+        fun getReturnsList(fragment: SblockReturnsFragment): ArrayList<ReturnsModelItemModel> = fragment.mSblockList
+
+        @JvmStatic
+        fun popBack(fragment: SblockReturnsFragment) {
+            fragment.popBackStack()
+        }
+
+        @JvmStatic
+        fun startFragment(fragment: SblockReturnsFragment, target: QMUIFragment) {
+            fragment.startFragment(target)
+        }
+    }
 }

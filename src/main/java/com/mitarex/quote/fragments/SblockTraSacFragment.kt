@@ -21,7 +21,7 @@ import app.callbacks.DialogDismissListener5
 import app.callbacks.ElementDialogDismissListener
 import app.callbacks.TraSacCancelClickListener
 import app.callbacks.TraSacCancelClickListener2
-import com.mitarex.quote.listeners.TraSacCancelConsumer
+import app.callbacks.CancelInvestConsumer
 import app.callbacks.TraSacErrorConsumer
 import app.callbacks.TraSacErrorHandler
 import app.callbacks.TraSacItemClickListener
@@ -36,9 +36,10 @@ import com.mitarex.quote.viewmodel.TrsViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.jvm.internal.Ref
-import app.locale.request.image.ImageLoader
+import app.locale.request.RequestManager
+import com.qmuiteam.qmui.arch.QMUIFragment
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 
 class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsViewModel>() {
 
@@ -51,7 +52,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
     override fun initView() {
         // The `bak` binding is dereferenced with !!, so this must run after the binding exists or
         // it throws.
-        RxView.clicks(mDataBinding?.bak!!)
+        mDataBinding?.bak!!.clicks()
             .observeOn(SchedulerProvider.mainThread())
             .subscribe(TraSacLoadConsumer2(this))
 
@@ -63,7 +64,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         // The list stream is bound to the DESTROY event, so results stop being delivered after the
         // fragment is destroyed.
         mViewModel?.investmentListRxCommand!!
-            .asObservable()
+            .switchToLatest()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacLoadConsumer(this))
@@ -77,11 +78,11 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         // depends on the list being attached.
         mSblockAdapter?.setOnLoadMoreListener(TraSacLoadMoreListener(this))
 
-        mSblockAdapter!!.onItemClickListener =TraSacItemClickListener(this)
+        mSblockAdapter!!.setOnItemClickListener(TraSacItemClickListener(this))
 
 
         mViewModel?.checkInvestRxCommand!!
-            .asObservable()
+            .switchToLatest()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(TraSacRefreshConsumer(this))
@@ -92,10 +93,10 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .subscribe(TraSacErrorHandler(this))
 
         mViewModel?.cancelInvestRxCommand!!
-            .asObservable()
+            .switchToLatest()
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(TraSacCancelConsumer(this))
+            .subscribe(CancelInvestConsumer(this))
         mViewModel?.cancelInvestRxCommand!!
             .errors()
             .toFlowable(BackpressureStrategy.LATEST)
@@ -149,8 +150,8 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .setBlurredView(mDataBinding?.rootLayout as View)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.textView2)
             .text = getString(R.string.sb_c_sblock_transaction_cancel_title_warn)
-        ImageLoader
-            .with(mContext)
+        RequestManager
+            .createRequest(mContext)
             .load(R.drawable.sblock_cancel_icon)
             .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
@@ -180,8 +181,8 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .setBlurredView(mDataBinding?.rootLayout as View)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.textView2)
             .text = "sorry"
-        ImageLoader
-            .with(mContext)
+        RequestManager
+            .createRequest(mContext)
             .load(R.drawable.sblock_ufo)
             .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt).text =
@@ -219,8 +220,8 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
             View.GONE
 
-        ImageLoader
-            .with(mContext)
+        RequestManager
+            .createRequest(mContext)
             .load(R.drawable.sblock_cancel_icon)
             .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
 
@@ -234,8 +235,8 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
                     getString(R.string.sb_c_sblock_transaction_cancel_warn)
                 cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
                     View.VISIBLE
-                ImageLoader
-                    .with(mContext)
+                RequestManager
+                    .createRequest(mContext)
                     .load(R.drawable.cancel_icon)
                     .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
                 cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
@@ -287,8 +288,8 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .text = getString(R.string.sb_c_sblock_transaction_cancel_title_warn)
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_val).visibility =
             View.GONE
-        ImageLoader
-            .with(mContext)
+        RequestManager
+            .createRequest(mContext)
             .load(R.drawable.sblock_cancel_icon)
             .into(cancelledInvestmentsRenderView.findViewById<ImageView>(R.id.imageView))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt)
@@ -303,5 +304,57 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         commonDialogElementHolder.element.show()
         commonDialogElementHolder.element.setCancelable(false)
         commonDialogElementHolder.element.setContentView(cancelledInvestmentsRenderView)
+    }
+
+    // Accessors used by the listener classes of this fragment.
+    companion object {
+        @JvmStatic
+        fun getMSblockAdapter(fragment: SblockTraSacFragment): SblockTraAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun getSblockAdapter(fragment: SblockTraSacFragment): SblockTraAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun getSblockList(fragment: SblockTraSacFragment): ArrayList<InvestmentListItemModel> = fragment.mSblockList
+
+        @JvmStatic
+        fun getTrsViewModel(fragment: SblockTraSacFragment): TrsViewModel? = fragment.mViewModel
+
+        @JvmStatic
+        fun openFragment(fragment: SblockTraSacFragment, target: QMUIFragment) {
+            fragment.startFragment(target)
+        }
+
+        @JvmStatic
+        fun invokePopBackStack(fragment: SblockTraSacFragment) {
+            fragment.popBackStack()
+        }
+
+        @JvmStatic
+        fun invokeShowOrHideTranscationsHeaders(fragment: SblockTraSacFragment) {
+            fragment.showOrHideTranscationsHeaders()
+        }
+
+        @JvmStatic
+        fun invokeInitNormalPopupIfNeed(fragment: SblockTraSacFragment, item: InvestmentListItemModel) {
+            fragment.initNormalPopupIfNeed(item)
+        }
+
+        /** The cancel check passed: the warning for one of several investments. */
+        @JvmStatic
+        fun invokeCheckPopupIfNeedOrUfo(fragment: SblockTraSacFragment) {
+            fragment.checkPopupIfNeed()
+        }
+
+        /** The cancel check answered 10058: the last investment, which may be cancelled. */
+        @JvmStatic
+        fun onCodeError(fragment: SblockTraSacFragment) {
+            fragment.initLPopupIfNeed()
+        }
+
+        @JvmStatic
+        fun invokeCheckUFO(fragment: SblockTraSacFragment) {
+            fragment.checkUFO()
+        }
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import app.res.dimen.StringIds;
 import app.callbacks.VtoRefreshConsumer;
-import app.res.dimen.LayoutIds;
+import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.SchedulerProvider;
 import app.rx.action.MutableValue;
@@ -34,7 +34,7 @@ public final class SblockVTOFragment extends BaseFragment<FragmentSblockVtoDetai
     }
 
     // Accessor used by the back click callback outside this package.
-    public static final void access$popBackStack(SblockVTOFragment fragment) {
+    public static final void dismissFragment(SblockVTOFragment fragment) {
         fragment.popBackStack();
     }
 
@@ -147,7 +147,7 @@ public final class SblockVTOFragment extends BaseFragment<FragmentSblockVtoDetai
 
     @Override
     public int layoutId() {
-        return LayoutIds.fragment_sblock_vto_details;
+        return R.layout.fragment_sblock_vto_details;
     }
 
     @Override

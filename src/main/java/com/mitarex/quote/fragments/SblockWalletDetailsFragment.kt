@@ -1,6 +1,7 @@
 package com.mitarex.quote.fragments
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
@@ -15,7 +16,7 @@ import app.wallet.util.SchedulerProvider
 import app.locale.request.RequestManager
 import com.talsavel.base.widget.BlurringView
 import com.talsavel.base.widget.MyDialog
-import com.jakewharton.rxbinding2.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.mitarex.quote.R
 import com.mitarex.quote.adapter.SblockDetailsListAdapter
@@ -24,6 +25,21 @@ import com.mitarex.quote.model.WalletDetailsModel
 import com.mitarex.quote.viewmodel.QuotesViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import app.callbacks.DialogDismissListener4
+import app.callbacks.RefNameClickListener
+import app.callbacks.WalletAmountConsumer
+import app.callbacks.WalletDetailsActionConsumer
+import app.callbacks.WalletDetailsConfirmClickListener
+import app.callbacks.WalletDetailsConsumer
+import app.callbacks.WalletDetailsErrorConsumer
+import app.callbacks.WalletDetailsErrorConsumer2
+import app.callbacks.WalletDetailsRefreshConsumer
+import app.callbacks.WalletDetailsVerifyConsumer
+import app.callbacks.WalletDetailsVisibilityToggler
+import app.callbacks.WalletFtoCandyOpener
+import app.callbacks.WalletItemClickListener
+import com.qmuiteam.qmui.arch.QMUIFragment
+import kotlin.jvm.internal.Ref
 
 class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, QuotesViewModel>() {
    var listS:Boolean = true
@@ -38,26 +54,26 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         // The "TOTAL_DAYS_ACHIVED" argument must be present as an Int; a missing argument makes
         // the cast throw, so build this fragment through newInstance.
         val  x = arguments?.getSerializable("TOTAL_DAYS_ACHIVED") as Int
-        RxView.clicks(mDataBinding?.bak!!).observeOn(SchedulerProvider.ui())
+        mDataBinding?.bak!!.clicks().observeOn(SchedulerProvider.ui())
             .subscribe(WalletDetailsRefreshConsumer(this))
         // The candy entry starts in its layout state and is shown only when the argument equals 1.
         if  (x==1){
             mDataBinding?.titleFtoCandy?.visibility= View.VISIBLE
         }
-        RxView.clicks(mDataBinding?.titleFtoCandy!!).observeOn(SchedulerProvider.ui())
+        mDataBinding?.titleFtoCandy!!.clicks().observeOn(SchedulerProvider.ui())
             .subscribe(WalletFtoCandyOpener(this))
-        RxView.clicks(mDataBinding?.textView!!).observeOn(SchedulerProvider.ui())
+        mDataBinding?.textView!!.clicks().observeOn(SchedulerProvider.ui())
             .subscribe(WalletDetailsVisibilityToggler(this))
         // The watcher limits the amount field to two decimal places, matching the two-digit
         // formatting in setSblockRateValExd.
-        mDataBinding?.amountEdit!!.addTextChangedListener(DecimalTextWatcher(-1, 2))
-        RxTextView.textChanges(mDataBinding?.amountEdit!!).subscribe(WalletAmountConsumer
+        mDataBinding?.sblockRateValExd!!.addTextChangedListener(DecimalTextWatcher(-1, 2))
+        RxTextView.textChanges(mDataBinding?.sblockRateValExd!!).subscribe(WalletAmountConsumer
         (this))
-        RxView.clicks(mDataBinding?.fragmentAmountCheckBtn!!).observeOn(SchedulerProvider.ui())
+        mDataBinding?.fragmentAmountCheckBtn!!.clicks().observeOn(SchedulerProvider.ui())
             .subscribe(WalletDetailsActionConsumer(this))
         // Both command streams are bound until DESTROY and observed on the main thread, so their
         // consumers can touch views directly.
-        mViewModel?.getmCheckAvailableRxCommand()!!.values().compose(bindUntilEvent(FragmentEvent.DESTROY))
+        mViewModel?.getmCheckAvailableRxCommand()!!.getResults().compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsVerifyConsumer(this))
         mViewModel?.getmCheckAvailableRxCommand()!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsErrorConsumer(this))
@@ -68,7 +84,7 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         mSblockAdapter = SblockDetailsListAdapter(mSblockList)
         mSblockAdapter?.bindToRecyclerView(mDataBinding?.sblockBalanceRcy!!)
         mSblockAdapter!!.setOnItemClickListener (WalletItemClickListener(this))
-        mViewModel?.getmWalletDetailstRxCommand()!!.values().compose(bindUntilEvent(FragmentEvent.DESTROY))
+        mViewModel?.getmWalletDetailstRxCommand()!!.getResults().compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsConsumer(this))
         mViewModel?.getmWalletDetailstRxCommand()!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsErrorConsumer2(this))
@@ -104,10 +120,55 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
             fragment.setArguments(bundle)
             return  fragment
         }
+
+        // Accessors used by the listener classes of this fragment.
+        @JvmStatic
+        fun getDataBinding(fragment: SblockWalletDetailsFragment): FragmentSblockMasterBinding? = fragment.mDataBinding
+
+        @JvmStatic
+        fun getMDataBinding(fragment: SblockWalletDetailsFragment): FragmentSblockMasterBinding? = fragment.mDataBinding
+
+        @JvmStatic
+        fun getMContext(fragment: SblockWalletDetailsFragment): Context? = fragment.mContext
+
+        @JvmStatic
+        fun getQuotesViewModel(fragment: SblockWalletDetailsFragment): QuotesViewModel? = fragment.mViewModel
+
+        @JvmStatic
+        fun getMAdapter(fragment: SblockWalletDetailsFragment): SblockDetailsListAdapter? = fragment.mSblockAdapter
+
+        @JvmStatic
+        fun getMDataList(fragment: SblockWalletDetailsFragment): ArrayList<WalletDetailsModel> = fragment.mSblockList
+
+        @JvmStatic
+        fun updateAmount(fragment: SblockWalletDetailsFragment, amount: Double?) {
+            fragment.setSblockRateValExd(amount)
+        }
+
+        @JvmStatic
+        fun handleFragmentResult(fragment: SblockWalletDetailsFragment, target: QMUIFragment) {
+            fragment.startFragment(target)
+        }
+
+        @JvmStatic
+        fun popBack(fragment: SblockWalletDetailsFragment) {
+            fragment.popBackStack()
+        }
+
+        @JvmStatic
+        fun onCheckPopupRequested(fragment: SblockWalletDetailsFragment) {
+            fragment.checkPopupIfNeed()
+        }
+
+        @JvmStatic
+        fun onReferralRequested(fragment: SblockWalletDetailsFragment) {
+            fragment.initNormalPopupIfNeed()
+        }
     }
 
     private fun checkPopupIfNeed() {
         val builder = MyDialog(activity)
+        val builderRef = Ref.ObjectRef<MyDialog>().apply { element = builder }
         val view: View = this.layoutInflater.inflate(R.layout.fragment_sblock_fra_cancel_dialog, null) as View
         // The blur view draws the fragment's root layout, so mDataBinding must still be bound when
         // the dialog opens.
@@ -116,12 +177,12 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         RequestManager.createRequest(mContext).load(R.drawable.sblock_ufo).into(view.findViewById<ImageView>(R.id.imageView))
         view.findViewById<TextView>(R.id.sblock_balance_txt).setText(getString(R.string.sb_c_sblock_master_maintain_tip))
         view.findViewById<Button>(R.id.fragment_comfit_btn).setOnClickListener(WalletDetailsConfirmClickListener(this,
-            builder))
+            builderRef))
         // The cancel button is hidden, so with setCancelable(false) the confirm button is the only
         // way out of this dialog.
         view.findViewById<TextView>(R.id.fragment_comfit_btn_cancel).visibility = View.GONE
         view.findViewById<TextView>(R.id.fragment_comfit_btn_cancel).setOnClickListener(
-            DialogDismissListener4(builder)
+            DialogDismissListener4(builderRef)
         )
         // The content view is set after show, so the dialog is on screen before its layout is
         // attached.
@@ -135,10 +196,12 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         val builder = MyDialog(activity)
         @SuppressLint("InflateParams") val view: LinearLayout =
             this.layoutInflater.inflate(R.layout.fragment_sblock_referral, null) as LinearLayout
+        val viewRef = Ref.ObjectRef<LinearLayout>().apply { element = view }
+        val builderRef = Ref.ObjectRef<MyDialog>().apply { element = builder }
         view.findViewById<BlurringView>(R.id.blurView).setBlurredView(mDataBinding?.rootLayout as View)
         view.findViewById<Button>(R.id.fragment_comfit_btn).setOnClickListener(RefNameClickListener(this,
-            view,
-            builder))
+            viewRef,
+            builderRef))
         builder.show()
         // Unlike the maintenance dialog, this one can be dismissed with back or an outside tap.
         builder.setCancelable(true)
@@ -146,7 +209,7 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
     }
     private fun setSblockRateValExd(amount: Double?) {
         // The amount must not be null; the forced unwrap throws before formatting.
-        mDataBinding?.amountEdit!!.setText(NumberFormatUtils.format2Digits(amount!!))
+        mDataBinding?.sblockRateValExd!!.setText(NumberFormatUtils.format2Digits(amount!!))
     }
 
     override fun isLight(): Boolean {

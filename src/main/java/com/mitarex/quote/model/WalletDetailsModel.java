@@ -14,6 +14,7 @@ public final class WalletDetailsModel {
     public Double min;
     public Double max;
     public Integer is_allIn;
+    public Integer isChangeableRef;
     public Double ftoTotalInvest;
     public Double ftoTotalRevenue;
     public String available;

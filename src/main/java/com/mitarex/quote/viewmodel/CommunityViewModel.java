@@ -50,7 +50,7 @@ public final class CommunityViewModel extends BaseViewModel {
                     // before the request.
                     String token = tokenAccount != null ? tokenAccount.getToken() : null;
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
-                    return QuotationApi.searchNetworks(token,
+                    return QuotationApi.getNetworkViewDetail(token,
                             uidAccount != null ? uidAccount.getUid() : null,
                             getMsearchVariable().value())
                             .compose(provideProgress())

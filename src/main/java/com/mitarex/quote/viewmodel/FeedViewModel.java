@@ -118,7 +118,7 @@ public final class FeedViewModel extends BaseViewModel {
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
                     // Unlike the CommunityViewModel commands, this request does not attach
                     // provideProgress, so no progress is shown for it.
-                    return QuotationApi.getGeneralAnnouncements(page,
+                    return QuotationApi.getAnnouncements(page,
                             token,
                             uidAccount != null ? uidAccount.getUid() : null)
                             .toObservable();

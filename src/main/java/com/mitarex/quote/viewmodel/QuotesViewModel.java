@@ -3,7 +3,7 @@ package com.mitarex.quote.viewmodel;
 import android.annotation.SuppressLint;
 import android.app.Application;
 
-import com.talsavel.api.NewQuoteApiServices;
+import app.api.remote.QuotationApi;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import com.talsavel.base.model_sb.AccountModel_Sb;
@@ -19,7 +19,7 @@ import app.quote.stream.CoinTypeListMapper;
 import app.quote.stream.FunctionConsumer;
 import app.quote.stream.IntervalRestartConsumer;
 import app.quote.stream.InvestmentOverviewErrorFallback;
-import app.quote.stream.ListValueSetterReference;
+import app.quote.stream.SetValueFunctionReference;
 import app.quote.stream.NonEmptyItemsFilter;
 import app.quote.stream.OnNextFunctionReference;
 import app.quote.stream.WalletDetailsFetcher;
@@ -190,7 +190,7 @@ public final class QuotesViewModel extends BaseViewModel {
         // in place instead of clearing it.
         mCoinTypesSubject.filter(NonEmptyItemsFilter.INSTANCE)
                 .map(CoinTypeListMapper.INSTANCE)
-                .subscribe(new FunctionConsumer(new ListValueSetterReference(mCoinTypesVariable)));
+                .subscribe(new FunctionConsumer(new SetValueFunctionReference(mCoinTypesVariable)));
         // Every new coin list is handed to IntervalRestartConsumer with this view model, which is
         // what ties price polling to the current coin set; the subscription lives as long as the
         // view model.
@@ -216,7 +216,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
                     // Sends the referral code from mRefeVariable as read at execution time; its
                     // default is a single space, not an empty string.
-                    return NewQuoteApiServices.postInvestment(refe, token, uidAccount != null ? uidAccount.getUid() : null)
+                    return QuotationApi.postInvestment(refe, token, uidAccount != null ? uidAccount.getUid() : null)
                             .toObservable();
                 }
             });
@@ -246,7 +246,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     // Side effect matters: each page pushed into mCoinTypesSubject feeds the coin
                     // list and, through it, the price polling. Dropping this doOnNext stops price
                     // refresh after a list reload.
-                    return NewQuoteApiServices.getQuotations(pageIndex, pageSize)
+                    return QuotationApi.getQuotations(pageIndex, pageSize)
                             .doOnNext(new FunctionConsumer(new OnNextFunctionReference(mCoinTypesSubject)))
                             .compose(provideProgress())
                             .toObservable();
@@ -265,7 +265,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     // Reads the coin list at the moment of execution, so prices are requested for
                     // whatever list the last non-empty quotation page produced; before any list
                     // arrives this is the initial empty list.
-                    return NewQuoteApiServices.getQuotationItems(mCoinTypesVariable.value())
+                    return QuotationApi.getQuotationItems(mCoinTypesVariable.value())
                             .toObservable();
                 }
             });
@@ -296,7 +296,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     // Errors from the overview request are replaced by
                     // InvestmentOverviewErrorFallback, so this command's error stream will not see
                     // request failures.
-                    return NewQuoteApiServices.getInvestmentOverview(token, uidAccount != null ? uidAccount.getUid() : null)
+                    return QuotationApi.getInvestmentOverview(token, uidAccount != null ? uidAccount.getUid() : null)
                             .toObservable()
                             .onErrorResumeNext(InvestmentOverviewErrorFallback.INSTANCE);
                 }
@@ -315,7 +315,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
                     String token = account != null ? account.getToken() : null;
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
-                    return NewQuoteApiServices.getCoinRates(token,
+                    return QuotationApi.getCoinRates(token,
                             uidAccount != null ? uidAccount.getUid() : null)
                             .compose(QuotesViewModel.this.<List<CoinRateModel>>provideProgress())
                             .toObservable();
@@ -339,7 +339,7 @@ public final class QuotesViewModel extends BaseViewModel {
                     AccountModel_Sb account = AccountManager.INSTANCE.getAccount();
                     String token = account != null ? account.getToken() : null;
                     AccountModel_Sb uidAccount = AccountManager.INSTANCE.getAccount();
-                    return NewQuoteApiServices.getCInvestView(usd,type,token,
+                    return QuotationApi.getCInvestView(usd,type,token,
                             uidAccount != null ? uidAccount.getUid() : null)
                             .toObservable();
                 }

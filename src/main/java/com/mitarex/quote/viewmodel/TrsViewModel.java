@@ -130,8 +130,8 @@ public final class TrsViewModel extends BaseViewModel {
                     // Only cancel shows a progress indicator and maps errors through
                     // CancelInvestErrorFallback; the check and list commands pass errors through
                     // unchanged.
-                    return QuotationApi.cancelInvest(InvestmentId, Walletstype,
-                            Authorization, uuid).compose(provideProgress()).applySchedulers().onErrorResume(CancelInvestErrorFallback.INSTANCE);
+                    return QuotationApi.cancelInvestment(InvestmentId, Walletstype,
+                            Authorization, uuid).compose(provideProgress()).toObservable().onErrorResumeNext(CancelInvestErrorFallback.INSTANCE);
                 }
             });
         }
@@ -156,8 +156,8 @@ public final class TrsViewModel extends BaseViewModel {
                     if (uidAccount != null) {
                         uuid = uidAccount.getUid();
                     }
-                    return QuotationApi.checkInvest(InvestmentId, Walletstype,
-                            Authorization, uuid).applySchedulers();
+                    return QuotationApi.postReturn(InvestmentId, Walletstype,
+                            Authorization, uuid).toObservable();
                 }
             });
         }
@@ -185,7 +185,7 @@ public final class TrsViewModel extends BaseViewModel {
                         uuid = uidAccount.getUid();
                     }
                     return QuotationApi.getInvestmentList(page,
-                            Authorization, uuid).applySchedulers();
+                            Authorization, uuid).toObservable();
                 }
             });
         }

@@ -11,6 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
@@ -28,6 +31,7 @@ import java.lang.reflect.Type;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.callback.FragmentProgressObserver;
+import app.wallet.util.AccountManager;
 import app.ui.callback.FragmentProgressObserver2;
 import app.ui.callback.LoadingDismissKeyListener;
 import io.reactivex.Observable;
@@ -92,6 +96,48 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         return mViewModel;
     }
 
+    /** The same binding, under the names the Kotlin screens read it by. */
+    public D getViewDataBinding() {
+        return mDataBinding;
+    }
+
+    public D getMBinding() {
+        return mDataBinding;
+    }
+
+    public static <D extends ViewDataBinding, VM extends BaseViewModel> D getBinding(BaseFragment<D, VM> fragment) {
+        return fragment.mDataBinding;
+    }
+
+    public static <D extends ViewDataBinding, VM extends BaseViewModel> VM getViewModel(BaseFragment<D, VM> fragment) {
+        return fragment.mViewModel;
+    }
+
+    public FragmentActivity getMActivity() {
+        return getActivity();
+    }
+
+    /** A screen on the back stack, found by its tag (its class's simple name, see startFragment). */
+    public Fragment findFragmentByTag(String tag) {
+        return getParentFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Forgets the signed-in account and its token, as a log-out does. */
+    public void clearCache() {
+        AccountManager.INSTANCE.clear();
+    }
+
+    /**
+     * Empties the back stack. The pop is queued, so a screen started right after it lands on an
+     * empty stack.
+     */
+    public void clearFragmentStack() {
+        FragmentManager manager = getParentFragmentManager();
+        if (manager.getBackStackEntryCount() > 0) {
+            manager.popBackStack(manager.getBackStackEntryAt(0).getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
@@ -150,6 +196,15 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         }
     }
 
+    /** Applies the status bar style that isLight() asks for again (a tab shown after being hidden). */
+    public void initStatusBar() {
+        if (isLight()) {
+            QMUIStatusBarHelper.setStatusBarLightMode(getActivity());
+        } else {
+            QMUIStatusBarHelper.setStatusBarDarkMode(getActivity());
+        }
+    }
+
     @Override
     public void onStart() {
         super.onStart();
@@ -160,6 +215,10 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
     public void onResume() {
         super.onResume();
         lifecycleSubject.onNext(FragmentEvent.RESUME);
+    }
+
+    /** Called when the fragment is shown or hidden without a resume (tab switches); no screen overrides it. */
+    protected void onVisibilityChanged() {
     }
 
     @Override
@@ -210,10 +269,25 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         return bindUntilEvent(FragmentEvent.valueOf(event.name()));
     }
 
+    @CheckResult
+    public <T> LifecycleTransformer<T> lifecycleTransformer(@NonNull FragmentEvent event) {
+        return bindUntilEvent(event);
+    }
+
+    @CheckResult
+    public <T> LifecycleTransformer<T> lifecycleTransformer(@NonNull com.trello.rxlifecycle2.android.FragmentEvent event) {
+        return bindUntilEvent(event);
+    }
+
     @Override
     @CheckResult
     public <T> LifecycleTransformer<T> bindToLifecycle() {
         return RxLifecycleAndroid.bindFragment(lifecycleSubject);
+    }
+
+    /** Opens the fragment on top of this one. */
+    public void openFragment(QMUIFragment fragment) {
+        startFragment(fragment);
     }
 
     /** Opens the fragment in place of this one. */

@@ -31,8 +31,8 @@ class BasicWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, BaseViewM
         // line throws instead of showing a blank page.
         val basicWebModel: BasicWebModel = arguments?.getSerializable("HANDLE_WEBVIEW_MODEL") as BasicWebModel
         updateTitle(basicWebModel.webTitle)
-        getBinding()?.webContainer?.addView(provideWebViewWithProgressBar(getBinding()?.progressBar))
-        getWebView()?.loadUrl(basicWebModel.webUrl)
+        getBinding()?.container?.addView(provideWebViewWithProgressBar(getBinding()?.progressBar))
+        mWebView?.loadUrl(basicWebModel.webUrl)
     }
 
     private fun updateTitle(title: String) {
@@ -46,7 +46,7 @@ class BasicWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, BaseViewM
 
     override fun onDestroy() {
         // The WebView is detached from its container before the base teardown runs.
-        getBinding()?.webContainer?.removeAllViews()
+        getBinding()?.container?.removeAllViews()
         super.onDestroy()
     }
 
@@ -54,7 +54,7 @@ class BasicWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, BaseViewM
         return R.layout.fragment_basic_web
     }
 
-    override fun onWebViewPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+    override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         // The title is taken from the page only while none is set, so a title passed in the model
         // always wins over the document title.
         if (TextUtils.isEmpty(mWebTitle)) {
@@ -62,7 +62,7 @@ class BasicWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, BaseViewM
         }
     }
 
-    override fun onWebViewPageFinished(view: WebView?, url: String?) {
+    override fun onPageFinished(view: WebView?, url: String?) {
         if (TextUtils.isEmpty(mWebTitle)) {
             updateTitle(view?.title!!)
         }

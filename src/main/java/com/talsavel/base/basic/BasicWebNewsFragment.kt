@@ -22,13 +22,13 @@ class BasicWebNewsFragment : BasicWebViewFragment<FragmentBasicNewWebBinding, Ba
         // hold no model.
         val basicWebModel: BasicWebModel =
             arguments?.getSerializable("HANDLE_WEBVIEW_MODEL") as BasicWebModel
-        getBinding()?.webContainer?.addView(provideWebViewWithProgressBar(getBinding()?.progressBar))
-        getWebView()?.loadUrl(basicWebModel.webUrl)
+        getBinding()?.container?.addView(provideWebViewWithProgressBar(getBinding()?.progressBar))
+        mWebView?.loadUrl(basicWebModel.webUrl)
     }
 
     override fun onDestroy() {
         // The WebView is removed from the container before the base class destroys it.
-        getBinding()?.webContainer?.removeAllViews()
+        getBinding()?.container?.removeAllViews()
         super.onDestroy()
     }
 
@@ -36,7 +36,7 @@ class BasicWebNewsFragment : BasicWebViewFragment<FragmentBasicNewWebBinding, Ba
         return R.layout.fragment_basic_new_web
     }
 
-    override fun onCallAppBackMethod() {
+    override fun onCallAppBack() {
         // This callback may arrive off the main thread, and popping the back stack has to run on
         // the UI thread.
         activity?.runOnUiThread {

@@ -19,17 +19,17 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import java.io.File;
 
-import shared.functions.callback.Consumer;
+import io.reactivex.functions.Consumer;
 
 import app.wallet.util.LogUtils;
 import app.wallet.util.AccountManager;
 import app.wallet.util.VersionUtil;
-import common.support.common.utils.LanguageUtils;
+import app.wallet.util.LocaleHelper;
 import app.ui.callback.JsCallConsumer;
 import app.ui.callback.RefreshListener;
 import app.ui.callback.FragmentWebViewClient;
 import app.ui.callback.FragmentChromeClient;
-import app.res2.ColorResIds;
+import com.sblcok.io.R;
 
 abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends BaseViewModel> extends BaseFragment<D,VM>{
 
@@ -50,20 +50,20 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         }
 
         @JavascriptInterface
-        public final void callAppBackMethod(String param) {
+        public final void callAppBackMethod(String param) throws Exception {
             LogUtils.e(param);
             consumer.accept(param);
         }
 
         @JavascriptInterface
-        public final void callAppMethod(String param) {
+        public final void callAppMethod(String param) throws Exception {
             LogUtils.e(param);
             consumer.accept(param);
         }
 
         @JavascriptInterface
         public final String getAppLanguage() {
-            return LanguageUtils.getLanguageString();
+            return LocaleHelper.getLanguageCode();
         }
 
         @JavascriptInterface
@@ -101,7 +101,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         settings.setGeolocationEnabled(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        if (shouldCacheWebView())
+        if (isOpenWebCache())
         {
             settings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 
@@ -138,7 +138,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         if(mWebView != null) {
             mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         }
-        if(VersionUtil.isLollipopOrLater()) {
+        if(VersionUtil.isAtLeastLollipop()) {
             settings.setMixedContentMode(0);
         }
         return settings;
@@ -170,7 +170,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         }
         return this.mWebView;
     }
-    public boolean shouldCacheWebView() {
+    public boolean isOpenWebCache() {
         return false;
     }
     public void onPageFinished(WebView webView, String url) {
@@ -242,9 +242,9 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         if(isLoad == true) {
             classicsHeader = new ClassicsHeader(getMContext(), null, 0);
             //设置 Accent 颜色
-            classicsHeader.setAccentColor(getMContext().getResources().getColor(ColorResIds.c_FFFFFFFF));
+            classicsHeader.setAccentColor(getMContext().getResources().getColor(R.color.c_FFFFFFFF));
             //设置主题颜色
-            classicsHeader.setAccentColorId(ColorResIds.c_FFFFFFFF);
+            classicsHeader.setAccentColorId(R.color.c_FFFFFFFF);
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             classicsHeader.setLayoutParams(params);

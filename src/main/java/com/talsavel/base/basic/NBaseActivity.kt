@@ -13,8 +13,8 @@ import app.res2.AnimRes
 import app.ui.callback.ActivityProgressObserver
 import app.ui.callback.DismissProgressObserver
 import app.wallet.util.LogUtils
-import lib.ui.view.utils.Root
-import lib.ui.view.utils.StatusBarUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -58,8 +58,8 @@ abstract class NBaseActivity<D : ViewDataBinding, VM : BaseViewModel> : AbsNewBa
     }
 
     protected open fun changeStatusBarColor() {
-        if (isLight()) StatusBarUtils.setLightMode(this)
-        else StatusBarUtils.setDarkMode(this)
+        if (isLight()) QMUIStatusBarHelper.setStatusBarLightMode(this)
+        else QMUIStatusBarHelper.setStatusBarDarkMode(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ abstract class NBaseActivity<D : ViewDataBinding, VM : BaseViewModel> : AbsNewBa
     }
 
     override fun backViewInitOffset(): Int {
-        return Root.dp2px(mContext, 100)
+        return QMUIDisplayHelper.dp2px(mContext, 100)
     }
 
     /**

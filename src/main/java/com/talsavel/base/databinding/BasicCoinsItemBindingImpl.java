@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.wallet.core.ViewIds;
+import com.sblcok.io.R;
 import app.res2.ViewTypes;
 import app.model.currency.SupportCurrencyModel;
 import app.wallet.util.NumberFormatUtils;
@@ -30,7 +30,7 @@ public class BasicCoinsItemBindingImpl extends BasicCoinsItemBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the container is found by id. It fills slot 6, after the root at 0 and the tagged views
     // at 1 to 5.
-    sViewsWithIds.put(ViewIds.basic_coin_item_container, 6);
+    sViewsWithIds.put(R.id.basic_coin_item_container, 6);
   }
 
   @NonNull
@@ -170,7 +170,7 @@ public class BasicCoinsItemBindingImpl extends BasicCoinsItemBinding {
 
 
                 // format coinModel.balance with coinModel.prec
-                balanceTextBalanceToString = NumberFormatUtils.formatAmount(ViewDataBinding.safeUnbox(coinModelBalance), coinModelPrec);
+                balanceTextBalanceToString = NumberFormatUtils.formatDecimal(ViewDataBinding.safeUnbox(coinModelBalance), coinModelPrec);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

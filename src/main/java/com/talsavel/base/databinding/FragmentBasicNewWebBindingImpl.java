@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.wallet.core.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentBasicNewWebBindingImpl extends FragmentBasicNewWebBinding {
 
@@ -24,8 +24,8 @@ public class FragmentBasicNewWebBindingImpl extends FragmentBasicNewWebBinding {
     sViewsWithIds = new SparseIntArray();
     // The progress bar fills slot 1 and the container slot 2, matching the casts below. The root
     // is at slot 0.
-    sViewsWithIds.put(ViewIds.fragment_basic_wab_progress, 1);
-    sViewsWithIds.put(ViewIds.fragment_basic_wab_container, 2);
+    sViewsWithIds.put(R.id.fragment_basic_wab_progress, 1);
+    sViewsWithIds.put(R.id.fragment_basic_wab_container, 2);
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout;
 
-import app.wallet.core.ViewIds;
+import com.sblcok.io.R;
 
 public class FragmentBasicWebBindingImpl extends FragmentBasicWebBinding {
 
@@ -24,9 +24,9 @@ public class FragmentBasicWebBindingImpl extends FragmentBasicWebBinding {
     sViewsWithIds = new SparseIntArray();
     // The progress bar is slot 1, the container slot 2 and the top bar slot 3, matching the casts
     // below. The root is slot 0.
-    sViewsWithIds.put(ViewIds.fragment_basic_wab_progress, 1);
-    sViewsWithIds.put(ViewIds.fragment_basic_wab_container, 2);
-    sViewsWithIds.put(ViewIds.fragment_basic_wab_top_bar, 3);
+    sViewsWithIds.put(R.id.fragment_basic_wab_progress, 1);
+    sViewsWithIds.put(R.id.fragment_basic_wab_container, 2);
+    sViewsWithIds.put(R.id.fragment_basic_wab_top_bar, 3);
   }
 
   @NonNull

@@ -12,33 +12,33 @@ import com.talsavel.base.widget.PasswordView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
- * Views for the payment password screen: the top bar, password view, keyboard, hint and confirm
+ * Views for the payment password screen: the top bar, password view, passwordKeyboard, hint and confirm
  * button. It declares no bindable variables. Each field is set once in the constructor.
  */
 public abstract class FragmentValidPaymentPasswordBinding extends ViewDataBinding {
   @NonNull
-  public final Button confirmButton;
+  public final Button fragmentPaymentPassNextBtn;
 
   @NonNull
   public final QMUITopBarLayout topBar;
 
   @NonNull
-  public final PasswordKeyboard keyboard;
+  public final PasswordKeyboard passwordKeyboard;
 
   @NonNull
   public final TextView hintText;
 
   @NonNull
-  public final PasswordView passwordView;
+  public final PasswordView fragmentPaymentPassView;
 
   public FragmentValidPaymentPasswordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button confirmButton, QMUITopBarLayout topBar,
-      PasswordKeyboard keyboard, TextView hintText, PasswordView passwordView) {
+      int _localFieldCount, Button fragmentPaymentPassNextBtn, QMUITopBarLayout topBar,
+      PasswordKeyboard passwordKeyboard, TextView hintText, PasswordView fragmentPaymentPassView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
+    this.fragmentPaymentPassNextBtn = fragmentPaymentPassNextBtn;
     this.topBar = topBar;
-    this.keyboard = keyboard;
+    this.passwordKeyboard = passwordKeyboard;
     this.hintText = hintText;
-    this.passwordView = passwordView;
+    this.fragmentPaymentPassView = fragmentPaymentPassView;
   }
 }

@@ -16,7 +16,10 @@ import java.util.HashMap;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import u3007O8.O8u3007oO8u300788.u30078u30070;
+import io.reactivex.Observable;
+
+import com.jakewharton.rxbinding3.view.RxView;
+import com.trello.rxlifecycle3.android.FragmentEvent;
 
 import ui.paypassword.handlers.BackClickListener;
 import ui.paypassword.handlers.ErrorConsumer;
@@ -28,9 +31,9 @@ import ui.paypassword.handlers.PaymentPasswordResultConsumer;
 import ui.paypassword.handlers.SetValueReference;
 import app.wallet.util.AccountManager;
 import app.wallet.util.SchedulerProvider;
-import com.app.base.rx.MutableValue;
-import com.app.base.rx.RxCommand;
-import com.app.base.Leaf;
+import app.rx.action.MutableValue;
+import app.rx.action.RxCommand;
+import com.sblcok.io.R;
 
 import app.res2.StringIds;
 
@@ -96,7 +99,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
         }
         // A one-element array so the value can be held in a local that lambda-style handlers could
         // capture.
-        u30078u30070[] validObservableArr = new u30078u30070[1];
+        Observable[] validObservableArr = new Observable[1];
 
         model = getMViewModel();
         validObservableArr[0] =model != null ? model.getPaymentPasswordValid() : null;
@@ -108,7 +111,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
             //初始化监听器
             FragmentValidPaymentPasswordBinding mDataBinding2 = getMDataBinding();
             if(mDataBinding2 != null) {
-                passwordView = mDataBinding2.passwordView;
+                passwordView = mDataBinding2.fragmentPaymentPassView;
             }else {
                 passwordView = null;
             }
@@ -137,7 +140,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
 
             mDataBinding2 = getMDataBinding();
             if(mDataBinding2 != null) {
-                passwordView1 = mDataBinding2.passwordView;
+                passwordView1 = mDataBinding2.fragmentPaymentPassView;
             }else {
                 passwordView1 = null;
             }
@@ -183,7 +186,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
             if(button != null) {
                 // Button clicks are moved onto the schedulers from SchedulerProvider before
                 // PaymentPasswordChecker handles them.
-                velvoTec.u3007u3007.O8u3007oO8u300788.velvoTec.O8u3007oO8u300788_2.〇00oOOo(button).compose(SchedulerProvider.applySchedulers()).subscribe(new PaymentPasswordChecker(this));
+                RxView.clicks(button).compose(SchedulerProvider.applySchedulers()).subscribe(new PaymentPasswordChecker(this));
             }else {
                 throw null;
             }
@@ -195,7 +198,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
                 // Results and errors are bound until DESTROY so the subscriptions end with the
                 // fragment, and are observed on the main thread because the handlers touch the UI.
                 rxCommand.results()
-                        .compose(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new PaymentPasswordResultConsumer(this));
 
@@ -207,7 +210,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
                     throw null;
                 }
                 rxCommand.errors()
-                        .compose(bindUntilEvent(velvoTec.o0o8u3007.O8u3007oO8u300788.O8u3007oO8u300788.velvoTec_2.DESTROY))
+                        .compose(bindUntilEvent(FragmentEvent.DESTROY))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new ErrorConsumer(this));
                 // Normal exit; the throws below are reached only when the view model or its
@@ -238,7 +241,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
 
     @Override
     public int layoutId() {
-        return Leaf.fragment_valid_payment_password;
+        return R.layout.fragment_valid_payment_password;
     }
 
     /**

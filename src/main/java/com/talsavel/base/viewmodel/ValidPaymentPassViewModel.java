@@ -4,19 +4,19 @@ import android.app.Application;
 
 import io.reactivex.Observable;
 
-import com.talsavel.service.NewBaseApiServices;
+import app.api.remote.AppApi;
 import app.res.validation.CodeLengthCheck;
 import app.wallet.util.StringUtils;
-import com.talsavel.base.arch.RxCommand;
-import com.talsavel.base.arch.Variable;
+import app.rx.action.RxCommand;
+import app.rx.action.MutableValue;
 
 public final class ValidPaymentPassViewModel extends BaseViewModel {
     public ValidPaymentPassViewModel(Application application) {
         super(application);
     }
 
-    public Variable<String> mPaymentPassword = new Variable<>("");
-    public Variable<Long> mAccountIdVariable = new Variable<>(0L);
+    public MutableValue<String> mPaymentPassword = new MutableValue<>("");
+    public MutableValue<Long> mAccountIdVariable = new MutableValue<>(0L);
     public RxCommand<Boolean> mCheckPaymentPassRxCommand;
 
     /**
@@ -26,19 +26,19 @@ public final class ValidPaymentPassViewModel extends BaseViewModel {
     public Observable<Boolean> paymentPasswordValid = mPaymentPassword.asObservable()
             .map(CodeLengthCheck.INSTANCE);
 
-    public final Variable<String> getMPaymentPassword() {
+    public final MutableValue<String> getMPaymentPassword() {
         return mPaymentPassword;
     }
 
-    public final void setMPaymentPassword(Variable<String> mPaymentPassword) {
+    public final void setMPaymentPassword(MutableValue<String> mPaymentPassword) {
         this.mPaymentPassword = mPaymentPassword;
     }
 
-    public final Variable<Long> getMAccountIdVariable() {
+    public final MutableValue<Long> getMAccountIdVariable() {
         return mAccountIdVariable;
     }
 
-    public final void setMAccountIdVariable(Variable<Long> mAccountIdVariable) {
+    public final void setMAccountIdVariable(MutableValue<Long> mAccountIdVariable) {
         this.mAccountIdVariable = mAccountIdVariable;
     }
 
@@ -66,8 +66,8 @@ public final class ValidPaymentPassViewModel extends BaseViewModel {
         if (mCheckPaymentPassRxCommand == null) {
             // paymentPasswordValid acts as the enabled signal, so the command can run only while
             // the password passes the length check.
-            mCheckPaymentPassRxCommand = RxCommand.create(paymentPasswordValid,
-                    new RxCommand.Function<Object, Observable<Boolean>>() {
+            mCheckPaymentPassRxCommand = RxCommand.createWithEnabled(paymentPasswordValid,
+                    new RxCommand.Func<Object, Observable<Boolean>>() {
                         @Override
                         public Observable<Boolean> apply(Object input) {
                             // The Long is unboxed to long here, so a null account id throws
@@ -78,7 +78,7 @@ public final class ValidPaymentPassViewModel extends BaseViewModel {
                             Observable<Boolean> checkResult;
                             // provideProgress wraps the request with the view model's progress
                             // handling before conversion to an Observable for the command.
-                            checkResult = NewBaseApiServices.checkPaymentPassword(accountId, password).compose(ValidPaymentPassViewModel.this.provideProgress()).toObservable();
+                            checkResult = AppApi.verifyPayPass(accountId, password).compose(ValidPaymentPassViewModel.this.provideProgress()).toObservable();
                             return checkResult;
                         }
                     });

@@ -15,10 +15,9 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.util.screen.DensityUtils;
-import app.res2.ColorResIds;
+import com.blankj.utilcode.util.SizeUtils;
 import app.res2.StringIds;
-import app.res2.VerifyCodeStyleable;
+import com.sblcok.io.R;
 
 import kotlin.jvm.internal.FloatCompanionObject;
 
@@ -142,39 +141,39 @@ public final class CustomAssetsView extends View {
 
     private void obtainAttrs(Context context,AttributeSet attrs,int defStyleAttr){
         final TypedArray typedArray =context.obtainStyledAttributes(attrs,
-                VerifyCodeStyleable.CustomAssetsView,defStyleAttr,0);
-        mWarpHeight=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_height,
-                DensityUtils.dp2px(30f));
-        mAssetsLineHeight =typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_rect_height,
-                DensityUtils.dp2px(6f));
-        mLineToTextHeight =typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_rect_to_text_height,
-                DensityUtils.dp2px(6f));
-        mTextHeight=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_text_height,
-                DensityUtils.dp2px(14f));
-        mTextColor=typedArray.getColor(VerifyCodeStyleable.CustomAssetsView_assets_text_color,
-                context.getResources().getColor(ColorResIds.c_FFFFFFFF));
-        mTextSize=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_text_size,
-                DensityUtils.sp2px(9.5f));
+                R.styleable.CustomAssetsView,defStyleAttr,0);
+        mWarpHeight=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_height,
+                SizeUtils.dp2px(30f));
+        mAssetsLineHeight =typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_rect_height,
+                SizeUtils.dp2px(6f));
+        mLineToTextHeight =typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_rect_to_text_height,
+                SizeUtils.dp2px(6f));
+        mTextHeight=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_text_height,
+                SizeUtils.dp2px(14f));
+        mTextColor=typedArray.getColor(R.styleable.CustomAssetsView_assets_text_color,
+                context.getResources().getColor(R.color.c_FFFFFFFF));
+        mTextSize=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_text_size,
+                SizeUtils.sp2px(9.5f));
 
-        mColorRectWidth=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_color_rect_width,
-                DensityUtils.dp2px(6f));
-        mColorRectToTextSpace=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_color_rect_to_text_space
-                ,DensityUtils.dp2px(4f));
-        mColorRectToNextSpace=typedArray.getDimensionPixelSize(VerifyCodeStyleable.CustomAssetsView_assets_color_rect_to_next_space
-                ,DensityUtils.dp2px(20f));
-        mTextUseMaxWidth=typedArray.getBoolean(VerifyCodeStyleable.CustomAssetsView_assets_text_use_max_width,true);
+        mColorRectWidth=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_color_rect_width,
+                SizeUtils.dp2px(6f));
+        mColorRectToTextSpace=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_color_rect_to_text_space
+                ,SizeUtils.dp2px(4f));
+        mColorRectToNextSpace=typedArray.getDimensionPixelSize(R.styleable.CustomAssetsView_assets_color_rect_to_next_space
+                ,SizeUtils.dp2px(20f));
+        mTextUseMaxWidth=typedArray.getBoolean(R.styleable.CustomAssetsView_assets_text_use_max_width,true);
 
-        mDefaultAssetsLineColor=typedArray.getColor(VerifyCodeStyleable.CustomAssetsView_assets_rect_line_default_color,
-                context.getResources().getColor(ColorResIds.c_33FFFFFF));
+        mDefaultAssetsLineColor=typedArray.getColor(R.styleable.CustomAssetsView_assets_rect_line_default_color,
+                context.getResources().getColor(R.color.c_33FFFFFF));
 
-        mDefaultAssetsHint=typedArray.getText(VerifyCodeStyleable.CustomAssetsView_assets_rect_line_default_hint
+        mDefaultAssetsHint=typedArray.getText(R.styleable.CustomAssetsView_assets_rect_line_default_hint
         );
         // A missing or empty hint attribute falls back to the string resource.
         if(TextUtils.isEmpty(mDefaultAssetsHint))
             mDefaultAssetsHint=context.getResources().getString(StringIds.e_wallet_assets_empty);
 
-        mDefaultAssetsHintColor=typedArray.getColor(VerifyCodeStyleable.CustomAssetsView_assets_rect_line_default_hint_color,
-                context.getResources().getColor(ColorResIds.c_B2FFFFFF));
+        mDefaultAssetsHintColor=typedArray.getColor(R.styleable.CustomAssetsView_assets_rect_line_default_hint_color,
+                context.getResources().getColor(R.color.c_B2FFFFFF));
         // The TypedArray is recycled only after the last attribute has been read, and it must not
         // be used after this.
         typedArray.recycle();

@@ -13,8 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.res2.AnimRes;
-import app.base.ui.Ids;
-import app.base.ui.Leaf;
+import com.sblcok.io.R;
 import ui.widget.listeners.KeyboardAdapter;
 import ui.widget.listeners.KeyboardItemClickListener;
 
@@ -60,8 +59,8 @@ public class PasswordKeyboard extends RelativeLayout {
     private void initKeyboardView() {
         // Inflating with this as root attaches the layout directly under this RelativeLayout, so
         // the returned view is this layout.
-        View view = View.inflate(context, Leaf.basic_password_key_board_layout,this);
-        gvKeyboard = view.findViewById(Ids.gv_keyboard);
+        View view = View.inflate(context, R.layout.basic_password_key_board_layout,this);
+        gvKeyboard = view.findViewById(R.id.gv_keyboard);
         gvKeyboard.setAdapter(keyboardAdapter);
         // Consume move events so the grid does not scroll
         gvKeyboard.setOnTouchListener((View v, MotionEvent event) -> event.getAction() == MotionEvent.ACTION_MOVE);
@@ -111,7 +110,7 @@ public class PasswordKeyboard extends RelativeLayout {
         public TextView tvKey;
 
         public ViewHolder(View view) {
-            tvKey = (TextView) view.findViewById(Ids.tv_keyboard_keys);
+            tvKey = (TextView) view.findViewById(R.id.tv_keyboard_keys);
             view.setTag(this);
         }
 

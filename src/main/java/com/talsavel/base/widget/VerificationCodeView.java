@@ -20,15 +20,12 @@ import androidx.annotation.DrawableRes;
 
 import java.lang.reflect.Field;
 
-import app.res2.CodeViewResIds;
-import app.res2.ColorResIds;
-import app.res2.SizeResIds;
-import app.res2.VerifyCodeStyleable;
+import com.sblcok.io.R;
 import ui.widget.listeners.CodeTextWatcher;
 import ui.widget.listeners.VerificationDeleteKeyListener;
-import app.core.util.common.DensityUtils;
-import app.core.util.common.LogUtils;
-import app.core.util.common.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public class VerificationCodeView extends RelativeLayout {
 
@@ -130,22 +127,22 @@ public class VerificationCodeView extends RelativeLayout {
     private void init(Context context, AttributeSet attrs, int defStyleAttr) {
         // The TypedArray is always recycled. If reading it throws, the fields keep whatever values
         // were set before the failure.
-        final TypedArray ta = context.obtainStyledAttributes(attrs, VerifyCodeStyleable.VerifyCodeViewStyle, defStyleAttr, 0);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.VerifyCodeViewStyle, defStyleAttr, 0);
         try {
-            mCodeNum = ta.getInteger(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_num, 4);
-            mHSpace = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_h_space, DensityUtils.dp2px(DEFAULT_SPACE));
-            mTextColor = ta.getColor(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_text_color, getResources().getColor(ColorResIds.c_FFFFFFFF));
-            mTextSize = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_text_size, getResources().getDimensionPixelSize(SizeResIds.sp28));
-            mTextNoneDrawable = ta.getDrawable(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_bg_none);
-            mTextInputedDrawable = ta.getDrawable(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_bg_inputed);
-            mWeightHeight = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_height, DensityUtils.dp2px(DEFAULT_HEIGHT));
-            mCursorDrawableId = ta.getResourceId(VerifyCodeStyleable.VerifyCodeViewStyle_verify_et_cursor, CodeViewResIds.basic_custom_cursor);
-            mCirclePointSize = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_circle_point_size, getResources().getDimensionPixelSize(SizeResIds.sp18));
-            mMarginDp = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_margin_dp, DensityUtils.dp2px(30));
-            isShowInput = ta.getBoolean(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_show_input_text, true);
-            mParentPaddingDp = ta.getDimensionPixelSize(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_mparent_padding_dp, 0);
-            mTextErrorDrawable = ta.getDrawable(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_error_bg);
-            mTextErrorColor = ta.getColor(VerifyCodeStyleable.VerifyCodeViewStyle_verify_code_text_error_color, getResources().getColor(ColorResIds.c_FFFF402C));
+            mCodeNum = ta.getInteger(R.styleable.VerifyCodeViewStyle_verify_code_num, 4);
+            mHSpace = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_h_space, SizeUtils.dp2px(DEFAULT_SPACE));
+            mTextColor = ta.getColor(R.styleable.VerifyCodeViewStyle_verify_code_text_color, getResources().getColor(R.color.c_FFFFFFFF));
+            mTextSize = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_text_size, getResources().getDimensionPixelSize(R.dimen.sp28));
+            mTextNoneDrawable = ta.getDrawable(R.styleable.VerifyCodeViewStyle_verify_code_bg_none);
+            mTextInputedDrawable = ta.getDrawable(R.styleable.VerifyCodeViewStyle_verify_code_bg_inputed);
+            mWeightHeight = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_height, SizeUtils.dp2px(DEFAULT_HEIGHT));
+            mCursorDrawableId = ta.getResourceId(R.styleable.VerifyCodeViewStyle_verify_et_cursor, R.drawable.basic_custom_cursor);
+            mCirclePointSize = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_circle_point_size, getResources().getDimensionPixelSize(R.dimen.sp18));
+            mMarginDp = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_margin_dp, SizeUtils.dp2px(30));
+            isShowInput = ta.getBoolean(R.styleable.VerifyCodeViewStyle_verify_code_show_input_text, true);
+            mParentPaddingDp = ta.getDimensionPixelSize(R.styleable.VerifyCodeViewStyle_verify_code_mparent_padding_dp, 0);
+            mTextErrorDrawable = ta.getDrawable(R.styleable.VerifyCodeViewStyle_verify_code_error_bg);
+            mTextErrorColor = ta.getColor(R.styleable.VerifyCodeViewStyle_verify_code_text_error_color, getResources().getColor(R.color.c_FFFF402C));
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -153,17 +150,17 @@ public class VerificationCodeView extends RelativeLayout {
         }
         // 如果没用输入框背景，使用默认
         if (mTextNoneDrawable == null) {
-            mTextNoneDrawable = getResources().getDrawable(CodeViewResIds.verify_code_text_none_bg);
+            mTextNoneDrawable = getResources().getDrawable(R.drawable.verify_code_text_none_bg);
         }
 
         // 如果没用输入完成背景，使用默认
         if (mTextInputedDrawable == null) {
-            mTextInputedDrawable = getResources().getDrawable(CodeViewResIds.verify_code_text_inputed_bg);
+            mTextInputedDrawable = getResources().getDrawable(R.drawable.verify_code_text_inputed_bg);
         }
 
         // 如果没用错误背景，使用默认
         if (mTextErrorDrawable == null) {
-            mTextErrorDrawable = getResources().getDrawable(CodeViewResIds.verify_code_text_error_bg);
+            mTextErrorDrawable = getResources().getDrawable(R.drawable.verify_code_text_error_bg);
         }
         // The usable width is the screen width minus the outer margin and the parent padding. All
         // box widths and offsets are derived from this value, not from the measured width of the
@@ -255,7 +252,7 @@ public class VerificationCodeView extends RelativeLayout {
             mEditText.setCursorVisible(false);
         }
         // 码监听（只记录长度，不记录验证码本身）
-        LogUtils.debug(new Object[]{getContent().length()});
+        LogUtils.d(new Object[]{getContent().length()});
         if (mOnVerificationCodeCompleteListener != null) {
             // onChanged fires on every cursor reset, including the reset at the end of
             // construction and after clear(). When the last box is filled, onComplete follows it
@@ -264,7 +261,7 @@ public class VerificationCodeView extends RelativeLayout {
         }
         // 输入完成监听
         if (isFinish()) {
-            LogUtils.debug(new Object[]{getContent().length()});
+            LogUtils.d(new Object[]{getContent().length()});
             if (mOnVerificationCodeCompleteListener != null) {
                 mOnVerificationCodeCompleteListener.onComplete(getId(), getContent());
             }

@@ -10,7 +10,7 @@ import android.widget.ViewSwitcher;
 
 import com.mitarex.main.widget.FlipperTextView;
 
-import app.res.ColorRes;
+import com.sblcok.io.R;
 
 /**
  * Builds each child TextView for a ViewSwitcher: one line of 14sp text, ellipsized at the end,
@@ -36,7 +36,7 @@ public class FlipperTextViewFactory implements ViewSwitcher.ViewFactory {
                         ViewGroup.LayoutParams.MATCH_PARENT));
         textView.setGravity(Gravity.CENTER_VERTICAL);
         textView.setEllipsize(TextUtils.TruncateAt.END);
-        textView.setTextColor(flipperTextView.getContext().getResources().getColor(ColorRes.c_FF111111));
+        textView.setTextColor(flipperTextView.getContext().getResources().getColor(R.color.c_FF111111));
         return textView;
     }
 }

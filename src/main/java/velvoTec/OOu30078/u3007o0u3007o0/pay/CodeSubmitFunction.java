@@ -37,6 +37,6 @@ public final class CodeSubmitFunction<T, R> implements RxCommand.Func<Object, Ob
         MutableValue<CharSequence> transferId = model.getMCodeVariable();
         // String.valueOf turns a missing variable or value into the text "null" rather than
         // passing null.
-        return WalletApi.cancelTransfer(token, uid, String.valueOf(transferId == null ? null : transferId.value())).compose(this.model.provideProgress()).toObservable();
+        return WalletApi.verifyWithdrawalTac(token, uid, String.valueOf(transferId == null ? null : transferId.value())).compose(this.model.provideProgress()).toObservable();
     }
 }

@@ -35,6 +35,6 @@ public final class PasswordSubmitFunction<T, R> implements RxCommand.Func<Object
         MutableValue<CharSequence> mPasswordVariable;
         // A missing variable or value becomes the string "null" via String.valueOf, so the request
         // is still sent.
-        return WalletApi.getEarningsInfo(token, uid, String.valueOf((mPasswordVariable = this.model.getMPasswordVariable()) == null ? null : mPasswordVariable.value())).compose(this.model.provideProgress()).toObservable();
+        return WalletApi.verifySecPassword(token, uid, String.valueOf((mPasswordVariable = this.model.getMPasswordVariable()) == null ? null : mPasswordVariable.value())).compose(this.model.provideProgress()).toObservable();
     }
 }

@@ -33,6 +33,6 @@ public final class RequestCodeFunction<T, R> implements RxCommand.Func<Object, O
         if (uidAccount != null) {
             uid = uidAccount.getUid();
         }
-        return WalletApi.checkFollowState(token, uid, "", "", "").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ErrorLogFunction.INSTANCE);
+        return WalletApi.confirmWithdrawal(token, uid, "", "", "").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ErrorLogFunction.INSTANCE);
     }
 }

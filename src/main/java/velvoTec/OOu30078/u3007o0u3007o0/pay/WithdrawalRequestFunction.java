@@ -33,6 +33,6 @@ public final class WithdrawalRequestFunction<T, R> implements RxCommand.Func<Obj
         if (uidAccount != null) {
             uid = uidAccount.getUid();
         }
-        return WalletApi.bindAccount(token, uid, "withdrawal").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ThrowableLogFunction.INSTANCE);
+        return WalletApi.requestWithdrawalTac(token, uid, "withdrawal").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ThrowableLogFunction.INSTANCE);
     }
 }

@@ -3,8 +3,8 @@ package com.mitarex.io.area.fragments
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.talsavel.base.basic.BaseFragment
-import com.jakewharton.rxbinding2.view.RxView
-import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.sblcok.io.R
 import com.mitarex.area.viewmodel.AreaViewModel
 import com.mitarex.io.databinding.FragmentAreaBinding
@@ -48,19 +48,19 @@ class ModifyAreaFragment : BaseFragment<FragmentAreaBinding, AreaViewModel>() {
         reSendMessage = getString(R.string.c_register_create_send)
 
         binding?.let { binding ->
-            binding.fragmentModifyAreaTopBar.addLeftBackImageButton().setOnClickListener(ModifyAreaClickListener(this))
-            binding.fragmentModifyAreaTopBar.setTitle(R.string.j_mine_main_usercenter_area)
+            binding.fragmentTopBar.addLeftBackImageButton().setOnClickListener(ModifyAreaClickListener(this))
+            binding.fragmentTopBar.setTitle(R.string.j_mine_main_usercenter_area)
 
             // Clicks go through the shared click transformer before they reach their consumers.
-            RxView.clicks(binding.fragmentModifyAreaCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(SelectCountryConsumer(this))
-            RxTextView.textChanges(binding.fragmentModifyAreaCodeEt).subscribe(VerifyCodeUpdater(this))
-            RxView.clicks(binding.fragmentFindPassGetCodeTv).compose(SchedulerProvider.clickTransformer()).subscribe(PageSwitchOneConsumer(this))
-            RxView.clicks(binding.fragmentModifyAreaResend).compose(SchedulerProvider.clickTransformer()).subscribe(PageSwitchZeroConsumer(this))
-            RxView.clicks(binding.fragmentModifyAreaConfirmBtn).compose(SchedulerProvider.clickTransformer()).subscribe(ModifyAreaCodeConsumer(this))
+            binding.fragmentModifyAreaCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(SelectCountryConsumer<Any>(this))
+            binding.fragmentModifyAreaCodeEt.textChanges().subscribe(VerifyCodeUpdater<Any>(this))
+            binding.fragmentFindPassGetCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(PageSwitchOneConsumer<Any>(this))
+            binding.fragmentModifyAreaResend.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(PageSwitchZeroConsumer<Any>(this))
+            binding.fragmentModifyAreaConfirmBtn.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(ModifyAreaCodeConsumer<Any>(this))
 
             viewModel?.let { viewModel ->
-                viewModel.mAreaCode.asObservable().subscribe(AreaCodePrefixConsumer(binding))
-                viewModel.mPhoneCode.asObservable().subscribe(AreaNameConsumer(binding))
+                viewModel.mAreaCode.asObservable().subscribe(AreaCodePrefixConsumer<Any>(binding))
+                viewModel.mPhoneCode.asObservable().subscribe(AreaNameConsumer<Any>(binding))
             }
         }
 
@@ -68,29 +68,29 @@ class ModifyAreaFragment : BaseFragment<FragmentAreaBinding, AreaViewModel>() {
         // their current values. A null national number becomes an empty string.
         viewModel?.let { viewModel ->
 
-            AccountManager.getAccount()?.phone?.let {
-                viewModel.mAreaCode.value = it.countryCode
-                viewModel.mPhoneCode.value = it.nationalNumber ?: ""
+            AccountManager.getAccount()?.takeIf { it.countryCode != null }?.let {
+                viewModel.mAreaCode.value = it.countryCode.toInt()
+                viewModel.mPhoneCode.value = it.mobileno?.substring(it.countryCode.length) ?: ""
             }
 
             viewModel.mFinishButtonEnableObservable.compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .subscribe(ConfirmButtonEnabler(this))
+                .subscribe(ConfirmButtonEnabler<Any>(this))
 
             // The success and error streams are bound to DESTROY, so results that arrive after the
             // fragment is destroyed are dropped.
             viewModel.modifyAreaCodeRxCommand()!!.values().compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(ModifyAreaSuccessConsumer(this))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ModifyAreaSuccessConsumer<Any>(this))
 
             viewModel.modifyAreaCodeRxCommand()!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer(this))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(ErrorConsumer<Any>(this))
 
             // Runs as soon as the view is set up, so an SMS is requested on entry. observeOn comes
             // before doOnNext, so the success message is shown on the main thread. Each result is
             // then flat-mapped into a countdown.
             viewModel.sendSms()!!.execute(null).observeOn(AndroidSchedulers.mainThread())
-                .compose(bindUntilEvent(FragmentEvent.DESTROY)).doOnNext(ShowMessageConsumer(this))
-                .flatMap(CountDownMapper(this))
-                .subscribe(CountDownUpdater(this))
+                .compose(bindUntilEvent(FragmentEvent.DESTROY)).doOnNext(ShowMessageConsumer<Any>(this))
+                .flatMap(CountDownMapper<Any, Any>(this))
+                .subscribe(CountDownUpdater<Any>(this))
         }
     }
 
@@ -135,5 +135,25 @@ class ModifyAreaFragment : BaseFragment<FragmentAreaBinding, AreaViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.fragment_area
+    }
+
+    companion object {
+        @JvmStatic
+        fun getFragmentBinding(fragment: ModifyAreaFragment) = fragment.binding
+
+        @JvmStatic
+        fun getAreaViewModel(fragment: ModifyAreaFragment) = fragment.viewModel
+
+        @JvmStatic
+        fun closeFragment(fragment: ModifyAreaFragment) = fragment.popBackStack()
+
+        @JvmStatic
+        fun startCustomFlowFor(fragment: ModifyAreaFragment, type: Int) = fragment.startCustomFlowWithType(type)
+
+        @JvmStatic
+        fun getReSendMessage(fragment: ModifyAreaFragment) = fragment.reSendMessage
+
+        @JvmStatic
+        fun getSendSuccessMessage(fragment: ModifyAreaFragment) = fragment.sendSuccessMessage
     }
 }

@@ -13,8 +13,21 @@ import com.mitarex.io.model.CountryCodeModel
 import com.mitarex.io.viewmodel.FindLoginPassViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.trello.rxlifecycle3.android.FragmentEvent
-import com.jakewharton.rxbinding3.widget.RxTextView
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
+import app.ui.password.finduser.CodeCountDownConsumer
+import app.ui.password.finduser.CodeInputConsumer
+import app.ui.password.finduser.CountDownFunction
+import app.ui.password.finduser.FindUserBackClickListener
+import app.ui.password.finduser.FindUserCountryCodeSetter
+import app.ui.password.finduser.FindUserCountryConsumer
+import app.ui.password.finduser.FindUserMessageConsumer
+import app.ui.password.finduser.FindUserNameSetter
+import app.ui.password.finduser.FindUserNameSmsConsumer
+import app.ui.password.finduser.FindUserNextButtonEnabler
+import app.ui.password.finduser.FindUserTacSender
+import app.ui.password.finduser.FindUserTestPredicate
+import app.ui.password.finduser.PhoneInputConsumer
 
 class FindUserLoginPassFragment :
     BaseFragment<FragmentFindUsernamePasswordNewBinding, FindLoginPassViewModel>() {
@@ -29,14 +42,14 @@ class FindUserLoginPassFragment :
     private fun resetUI() {
         if (!mIsForgetLoginPassword) {
             mDataBinding!!.fragmentFindPassTopBar.setTitle(R.string.j_mine_security_login)
-            mDataBinding!!.fragmentFindPassTopBar.setBackgroundDividerEnabled(true)
+            mDataBinding!!.fragmentFindPassTopBar.setBottomDividerAlpha(255)
             mDataBinding!!.fragmentFindPassTitle.visibility = View.GONE
             mDataBinding!!.fragmentFindPassPhoneTitle.visibility = View.GONE
             setLayoutParams(mDataBinding!!.fragmentPhoneInputContainer)
             setLayoutParams(mDataBinding!!.fragmentCodeInputContainer)
-            val accountModel = AccountManager.loadAccount()
-            mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+${accountModel?.phone?.countryCode}"
-            mDataBinding!!.fragmentFindPassPhoneEt.setText("${accountModel?.phone?.nationalNumber}")
+            val accountModel = AccountManager.getAccount()
+            mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+${accountModel?.countryCode}"
+            mDataBinding!!.fragmentFindPassPhoneEt.setText("${accountModel?.mobileno}")
             // The number is locked so only the current account's phone is used.
             mDataBinding!!.fragmentFindPassPhoneEt.isEnabled = false
         }
@@ -56,44 +69,44 @@ class FindUserLoginPassFragment :
         sendSuccessMessage = getString(R.string.tip_code_sent_success)
         reSendMessage = getString(R.string.c_register_create_send)
         mDataBinding!!.fragmentFindPassTopBar.addLeftBackImageButton().setOnClickListener(FindUserBackClickListener(this))
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassNameEt)
+        mDataBinding!!.fragmentFindPassNameEt.textChanges()
             .subscribe(
-                FindUserNameSetter(
+                FindUserNameSetter<Any>(
                     this
                 )
             )
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassPhoneEt).subscribe(PhoneInputConsumer(this))
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassCodeEt).subscribe(CodeInputConsumer(this))
-        RxTextView.textChanges(mDataBinding!!.fragmentFindPassChooseCodeTv)
+        mDataBinding!!.fragmentFindPassPhoneEt.textChanges().subscribe(PhoneInputConsumer<Any>(this))
+        mDataBinding!!.fragmentFindPassCodeEt.textChanges().subscribe(CodeInputConsumer<Any>(this))
+        mDataBinding!!.fragmentFindPassChooseCodeTv.textChanges()
             .skipInitialValue()
-            .subscribe(FindUserCountryCodeSetter(this))
+            .subscribe(FindUserCountryCodeSetter<Any>(this))
         // Default country code. It must be set before resetUI(), which overwrites it with the
         // account's own code when not recovering the login password.
         mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+86"
         resetUI()
-        RxView.clicks(mDataBinding!!.fragmentFindPassChooseCodeTv)
+        mDataBinding!!.fragmentFindPassChooseCodeTv.clicks()
             .compose(SchedulerProvider.defaultTimeout())
-            .filter(FindUserTestPredicate(this))
-            .subscribe(FindUserCountryConsumer(this))
+            .filter(FindUserTestPredicate<Any>(this))
+            .subscribe(FindUserCountryConsumer<Any>(this))
 
-        vm()!!.nextButtonEnable()
-            .subscribe(FindUserNextButtonEnabler(this))
+        viewModel!!.nextButtonEnable()
+            .subscribe(FindUserNextButtonEnabler<Any>(this))
 
-        RxView.clicks(mDataBinding!!.fragmentFindPassGetCodeTv)
+        mDataBinding!!.fragmentFindPassGetCodeTv.clicks()
             .compose(SchedulerProvider.defaultTimeout())
-            .subscribe(FindUserNameSmsConsumer(this))
-        RxView.clicks(mDataBinding!!.fragmentFindPassNextBtn)
+            .subscribe(FindUserNameSmsConsumer<Any>(this))
+        mDataBinding!!.fragmentFindPassNextBtn.clicks()
             .compose(SchedulerProvider.defaultTimeout())
-            .subscribe(FindUserTacSender(this))
+            .subscribe(FindUserTacSender<Any>(this))
         // SMS results are delivered on the main thread and dropped after DESTROY. Each result is
         // first passed to the message consumer, then mapped into the countdown.
-        vm()!!.sendSmsFORGETR()
+        viewModel!!.sendSmsFORGETR()
             .getResults()
             .observeOn(AndroidSchedulers.mainThread())
             .compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .doOnNext(FindUserMessageConsumer(this))
-            .map(CountDownFunction(this))
-            .subscribe(CodeCountDownConsumer(this))
+            .doOnNext(FindUserMessageConsumer<Any>(this))
+            .flatMap(CountDownFunction<Any, Any>(this))
+            .subscribe(CodeCountDownConsumer<Any>(this))
     }
 
 
@@ -125,5 +138,16 @@ class FindUserLoginPassFragment :
 
     override fun layoutId(): Int {
         return R.layout.fragment_find_username_password_new
+    }
+
+    companion object {
+        @JvmStatic
+        fun getMessage(fragment: FindUserLoginPassFragment): String = fragment.sendSuccessMessage
+
+        @JvmStatic
+        fun getReSendMessage(fragment: FindUserLoginPassFragment): String = fragment.reSendMessage
+
+        @JvmStatic
+        fun isForgetLoginPassword(fragment: FindUserLoginPassFragment): Boolean = fragment.mIsForgetLoginPassword
     }
 }

@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Common type of the hosted components (AppComponent, BaseWrapper, ApplicationHost); declares no
+ * members.
+ */
+public interface Component {
+}
