@@ -115,7 +115,10 @@ public final class StandInBackend {
 
     private StandInBackend() throws IOException {
         new Endpoints(this).register();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        // The build reserves a port and hands it to the app and to this server through app.api.url.
+        String url = System.getProperty("app.api.url");
+        int port = url == null ? 0 : Math.max(java.net.URI.create(url).getPort(), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-backend");
@@ -288,6 +291,9 @@ public final class StandInBackend {
                 envelope = BackendState.map("code", e.code, "msg", e.getMessage(), "status", false);
             } catch (RuntimeException e) {
                 envelope = BackendState.map("code", BackendState.INVALID_REQUEST, "msg", String.valueOf(e), "status", false);
+            }
+            synchronized (this) {
+                state.requestLog.add("  -> " + envelope.get("code") + " " + envelope.get("msg"));
             }
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException | IOException e) {

@@ -19,7 +19,7 @@ public final class UserNameLoginSuccessListener<T> implements Consumer<AccountMo
     @Override
     public final void accept(AccountModel_Sb it) {
         // Saved first so the home screen opened below can read the account.
-        AccountManager.INSTANCE.saveAccount(it);
+        AccountManager.INSTANCE.updateSbAccount(it);
         UserNameLoginFragment.finishLogin(this.fragment);
         UserNameLoginFragment.startFragment(this.fragment, new HomeFragment());
     }

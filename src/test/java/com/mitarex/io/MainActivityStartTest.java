@@ -16,6 +16,8 @@ import com.sblcok.io.R;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.test.AppDriver;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ public class MainActivityStartTest {
 
     @Test
     public void freshInstallGoesFromSplashThroughGuideToLogIn() throws Exception {
+        AppDriver.backend();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getCurrentFragment() instanceof SplashFragment);
 

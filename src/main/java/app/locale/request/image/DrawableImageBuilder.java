@@ -20,7 +20,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * The loadX methods return TypedImageBuilder because 〇o0〇o0 below builds that type.
+ * The loadX methods return TypedImageBuilder because as() below builds that type.
  */
 public class DrawableImageBuilder extends RequestManager {
 
@@ -46,7 +46,7 @@ public class DrawableImageBuilder extends RequestManager {
     @CheckResult
     @NonNull
     public TypedImageBuilder<Drawable> loadFile(@Nullable File file) {
-        // The cast holds only because 〇o0〇o0 supplies TypedImageBuilder instances.
+        // The cast holds only because as() supplies TypedImageBuilder instances.
         return (TypedImageBuilder<Drawable>) super.load(file);
     }
 
