@@ -44,12 +44,32 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 
-# As jetifier does for an AndroidX app: arouter-api hands route arguments to the support library's Fragment.
-python3 - "$target/classes/com/alibaba/android/arouter/launcher/_ARouter.class" <<'PY'
-import sys
-path = sys.argv[1]; data = open(path, 'rb').read()
-old, new = b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'
-open(path, 'wb').write(data.replace(len(old).to_bytes(2, 'big') + old, len(new).to_bytes(2, 'big') + new))
+# As jetifier does for an AndroidX app: arouter-api and hellocharts name support-library classes.
+python3 - "$target/classes" <<'PY'
+import os, struct, sys
+names = {'android/support/v4/app/Fragment': 'androidx/fragment/app/Fragment',
+         'android/support/v4/view/ViewCompat': 'androidx/core/view/ViewCompat',
+         'android/support/v4/view/ViewPager': 'androidx/viewpager/widget/ViewPager',
+         'android/support/v4/widget/DrawerLayout': 'androidx/drawerlayout/widget/DrawerLayout',
+         'android/support/v4/widget/ScrollerCompat': 'androidx/core/widget/ScrollerCompat'}
+sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+for top in ('com/alibaba/android/arouter', 'lecho/lib/hellocharts'):
+    for root, _, files in os.walk(os.path.join(sys.argv[1], top)):
+        for f in files:
+            path = os.path.join(root, f); data = open(path, 'rb').read()
+            if not f.endswith('.class') or b'android/support/v4/' not in data: continue
+            out, i = [data[:10]], 10
+            count = struct.unpack('>H', data[8:10])[0]; k = 1
+            while k < count:
+                tag = data[i]
+                if tag == 1:
+                    n = struct.unpack('>H', data[i + 1:i + 3])[0]; b = data[i + 3:i + 3 + n]
+                    for old, new in names.items(): b = b.replace(old.encode(), new.encode())
+                    out.append(bytes([1]) + struct.pack('>H', len(b)) + b); i += 3 + n
+                else:
+                    out.append(data[i:i + 1 + sizes[tag]]); i += 1 + sizes[tag]
+                k += 2 if tag in (5, 6) else 1
+            out.append(data[i:]); open(path, 'wb').write(b''.join(out))
 PY
 
 extra=$(IFS=:; echo "${packages[*]}")

@@ -68,7 +68,9 @@ final class Endpoints {
                 + "\",\"challenge\":\"" + s.hex(16) + "\",\"new_captcha\":true}"));
         r.put("mnemonic/rnd12", this::mnemonic);
         r.put("mnemonic/import", this::importMnemonic);
-        r.put("face/face_id", q -> account(me(q), null));
+        r.put("face/face_id", q -> server.face.faceId(me(q)));
+        r.put("face/token", q -> server.face.token(me(q)));
+        r.put("face/bind", q -> server.face.bind(me(q), q.need("face_id")));
         r.put("lp_service/lp/find_user_rank", this::findUserRank);
         // wallet
         r.put("wallet/wallet-overview", this::walletOverview);
@@ -105,7 +107,7 @@ final class Endpoints {
         r.put("user/check-available-invest", this::checkAvailableInvest);
         r.put("user/user-change-referral", this::changeReferral);
         r.put("user/user-investment-list", this::investmentList);
-        r.put("user/check-cancel-investment", q -> { cancellable(me(q), q.need("investId")); return map("cancellable", true); });
+        r.put("user/check-cancel-investment", this::checkCancelInvest);
         r.put("user/user-cancel-invest", this::cancelInvest);
         r.put("general/announcement", this::announcements);
         r.put("bonus/bonus-list", this::bonusList);
@@ -144,10 +146,11 @@ final class Endpoints {
         return u;
     }
 
+    // mobileno goes out with the country code in front: the app cuts countryCode.length digits off it.
     private Map<String, Object> account(User u, String token) {
         return map("id", u.id, "token", token, "name", u.username, "changeStatus", u.changeStatus, "uid", u.uid,
                 "username", u.username, "fullname", u.fullname, "nrank", u.nrank, "countryCode", u.countryCode,
-                "mobileno", u.mobileno, "email", u.email, "country", u.country, "isset", u.payHash != null,
+                "mobileno", u.countryCode + u.mobileno, "email", u.email, "country", u.country, "isset", u.payHash != null,
                 "kyc_status", u.kycStatus, "face_id", u.faceId);
     }
 
@@ -564,7 +567,7 @@ final class Endpoints {
 
     private Object investmentOverview(Req q) {
         User u = me(q);
-        return map("totalDaysAchieved", u.daysAchieved, "is_fto_available", 0, "nrank", u.nrank, "username", u.username,
+        return map("totalDaysAchieved", u.daysAchieved, "is_fto_available", u.ftoAvailable, "nrank", u.nrank, "username", u.username,
                 "totalCapitalValue", s.investedUsd(u).doubleValue(), "groupCapitalValue", s.groupUsd(u).doubleValue());
     }
 
@@ -573,7 +576,8 @@ final class Endpoints {
         String type = q.opt("walletType").toLowerCase(Locale.ROOT);
         List<Map<String, Object>> out = new ArrayList<>();
         for (Coin c : s.coins.values()) {
-            if (!type.isEmpty() && !type.equals(c.type)) continue;
+            // "fto" (the first-time-offer candy screen) reads the USDT wallet.
+            if (!type.isEmpty() && !type.equals(c.type) && !(type.equals("fto") && c.type.equals("usdt"))) continue;
             BigDecimal b = s.balance(u, c.type);
             out.add(map("coinType", c.type, "displayName", c.display, "img", image(c), "balance", b.doubleValue(),
                     "decimal", c.decimal, "rate", c.rate.doubleValue(), "min", c.investMin.doubleValue(),
@@ -610,8 +614,8 @@ final class Endpoints {
         for (Investment i : u.investments) {
             Coin c = s.coin(i.coin);
             list.add(map("investId", String.valueOf(i.id), "coin_type", c.type, "displayName", c.display, "img_path", image(c),
-                    "capitalAmount", i.coinAmount.doubleValue(), "capitalValue", i.usd.doubleValue(), "dateTime", i.created,
-                    "status", i.status, "vtoMaxCap", i.vtoMaxCap.doubleValue(), "vtoReceived", i.vtoReceived.doubleValue()));
+                    "capitalAmount", i.coinAmount.doubleValue(), "capitalValue", i.usd.doubleValue(), "dateTime", i.created.replace(' ', 'T'),
+                    "status", listedStatus(u, i), "vtoMaxCap", i.vtoMaxCap.doubleValue(), "vtoReceived", i.vtoReceived.doubleValue()));
         }
         return map("list", page(list, q.num("page", 1), 10, false), "total", list.size());
     }
@@ -628,9 +632,29 @@ final class Endpoints {
         throw new ApiError(MESSAGE, "No such investment");
     }
 
+    /** An active investment is listed as 3 while others of the account run too (only the newest may go), else as 2. */
+    private int listedStatus(User u, Investment i) {
+        int active = 0;
+        for (Investment o : u.investments) if (o.status == 2) active++;
+        return i.status == 2 && active > 1 ? 3 : i.status;
+    }
+
+    private Investment newestActive(User u) {
+        for (Investment o : u.investments) if (o.status == 2) return o;
+        return null;
+    }
+
+    /** The cancel check of a listed 3: the newest is the "last" one, which the app may cancel (code 10058). */
+    private Object checkCancelInvest(Req q) {
+        User u = me(q);
+        if (cancellable(u, q.need("investId")) == newestActive(u)) throw new ApiError(BackendState.CANNOT_CANCEL, "This is the last investment");
+        return map("cancellable", false);
+    }
+
     private Object cancelInvest(Req q) {
         User u = me(q);
         Investment i = cancellable(u, q.need("investId"));
+        if (i != newestActive(u)) throw new ApiError(MESSAGE, "Cancel your newest investment first");
         i.status = 4;
         s.record(u, i.coin, "cancel invest", i.coinAmount, true, "", "investment " + i.id, 3);
         return map("investId", String.valueOf(i.id), "refund", plain(i.coinAmount));
@@ -651,7 +675,7 @@ final class Endpoints {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> b : u.bonuses) {
             total = total.add(BigDecimal.valueOf((Double) b.get("usd_value")));
-            if ((type.isEmpty() || type.equals(b.get("bonus_type"))) && (date.isEmpty() || ((String) b.get("date")).startsWith(date))) items.add(b);
+            if ((type.isEmpty() || type.equals(b.get("bonus_type")) || type.equals(b.get("name"))) && (date.isEmpty() || ((String) b.get("date")).startsWith(date))) items.add(b);
         }
         BigDecimal capital = s.investedUsd(u);
         double rate = capital.signum() == 0 ? 0 : total.multiply(BigDecimal.valueOf(100)).divide(capital, 2, RoundingMode.HALF_UP).doubleValue();
@@ -772,7 +796,7 @@ final class Endpoints {
         Coin c = s.coin(q.need("coin_type"));
         BigDecimal usd = positive(q.dec("amount"));
         BigDecimal revenue = q.opt("revenue_amount").isEmpty() ? BigDecimal.ZERO : q.dec("revenue_amount");
-        if (usd.compareTo(BigDecimal.valueOf(300)) < 0 || usd.compareTo(BigDecimal.valueOf(100000)) > 0) {
+        if (usd.add(revenue).compareTo(BigDecimal.valueOf(300)) < 0 || usd.add(revenue).compareTo(BigDecimal.valueOf(100000)) > 0) {
             throw new ApiError(MESSAGE, "The amount must be between 300 and 100000 USDT");
         }
         if (revenue.signum() < 0 || revenue.remainder(BigDecimal.TEN).signum() != 0) {
@@ -781,7 +805,7 @@ final class Endpoints {
         if (revenue.compareTo(u.earningsBalance()) > 0 || revenue.compareTo(usd) > 0) {
             throw new ApiError(MESSAGE, "Not enough earnings");
         }
-        BigDecimal coinAmount = usd.subtract(revenue).divide(c.rate, c.decimal, RoundingMode.UP);
+        BigDecimal coinAmount = usd.divide(c.rate, c.decimal, RoundingMode.UP); // the app's amount is the part paid in the coin
         if (coinAmount.compareTo(s.balance(u, c.type)) > 0) throw new ApiError(MESSAGE, "The amount is more than the balance");
         Order o = new Order();
         o.id = ++s.nextId;
@@ -793,7 +817,8 @@ final class Endpoints {
         o.coinAmount = coinAmount;
         s.orders.put(o.id, o);
         return map("id", o.id, "amount", usd.doubleValue(), "coin_type", c.type, "coin_amount", plain(coinAmount),
-                "revenue_amount", revenue.doubleValue());
+                "revenue_amount", revenue.doubleValue(),
+                "coinType", c.type, "assetAmount", coinAmount.doubleValue(), "revenueAmount", revenue.doubleValue());
     }
 
     private Object confirmInvestCapital(Req q) {
@@ -826,7 +851,8 @@ final class Endpoints {
         o.usd = amount;
         o.coinAmount = amount.divide(c.rate, c.decimal, RoundingMode.DOWN);
         s.orders.put(o.id, o);
-        return map("id", o.id, "amount", amount.doubleValue(), "coin_type", c.type, "coin_amount", plain(o.coinAmount));
+        return map("id", o.id, "amount", amount.doubleValue(), "coin_type", c.type, "coin_amount", plain(o.coinAmount),
+                "coinType", c.type, "assetAmount", o.coinAmount.doubleValue());
     }
 
     private Object confirmWithdrawOrder(Req q) {

@@ -108,6 +108,7 @@ public final class StandInBackend {
     }
 
     final BackendState state = new BackendState();
+    final FaceService face = new FaceService(state);
     final Map<String, Handler> routes = new HashMap<>();
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -131,12 +132,17 @@ public final class StandInBackend {
 
     /**
      * Starts the one server of this JVM (or returns the running one) and points the app at it
-     * through the system property "app.api.url". Call it before ApiUrls is first loaded.
+     * through the system property "app.api.url". Call it before ApiUrls is first loaded. Null when a
+     * server of another sandbox already holds the port.
      */
     public static synchronized StandInBackend start() {
         if (running == null) {
             try {
                 running = new StandInBackend();
+            } catch (java.net.BindException e) {
+                // A test in another Robolectric sandbox of this JVM (another graphics mode) started it
+                // already on the reserved port; the app reaches that one.
+                return null;
             } catch (IOException e) {
                 throw new IllegalStateException("The stand-in backend could not start", e);
             }
@@ -195,6 +201,12 @@ public final class StandInBackend {
         return u != null && state.payPasswordMatches(u, password);
     }
 
+    /** Sets the payment password, as the security screen would (test set-up). */
+    public synchronized void setPayPassword(String username, String password) {
+        User u = state.existingUser(username);
+        u.payHash = BackendState.hash(u.salt, password);
+    }
+
     /** Ends every session of the account: its next request is answered with code 401. */
     public synchronized void expireSessions(String username) {
         state.tokens.values().removeIf(n -> n.equalsIgnoreCase(username));
@@ -203,6 +215,8 @@ public final class StandInBackend {
     public synchronized List<String> coinTypes() { return new ArrayList<>(state.coins.keySet()); }
 
     public synchronized BigDecimal rate(String coin) { return state.coin(coin).rate; }
+
+    public synchronized BigDecimal previousRate(String coin) { return state.coin(coin).previousRate; }
 
     public synchronized BigDecimal balance(String username, String coin) {
         return state.balance(state.existingUser(username), coin);
@@ -216,10 +230,18 @@ public final class StandInBackend {
     /** The earnings (Lcoin) balance of lp_service/lp/balance. */
     public synchronized BigDecimal earningsBalance(String username) { return state.existingUser(username).earningsBalance(); }
 
+    /** The deposit address of the account's wallet of this coin. */
+    public synchronized String address(String username, String coin) { return state.existingUser(username).addresses.get(state.coin(coin).type); }
+
     public synchronized int kycStatus(String username) { return state.existingUser(username).kycStatus; }
 
     /** Sets the KYC status (0 pending, 1 passed, 2 failed, 4 unverified), as a reviewer would. */
     public synchronized void setKycStatus(String username, int status) { state.existingUser(username).kycStatus = status; }
+
+    /** Opens an account with this log-in password and phone, without a payment password, as an operator would (test set-up). */
+    public synchronized void addAccount(String username, String password, String phone) {
+        state.newUser(username, password, username, username + "@example.com", "Z" + phone, "Switzerland", "41", phone, "");
+    }
 
     /** The account as the server holds it: profile, balances, investments, records, tickets. */
     public synchronized Map<String, Object> snapshot(String username) {
@@ -244,6 +266,8 @@ public final class StandInBackend {
             tickets.add(BackendState.map("id", t.id, "category", t.categoryId, "title", t.title, "content", t.content, "images", t.images));
         }
         m.put("tickets", tickets);
+        m.put("kycIc", u.kycIc);
+        m.put("daysAchieved", u.daysAchieved);
         return m;
     }
 
@@ -251,6 +275,9 @@ public final class StandInBackend {
     public synchronized String sentMail(String email) {
         return email == null ? null : state.mails.get(email.toLowerCase(Locale.ROOT));
     }
+
+    /** The face id bound to the account by the face check (face/bind), or null. */
+    public synchronized String faceId(String username) { return state.existingUser(username).faceId; }
 
     /** The paths requested so far, in order (e.g. "POST index/auth"). */
     public synchronized List<String> requestLog() { return new ArrayList<>(state.requestLog); }
@@ -273,6 +300,16 @@ public final class StandInBackend {
                 servePage(ex, r);
                 return;
             }
+            if (path.startsWith("rest/2.0/face/")) {
+                // The face service's stand-in answers in that service's own JSON, without the envelope.
+                Map<String, Object> answer;
+                synchronized (this) {
+                    answer = face.answer(r);
+                    state.requestLog.add("  -> " + answer.get("error_code") + " " + answer.get("error_msg"));
+                }
+                send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Handler h = routes.get(path);
             if (h == null && path.startsWith("lp_service/lp/IncomeLog/")) h = routes.get("lp_service/lp/IncomeLog/{type}");
             if (h == null) {
@@ -291,9 +328,6 @@ public final class StandInBackend {
                 envelope = BackendState.map("code", e.code, "msg", e.getMessage(), "status", false);
             } catch (RuntimeException e) {
                 envelope = BackendState.map("code", BackendState.INVALID_REQUEST, "msg", String.valueOf(e), "status", false);
-            }
-            synchronized (this) {
-                state.requestLog.add("  -> " + envelope.get("code") + " " + envelope.get("msg"));
             }
             send(ex, 200, "application/json; charset=utf-8", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException | IOException e) {
@@ -346,6 +380,7 @@ public final class StandInBackend {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!name.find()) continue;
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            if (bytes.length == 0 && head.contains("filename=\"\"")) continue; // an empty file field: no file chosen
             if (head.contains("filename=")) {
                 r.files.put(name.group(1) + "#" + r.files.size(), bytes);
             } else {

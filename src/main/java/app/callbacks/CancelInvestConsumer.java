@@ -2,7 +2,7 @@ package app.callbacks;
 
 import com.talsavel.base.widget.MyDialog;
 
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import app.wallet.util.ToastUtils;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import app.network.config.ApiUrls;
 import app.wallet.util.AccountManager;
 import app.wallet.util.LocaleHelper;
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.talsavel.base.basic.BasicWebNewsFragment;

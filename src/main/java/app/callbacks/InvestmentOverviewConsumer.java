@@ -8,7 +8,7 @@ import com.talsavel.base.widget.RatingBar;
 import com.mitarex.quote.fragments.SblockFragment;
 import com.mitarex.quote.model.InvestmentOverviewModel;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import app.wallet.util.NumberFormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.rx.action.MutableValue;

@@ -13,7 +13,7 @@ import com.mitarex.quote.fragments.SblockTraSacFragment;
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment;
 import com.mitarex.quote.viewmodel.QuotesViewModel;
 import app.res.dimen.DrawableResources;
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

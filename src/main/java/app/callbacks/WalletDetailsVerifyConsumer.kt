@@ -4,7 +4,7 @@ import com.qmuiteam.qmui.arch.QMUIFragment
 import com.mitarex.quote.fragments.SblockWalletDetailsFragment
 import com.mitarex.quote.model.CInvestviewModel
 import io.reactivex.functions.Consumer
-import app.res.dimen.StringIds
+import app.res.StringIds
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.ToastUtils
 

@@ -97,4 +97,87 @@ public final class AppDriver {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** On Home: opens the Mine tab and taps its list row at this position (0 user center, 1 security). */
+    public static void openMineItem(MainActivity activity, int position) {
+        HomeFragment home = waitFor(activity, HomeFragment.class);
+        HomeFragment.bindingOf(home).fragmentHomeTabSegment.selectTab(3);
+        waitUntil(() -> home.getChildFragmentManager().findFragmentByTag("MineFragment") != null);
+        androidx.recyclerview.widget.RecyclerView list = home.getChildFragmentManager().findFragmentByTag("MineFragment")
+                .getView().findViewById(R.id.fragment_mine_item_rcy);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        list.getChildAt(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** On the payment-password screen: enters the digits and taps "next". */
+    public static void enterPayPassword(MainActivity activity, String digits) {
+        waitFor(activity, com.talsavel.base.fragment.ValidPaymentPassFragment.class);
+        com.talsavel.base.widget.PasswordView view = activity.findViewById(R.id.fragment_payment_pass_view);
+        for (char c : digits.toCharArray()) {
+            view.addData(String.valueOf(c));
+        }
+        click(activity, R.id.fragment_payment_pass_next_btn);
+    }
+
+    /** On Home: opens the Mine tab and returns it. */
+    public static com.mitarex.mine.fragment.MineFragment openMine(MainActivity activity) {
+        HomeFragment home = waitFor(activity, HomeFragment.class);
+        HomeFragment.bindingOf(home).fragmentHomeTabSegment.selectTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment f : home.getChildFragmentManager().getFragments()) {
+            if (f instanceof com.mitarex.mine.fragment.MineFragment) {
+                return (com.mitarex.mine.fragment.MineFragment) f;
+            }
+        }
+        throw new AssertionError("no Mine tab");
+    }
+
+    /** Taps the row at this position of the list with this id on the current screen, past the click throttle. */
+    public static void tapRow(MainActivity activity, int listId, int position) {
+        android.view.View list = activity.getCurrentFragment().getView().findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        click(activity, ((android.view.ViewGroup) list).getChildAt(position));
+    }
+
+    /** Taps this view past the click throttle. */
+    public static void click(MainActivity activity, android.view.View view) {
+        try {
+            Thread.sleep(500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the gallery pick that the screen started with a picture, as the gallery app does. */
+    public static void pickPicture(MainActivity activity) {
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+        android.content.Intent pick = shadow.getNextStartedActivityForResult().intent;
+        if (!android.content.Intent.ACTION_PICK.equals(pick.getAction())) {
+            throw new AssertionError("no gallery pick started: " + pick);
+        }
+        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/" + System.nanoTime());
+        shadowOf(activity.getContentResolver()).registerInputStream(picture,
+                new java.io.ByteArrayInputStream(java.util.Base64.getDecoder().decode(
+                        "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")));
+        shadow.receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picture));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** On Home: opens the Wealth tab, waits for its overview and taps the grid cell at this position (0..8). */
+    public static void openWealthCell(MainActivity activity, int position) {
+        HomeFragment home = waitFor(activity, HomeFragment.class);
+        HomeFragment.bindingOf(home).fragmentHomeTabSegment.selectTab(2);
+        waitUntil(() -> activity.findViewById(R.id.textView_sblock_name) != null && text(activity, R.id.textView_sblock_name).length() > 0);
+        tapRow(activity, R.id.fragment_sblcok_rcy, position);
+    }
 }

@@ -28,7 +28,7 @@ class TransactionDetailConsumer(
     override fun accept(model: TransDetailsModel?) {
         // Joins sign, amount and the upper-cased label with spaces. For example, type "+", amount
         // "1.5" and label "usdt" give "+ 1.5 USDT". Upper-casing follows the device's default
-        // locale.
+        // locale. The copy taps below subscribe on the main thread, where view clicks must be watched.
         fragment.binding?.fragmentRecordDetailAmount!!.text =
             "${model!!.type} ${model.amount} ${label.uppercase(Locale.getDefault())}"
         // Only a "+" prefix recolors the amount. Any other prefix keeps whatever color the view
@@ -53,7 +53,7 @@ class TransactionDetailConsumer(
                 // another subscription on the same view, and the returned subscription is not
                 // stored here.
                 fragment.binding?.fragmentTraC1!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionDetailCopyC1Consumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
@@ -68,7 +68,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
                 fragment.binding?.fragmentTraC3!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionDetailCopyC3Consumer(this))
 
                 fragment.binding?.fragmentTra4!!.text =
@@ -96,7 +96,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.text = model.address
                 // Same row layout as deposit. Only the click consumers differ from that case.
                 fragment.binding?.fragmentTraC1!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionCopyTextConsumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
@@ -109,7 +109,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
                 fragment.binding?.fragmentTraC3!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionCopyC3Consumer(this))
 
                 fragment.binding?.fragmentTra4!!.text =
@@ -169,7 +169,7 @@ class TransactionDetailConsumer(
                 // Swap repeats the deposit layout (address, date, txid, status, remark) with its
                 // own click consumers.
                 fragment.binding?.fragmentTraC1!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionCopyC1Consumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
@@ -182,7 +182,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC3!!.setTextColor(color)
                 fragment.binding?.fragmentTraC3!!.text = model.trans_id
                 fragment.binding?.fragmentTraC3!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionHashCopyConsumer(this))
 
                 fragment.binding?.fragmentTra4!!.text =
@@ -206,7 +206,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
                 fragment.binding?.fragmentTraC1!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionDetailCopyConsumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =
@@ -227,7 +227,7 @@ class TransactionDetailConsumer(
                 fragment.binding?.fragmentTraC1!!.setTextColor(color)
                 fragment.binding?.fragmentTraC1!!.text = model.trans_id
                 fragment.binding?.fragmentTraC1!!.clicks()
-                    .subscribeOn(SchedulerProvider.io())
+                    .subscribeOn(SchedulerProvider.mainThread())
                     .subscribe(TransactionAddressCopyConsumer(this))
 
                 fragment.binding?.fragmentTra2!!.text =

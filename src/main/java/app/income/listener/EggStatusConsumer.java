@@ -10,7 +10,7 @@ import com.mitarex.income.databinding.FragmentIncomeBuyBinding;
 import com.mitarex.income.fragment.InComeBuyFragment;
 import com.mitarex.income.viewmodel.InComeBuyViewModel;
 
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.rx.action.MutableValue;
 import app.wallet.util.NumberFormatUtils;
 import io.reactivex.functions.Consumer;

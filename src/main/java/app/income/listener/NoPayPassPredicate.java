@@ -3,7 +3,7 @@ package app.income.listener;
 import androidx.fragment.app.Fragment;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
 

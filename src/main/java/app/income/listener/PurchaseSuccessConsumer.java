@@ -2,7 +2,7 @@ package app.income.listener;
 
 import app.network.config.ApiUrls;
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 
 import com.mitarex.income.fragment.InComeBuyConfirmFragment;
 import com.mitarex.income.fragment.PurchasesFragment;

@@ -1,7 +1,7 @@
 package app.income.listener;
 
 import app.ui.callback.FragmentMessagesKt;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 
 import com.mitarex.income.fragment.InviteShareFragment;
 

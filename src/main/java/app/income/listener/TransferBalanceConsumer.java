@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.mitarex.income.databinding.FragmentTransforToFriendBinding;
 import com.mitarex.income.fragment.TransForToFriendFragment;
 
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.wallet.util.NumberFormatUtils;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.income.listener;
 import com.mitarex.income.fragment.WithDrawEarningsFragment;
 import com.mitarex.income.viewmodel.IncomeRepositoryManager;
 
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.ui.callback.FragmentMessagesKt;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;

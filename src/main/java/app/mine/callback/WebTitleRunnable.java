@@ -3,7 +3,7 @@ package app.mine.callback;
 import com.talsavel.base.databinding.FragmentBasicWebBinding;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.mitarex.mine.fragment.SblockFeedWebFragment;
-import app.res2.StringIds;
+import app.res.StringIds;
 
 import kotlin.jvm.internal.Intrinsics;
 

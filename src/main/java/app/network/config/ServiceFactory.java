@@ -8,6 +8,7 @@ import app.network.converter.GsonConverterFactory;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /** Builds the Retrofit services of the app from the NetworkConfiguration given at start. */
@@ -24,9 +25,17 @@ public final class ServiceFactory {
         for (Interceptor interceptor : configuration.interceptors) {
             client.addInterceptor(interceptor);
         }
+        // Setting "app.face.url": when set, requests to the face service (https://aip.baidubce.com/) go to that host instead.
+        String faceUrl = System.getProperty("app.face.url");
+        if (faceUrl != null) {
+            client.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                    .url(chain.request().url().toString().replace("https://aip.baidubce.com/", faceUrl)).build()));
+        }
         retrofit = new Retrofit.Builder()
                 .baseUrl(configuration.baseUrl)
                 .client(client.build())
+                // The face service answers as plain strings (Flowable<String>), the app's own backend in JSON.
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -24,7 +24,7 @@ public final class SetPayPassCheckConsumer<T> implements Consumer<Unit> {
         RxCommand<String> rxCommand = null;
         // A missing view model or command leaves rxCommand null, and the else branch below then
         // throws.
-        if (!(viewModelOf == null || (checkPas = viewModelOf.checkPas()) == null)) {
+        if (!(viewModelOf == null || (checkPas = viewModelOf.checkPayPas()) == null)) {
             rxCommand = checkPas;
         }
         if (rxCommand != null) {

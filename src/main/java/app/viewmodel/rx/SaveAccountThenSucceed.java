@@ -19,7 +19,7 @@ public final class SaveAccountThenSucceed<T, R> implements Function {
      */
     public final String apply(AccountModel_Sb it) {
         Intrinsics.checkParameterIsNotNull(it, "it");
-        AccountManager.INSTANCE.saveAccount(it);
+        AccountManager.INSTANCE.updateSbAccount(it);
         return "CREATE_SUCCESS";
     }
 }

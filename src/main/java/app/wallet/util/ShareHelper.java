@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 
 import java.io.File;
 
-import app.res2.StringIds;
+import app.res.StringIds;
 import app.ui.callback.Root;
 
 /**

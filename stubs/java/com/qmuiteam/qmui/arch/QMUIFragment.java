@@ -49,8 +49,19 @@ public abstract class QMUIFragment extends Fragment {
 
     /** The hosting QMUIFragmentActivity, or null when detached or hosted elsewhere. */
     public QMUIFragmentActivity getBaseFragmentActivity() {
-        FragmentActivity activity = getActivity();
-        return activity instanceof QMUIFragmentActivity ? (QMUIFragmentActivity) activity : null;
+        return mBaseActivity;
+    }
+
+    // Kept from attach: QMUI keeps a closing screen through its exit animation, so a screen that has
+    // just popped itself can still close or start the next ones.
+    private QMUIFragmentActivity mBaseActivity;
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (context instanceof QMUIFragmentActivity) {
+            mBaseActivity = (QMUIFragmentActivity) context;
+        }
     }
 
     /** Shows the fragment in the activity's container, on top of the back stack. */

@@ -5,6 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.talsavel.base.model.AccountModel;
+import com.talsavel.base.model_sb.AccountModel_Sb;
 import com.sblcok.io.R;
 import com.mitarex.io.area.fragments.ModifyAreaFragment;
 
@@ -29,14 +30,14 @@ public final class ModifyAreaSuccessConsumer<T> implements Consumer<AccountModel
         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.j_min\u2026rcenter_area_success_tip)");
         FragmentMessagesKt.showMessageInfo((Fragment)this.fragment, message);
         final AccountManager instance = AccountManager.INSTANCE;
-        final AccountModel currentAccount = instance.loadAccount();
+        final AccountModel_Sb currentAccount = instance.loadSbAccount(); // the signed-in account is the _Sb one
         // Only the change status is copied from the response; the other stored account fields stay
         // unchanged.
         if (currentAccount != null) {
             currentAccount.setChangeStatus(accountModel.getChangeStatus());
         }
         // Runs even when there is no current account, so null is passed on in that case.
-        instance.saveAccount(currentAccount);
+        instance.saveSbAccount(currentAccount);
         // Result -1 is delivered before closing so the caller receives it.
         this.fragment.setFragmentResult(-1, new Intent());
         ModifyAreaFragment.closeFragment(this.fragment);

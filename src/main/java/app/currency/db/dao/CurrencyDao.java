@@ -1,6 +1,8 @@
 package app.currency.db.dao;
 
 import androidx.room.Dao;
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import java.util.List;
@@ -24,4 +26,9 @@ public abstract class CurrencyDao {
 	public abstract Flowable<List<SupportCurrencyModel>> getAllCurrencies();
 
 
+	/**
+	 * Stores the supported currencies with their balances; a row with the same id is replaced.
+	 */
+	@Insert(onConflict = OnConflictStrategy.REPLACE)
+	public abstract void insertAll(List<SupportCurrencyModel> currencies);
 }

@@ -56,6 +56,18 @@ public final class CurrencyDaoImpl extends CurrencyDao {
 		return RxRoom.createFlowable(database, false, new String[]{"SupportCurrencyModel"}, new CurrencyListCallable(this, _statement));
 	}
 
+	@Override
+	public void insertAll(List<SupportCurrencyModel> currencies) {
+		database.assertNotSuspendingTransaction();
+		database.beginTransaction();
+		try {
+			insertionAdapter.insert(currencies);
+			database.setTransactionSuccessful();
+		} finally {
+			database.endTransaction();
+		}
+	}
+
 	public static RoomDatabase getDatabase(CurrencyDaoImpl daoImpl) {
 		return daoImpl.database;
 	}

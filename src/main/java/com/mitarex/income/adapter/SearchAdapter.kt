@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.mitarex.income.databinding.FragmentEarningsTypeMoreBinding
 import com.mitarex.income.model.InComeShareChildModel
 import com.sblcok.io.R
-import app.res.dimen2.StringIds
+import app.res.StringIds
 import app.wallet.util.CoinStore
 import app.wallet.util.DateFormatter
 import app.wallet.util.NumberFormatUtils

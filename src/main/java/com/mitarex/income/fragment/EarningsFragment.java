@@ -13,7 +13,7 @@ import com.mitarex.income.databinding.FragmentEarningsBinding;
 
 import java.util.HashMap;
 
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.income.listener.EarningsClickListener;
 

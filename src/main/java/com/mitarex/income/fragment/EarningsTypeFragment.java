@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.res.dimen2.Dimens;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.income.module.listener.DateRangeClickConsumer;
 import app.income.listener.EarningsFansConsumer;

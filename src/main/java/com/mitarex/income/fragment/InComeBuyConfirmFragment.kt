@@ -16,7 +16,7 @@ import app.income.listener.NonEmptyStringPredicate
 import app.income.listener.PayPasswordVerifyMapper
 import app.income.listener.PurchaseSuccessConsumer
 import com.sblcok.io.R
-import app.res.dimen2.StringIds
+import app.res.StringIds
 import app.wallet.util.AccountManager
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.CoinStore

@@ -16,7 +16,7 @@ import com.mitarex.income.databinding.FragmentIncomeBinding;
 
 import java.util.HashMap;
 
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.income.listener.InComePurchasesConsumer;
 import app.network.config.ApiUrls;

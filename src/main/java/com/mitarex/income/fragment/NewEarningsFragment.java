@@ -31,7 +31,7 @@ import app.income.listener.NewEarningsTransferConsumer;
 import app.income.listener.EarningsLoadConsumer;
 import app.income.listener.EarningsErrorConsumer;
 import app.income.listener.AutoRefreshConsumer;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 import app.wallet.util.CoinStore;

@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import com.sblcok.io.R;
 import app.income.listener.PlanDetailBackListener;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.wallet.util.EventSubject;
 
 /**

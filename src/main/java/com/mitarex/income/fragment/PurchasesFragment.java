@@ -20,7 +20,7 @@ import com.sblcok.io.R;
 import app.income.listener.PurchasesClickListener;
 import app.income.listener.PurchasesErrorConsumer;
 import app.income.listener.PurchasesDoneConsumer;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.rx.action.RxCommand;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 

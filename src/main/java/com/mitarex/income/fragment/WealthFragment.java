@@ -18,7 +18,7 @@ import java.util.HashMap;
 import app.income.listener.WealthClickListener;
 import app.income.listener.WealthPurchaseClickListener;
 import app.income.listener.WealthRefreshListener;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.network.config.ApiUrls;
 

@@ -10,7 +10,7 @@ import com.mitarex.income.databinding.FragmentWithDrawEarningsBinding
 import com.mitarex.income.viewmodel.WithDrawViewModel
 
 import com.sblcok.io.R
-import app.res.dimen2.StringIds
+import app.res.StringIds
 import app.income.core.listener.CoinTypeChangeConsumer
 import app.income.listener.DoubleParseFunction
 import app.income.listener.ErrorToastConsumer

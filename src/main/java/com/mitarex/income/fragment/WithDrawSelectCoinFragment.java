@@ -26,7 +26,7 @@ import app.income.listener.WithDrawSelectCoinClickListener;
 import app.income.listener.WithDrawSelectCoinItemClickListener;
 import app.income.listener.WithDrawErrorConsumer2;
 import app.res.dimen2.Dimens;
-import app.res.dimen2.StringIds;
+import app.res.StringIds;
 import app.rx.action.RxCommand;
 import com.trello.rxlifecycle3.android.FragmentEvent;
 

@@ -61,8 +61,8 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
     public void initView() {
         FaceVerifyViewModel viewModel = getViewModel();
         RxCommand<String> baiduFaceVerifyRxCommand = viewModel != null ? viewModel.uplodeAndBaiduVerifyFaceRxCommand() : null;
-        // a missing view model or command fails with a NullPointerException
-        baiduFaceVerifyRxCommand.execute(null);
+        // The command is executed at the end of initData (which runs after initView), once its results
+        // are subscribed: results of an earlier execution would be lost.
     }
 
     @SuppressLint("CheckResult")
@@ -103,6 +103,7 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
         if (viewModel3 != null) {
             RxCommand<String> baiduFaceVerifyRxCommand = viewModel3.uplodeAndBaiduVerifyFaceRxCommand();
             baiduFaceVerifyRxCommand.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new FaceVerifyResultConsumer(this));
+            baiduFaceVerifyRxCommand.execute(null);
             // Loading-state changes are handled on the main thread by FaceVerifyDialogListener.
             viewModel3.getMLoadingState().asObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new FaceVerifyDialogListener(this));
         }

@@ -153,7 +153,7 @@ public final class SetPayPassFragment
 
         RxCommand<String> ooBind = null;
         if (walletViewModel != null)
-            ooBind = walletViewModel.checkPas();
+            ooBind = walletViewModel.checkPayPas();
         if (ooBind == null) {
             throw new NullPointerException();
         }

@@ -2,6 +2,7 @@ package com.mitarex.io.fragment;
 
 import android.annotation.SuppressLint;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
 import com.mitarex.io.MainActivity;
@@ -28,8 +29,10 @@ import kotlin.Unit;
 
 /**
  * Log-in with user name and password. The 4-digit code that the screen shows (tap it for a new one)
- * must be typed back; it is checked here and not sent.
+ * must be typed back; it is checked here and not sent. It is also the entry screen that the code
+ * opens as "/app/MainGuiFragment" after a log-out or a password change.
  */
+@Route(path = "/app/MainGuiFragment")
 public final class UserNameLoginFragment extends BaseFragment<FragmentUsernameLoginBinding, UserNameLoginViewModel> {
 
     public static final Companion Companion = new Companion();

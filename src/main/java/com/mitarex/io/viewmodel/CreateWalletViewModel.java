@@ -61,6 +61,7 @@ public final class CreateWalletViewModel extends BaseViewModel {
     public RxCommand<Boolean> mVerifyRegisterTacCommand;
     public RxCommand<Object> mCheckUserRefCommand;
     public RxCommand<String> mCheckPasCommand;
+    public RxCommand<String> mCheckPayPasCommand;
     public RxCommand<String> mUserRegisterCommand;
 
     public CreateWalletViewModel(Application application) {
@@ -234,6 +235,17 @@ public final class CreateWalletViewModel extends BaseViewModel {
         return this.mCheckPasCommand;
     }
 
+    /**
+     * The same check for step 4: a command of its own, as step 3 (still on the back stack) goes on
+     * listening to checkPas() and would take step 4's result as its own.
+     */
+    public final RxCommand<String> checkPayPas() {
+        if (this.mCheckPayPasCommand == null) {
+            this.mCheckPayPasCommand = RxCommand.create(new PasswordMatchChecker<Object, Object>(this));
+        }
+        return this.mCheckPayPasCommand;
+    }
+
     public final RxCommand<String> mUserRegister() {
         if (this.mUserRegisterCommand == null) {
             this.mUserRegisterCommand = RxCommand.create(new RegisterRequestBuilder<String, Object>(this));
@@ -249,7 +261,10 @@ public final class CreateWalletViewModel extends BaseViewModel {
         data.setCountry(this.COUNTRY);
         data.setLanguage(LocaleHelper.getLanguageCode());
         this.mRegisterData = data;
-        return new MutableValue<>(true);
+        MutableValue<Boolean> created = new MutableValue<>(true);
+        // A MutableValue's stream starts empty: the value is pushed so that asObservable() hands it on.
+        created.setValue(true);
+        return created;
     }
 
     public final void saveUserInfo() {

@@ -9,6 +9,8 @@ import com.mitarex.main.model.WalletDetailsList;
 
 import java.util.List;
 
+import app.wallet.util.DateFormatter;
+
 import com.sblcok.io.R;
 
 /**
@@ -25,6 +27,12 @@ public final class TransDetailAdapter extends BaseQuickAdapter<WalletDetailsList
         if (binding != null) {
             binding.setWalletDetails(item);
             binding.executePendingBindings();
+            // The item binding binds no expressions: the row is filled here.
+            binding.fragmentTransDetailRecordStateTv.setText(item.transaction_type);
+            binding.fragmentTransDetailRecordTimeTv.setText(DateFormatter.INSTANCE.formatToYearTimeDate(item.created));
+            binding.fragmentTransDetailRecordBalanceValueTv.setText(item.type + " " + item.amount);
+            binding.fragmentTransDetailRecordStatusValueTv.setText(String.valueOf(item.status));
+            binding.fragmentTransDetailRecordQuantityValueTv.setText(item.remark);
         }
     }
 }

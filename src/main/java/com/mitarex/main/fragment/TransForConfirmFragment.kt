@@ -53,8 +53,8 @@ class TransForConfirmFragment : BaseFragment<FragmentTransForConfirmBinding, Tra
         //获取预览信息
         val withdrawalPreviewRxCommand = viewModel!!.WithdrawalPreviewRxCommand()
         // The preview subscription is bound to the DESTROY event, so a late result cannot reach a
-        // destroyed view.
-        withdrawalPreviewRxCommand.execute(null)
+        // destroyed view. The confirm button runs the preview; its result opens the next step.
+        withdrawalPreviewRxCommand.results
             .compose(bindUntilEvent<WithdrawalPreviewModel>(com.trello.rxlifecycle3.android.FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WithdrawalPreviewConsumer(this))

@@ -9,6 +9,11 @@ public final class WalletDetailsList implements Serializable {
     public String id;
     public String transaction_type;
     public int status;
+    /** "+" for money in, "-" for money out. */
+    public String type;
+    public String amount;
+    public String created;
+    public String remark;
 
     public String getId() {
         return id;

@@ -3,7 +3,7 @@ package com.mitarex.main.viewmodel;
 import io.reactivex.functions.Function;
 
 /**
- * Whether the swap form may be sent: the flag the screen keeps in btnValid.
+ * Whether the swap form may be sent: an amount above zero and within the usable balance.
  */
 public final class ExchangeFormValidator implements Function<Boolean, Boolean> {
     public final CoinExchangeViewModel viewModel;
@@ -14,6 +14,8 @@ public final class ExchangeFormValidator implements Function<Boolean, Boolean> {
 
     @Override
     public final Boolean apply(Boolean valid) {
-        return valid;
+        // The screen sets the flag after each change of amount or coin; the form is read here.
+        double amount = viewModel.getMUserKeyinAmountVariable().value();
+        return amount > 0 && amount <= viewModel.getMUserCanUseBalanceVariable().value();
     }
 }

@@ -19,7 +19,7 @@ public final class TransactionDetailViewModel extends BaseViewModel {
     public MutableValue<String> mTrant_ype = new MutableValue<>("");
     public MutableValue<String> mTranid = new MutableValue<>("");
 
-    public RxCommand<TransDetailsModel> withDrawTransactionInfo;
+    private RxCommand<TransDetailsModel> withDrawTransactionInfo;
 
     public TransactionDetailViewModel(Application app) {
         super(app);

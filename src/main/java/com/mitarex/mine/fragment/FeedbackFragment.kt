@@ -98,11 +98,8 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 }
 
             feedbackInput.textChanges().subscribe {
-                // In reply mode the category was fixed from the launch argument and is not
-                // overwritten by typed text.
-                if (isReplyTicket) return@subscribe
                 val type = it?.trim()
-                viewModel?.mCategoryVariable!!.value = type.toString()
+                viewModel?.mTextVariable!!.value = type.toString()
             }
 
             picture1Layout!!.clicks()

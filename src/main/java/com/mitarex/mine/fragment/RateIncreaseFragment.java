@@ -40,7 +40,7 @@ public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreas
 
     @Override
     public void initData() {
-
+        getViewModel().initEggCouponDetailsRxCommand().execute(null);
     }
 
     @SuppressLint("SetTextI18n")

@@ -3,7 +3,7 @@ package com.mitarex.quote.adapter
 import android.annotation.SuppressLint
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.res.dimen.DimenIds
+import app.res.DimenIds
 import com.sblcok.io.R
 import app.locale.request.RequestManager
 import app.ui.callback.Root

@@ -11,7 +11,7 @@ import com.mitarex.quote.databinding.FragmentSblockItemBinding;
 import java.util.List;
 
 import app.res.dimen.DrawableResources;
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.locale.request.RequestManager;
 

@@ -12,7 +12,7 @@ import com.mitarex.quote.model.NetworkViewItemModel;
 
 import java.util.List;
 
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;
 import app.ui.callback.Root;

@@ -15,7 +15,7 @@ import com.mitarex.quote.model.AnnouncmentItemModel;
 
 import java.util.List;
 
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 import app.wallet.util.DateFormatter;
 import app.ui.callback.Root;

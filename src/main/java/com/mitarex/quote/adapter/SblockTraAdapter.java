@@ -13,7 +13,7 @@ import com.mitarex.quote.model.InvestmentListItemModel;
 import java.util.List;
 
 import com.sblcok.io.R;
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import app.ui.callback.Root;
 import app.wallet.util.DateFormatter;
 import app.wallet.util.NumberFormatUtils;

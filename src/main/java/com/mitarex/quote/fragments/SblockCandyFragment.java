@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.wallet.util.SchedulerProvider;
 import com.talsavel.base.basic.BaseFragment;
-import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 import com.sblcok.io.R;
 import app.callbacks.CandyRefreshConsumer;
 import com.mitarex.quote.adapter.SblockTraAdapter;

@@ -48,6 +48,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         viewModel?.getmWalletDetailstRxCommand()!!.switchToLatest()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(app.callbacks.FtoCandyDataConsumer<Any>(this)) // sets `item` and the amounts first
                 .subscribe {
                     item.available = it[0].available
                     // Chains "gas" and "peo" label the figure with the ETH price text; every other

@@ -13,7 +13,7 @@ import com.mitarex.quote.viewmodel.TrsViewModel;
 
 import java.util.HashMap;
 
-import app.res.dimen.StringIds;
+import app.res.StringIds;
 import app.callbacks.VtoRefreshConsumer;
 import com.sblcok.io.R;
 import app.wallet.util.NumberFormatUtils;

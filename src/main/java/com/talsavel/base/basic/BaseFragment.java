@@ -170,17 +170,18 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         return mDataBinding.getRoot();
     }
 
-    /** The VM type argument of the class that extends BaseFragment, or BaseViewModel. */
+    /** The view-model class that the screen's class names as a type argument (at any level), or BaseViewModel. */
     @SuppressWarnings("unchecked")
     private Class<VM> viewModelClass() {
-        Class<?> cls = getClass();
-        while (cls.getSuperclass() != BaseFragment.class && cls.getSuperclass() != null) {
-            cls = cls.getSuperclass();
-        }
-        Type type = cls.getGenericSuperclass();
-        if (type instanceof ParameterizedType) {
-            Type argument = ((ParameterizedType) type).getActualTypeArguments()[1];
-            if (argument instanceof Class) return (Class<VM>) argument;
+        for (Class<?> cls = getClass(); cls != BaseFragment.class; cls = cls.getSuperclass()) {
+            Type type = cls.getGenericSuperclass();
+            if (type instanceof ParameterizedType) {
+                for (Type argument : ((ParameterizedType) type).getActualTypeArguments()) {
+                    if (argument instanceof Class && BaseViewModel.class.isAssignableFrom((Class<?>) argument)) {
+                        return (Class<VM>) argument;
+                    }
+                }
+            }
         }
         return (Class<VM>) BaseViewModel.class;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.talsavel.base.viewmodel.BaseViewModel
-import app.res2.AnimRes
+import com.sblcok.io.R
 import app.ui.callback.ActivityProgressObserver
 import app.ui.callback.DismissProgressObserver
 import app.wallet.util.LogUtils
@@ -80,7 +80,7 @@ abstract class NBaseActivity<D : ViewDataBinding, VM : BaseViewModel> : AbsNewBa
         super.finish()
         // Applied right after finish so the closing activity slides out to the right while the
         // revealed one stays still.
-        overridePendingTransition(AnimRes.slide_still, AnimRes.slide_out_right)
+        overridePendingTransition(R.anim.slide_still, R.anim.slide_out_right)
     }
 
     override fun onDestroy() {

@@ -35,7 +35,7 @@ import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 import com.sblcok.io.R;
 
-import app.res2.StringIds;
+import app.res.StringIds;
 
 /**
  * 验证支付密码

@@ -77,6 +77,8 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
         public Flowable<T> apply(Flowable<T> upstream) {
             return upstream.observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(subscription -> viewModel.showProgress(""))
+                    // the progress is shown on the main thread, whichever thread starts the request
+                    .subscribeOn(AndroidSchedulers.mainThread())
                     .doFinally(viewModel::dismissProgress);
         }
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.blankj.utilcode.util.SizeUtils;
-import app.res2.StringIds;
+import app.res.StringIds;
 import com.sblcok.io.R;
 
 import kotlin.jvm.internal.FloatCompanionObject;

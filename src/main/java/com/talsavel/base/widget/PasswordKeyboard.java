@@ -12,7 +12,6 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.res2.AnimRes;
 import com.sblcok.io.R;
 import ui.widget.listeners.KeyboardAdapter;
 import ui.widget.listeners.KeyboardItemClickListener;
@@ -78,14 +77,14 @@ public class PasswordKeyboard extends RelativeLayout {
     public void Show() {
         if(this.getVisibility()==GONE) {
             this.setVisibility(VISIBLE);
-            Animation animation = AnimationUtils.loadAnimation(getContext(), AnimRes.slide_in_bottom);
+            Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_in_bottom);
             this.startAnimation(animation);
         }
     }
 
     public void hide() {
         if(this.getVisibility()==VISIBLE) {
-            Animation animation = AnimationUtils.loadAnimation(getContext(), AnimRes.slide_out_bottom);
+            Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.slide_out_bottom);
             this.startAnimation(animation);
             // Setting GONE right after starting the animation ends the visibility change
             // immediately; only the animation still plays.

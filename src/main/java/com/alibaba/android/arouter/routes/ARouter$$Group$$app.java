@@ -11,7 +11,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/FaceVerifyFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.FaceVerifyFragment.class, "/app/FaceVerifyFragment", "app", null, -1, -2147483648));
     atlas.put("/app/FindLoginPassFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.FindLoginPassFragment.class, "/app/FindLoginPassFragment", "app", null, -1, -2147483648));
-    atlas.put("/app/ModifyAreaFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.ModifyAreaFragment.class, "/app/ModifyAreaFragment", "app", null, -1, -2147483648));
+    atlas.put("/app/MainGuiFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.UserNameLoginFragment.class, "/app/MainGuiFragment", "app", null, -1, -2147483648));
     atlas.put("/app/PayPassFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.PayPassFragment.class, "/app/PayPassFragment", "app", null, -1, -2147483648));
     atlas.put("/app/PaymentPassFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.PaymentPassFragment.class, "/app/PaymentPassFragment", "app", null, -1, -2147483648));
     atlas.put("/app/PrePaymentPassFragment", RouteMeta.build(RouteType.FRAGMENT, com.mitarex.io.fragment.PrePaymentPassFragment.class, "/app/PrePaymentPassFragment", "app", null, -1, -2147483648));

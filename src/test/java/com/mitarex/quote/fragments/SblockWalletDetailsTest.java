@@ -1,0 +1,85 @@
+package com.mitarex.quote.fragments;
+
+import static app.test.AppDriver.backend;
+import static app.test.AppDriver.click;
+import static app.test.AppDriver.openWealthCell;
+import static app.test.AppDriver.text;
+import static app.test.AppDriver.type;
+import static app.test.AppDriver.waitFor;
+import static app.test.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.mitarex.io.MainActivity;
+import com.sblcok.io.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.test.AppDriver;
+import stub.server.StandInBackend;
+
+/** Invest from a wallet (grid 0): its limits, and the FTO candy screen it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class SblockWalletDetailsTest {
+
+    @Test
+    public void amountsOutsideTheLimitsOrAboveTheBalanceAreRefused() {
+        MainActivity activity = open();
+        assertEquals("(Max: $ " + usdt() + ")", text(activity, R.id.sblock_rate_vol_count));
+        int requests = backend().requestLog().size();
+        // Below the wallet's minimum (100) and above its maximum (100000): refused on the phone.
+        for (String amount : new String[] {"50", "200000"}) {
+            type(activity, R.id.sblock_rate_val_exd, amount);
+            ShadowToast.reset();
+            click(activity, R.id.fragment_amount_check_btn);
+            assertEquals(activity.getString(R.string.sb_c_sblock_master_alert_area), ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(requests, backend().requestLog().size());
+        // Within the limits but above the balance: the server's check refuses it.
+        type(activity, R.id.sblock_rate_val_exd, "99999");
+        click(activity, R.id.fragment_amount_check_btn);
+        waitUntil(() -> activity.getString(R.string.sb_c_sblock_master_alert_max).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.getCurrentFragment() instanceof SblockWalletDetailsFragment);
+        assertFalse(backend().requestLog().subList(requests, backend().requestLog().size()).contains("POST user/user-invest"));
+    }
+
+    @Test
+    public void theFtoCandyShowsTheWalletAndIsUnderMaintenance() {
+        MainActivity activity = open();
+        click(activity, R.id.title_fto_candy);
+        waitFor(activity, SblockFtoCandyFragment.class);
+        waitUntil(() -> text(activity, R.id.sblock_balance_val).equals("$" + usdt()));
+        assertEquals(activity.getString(R.string.sb_transfer_balance) + " "
+                + backend().balance(StandInBackend.DEMO_USER, "usdt").stripTrailingZeros().toPlainString(),
+                text(activity, R.id.sblockfram_candydetails_price_txt));
+        click(activity, R.id.fragment_amount_check_btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.sb_c_sblock_master_maintain_tip), dialogText(dialog, R.id.sblock_balance_txt));
+        dialog.findViewById(R.id.fragment_comfit_btn).performClick();
+        waitFor(activity, SblockWalletDetailsFragment.class);
+    }
+
+    private static MainActivity open() {
+        MainActivity activity = AppDriver.logIn(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
+        openWealthCell(activity, 0);
+        waitFor(activity, SblockWalletDetailsFragment.class);
+        waitUntil(() -> text(activity, R.id.gw).equals("USDT"));
+        return activity;
+    }
+
+    /** The USDT balance (rate 1) as the screens show dollars. */
+    private static String usdt() {
+        return String.format(java.util.Locale.US, "%,.2f", backend().balance(StandInBackend.DEMO_USER, "usdt"));
+    }
+
+    private static String dialogText(Dialog dialog, int id) {
+        return ((android.widget.TextView) dialog.findViewById(id)).getText().toString();
+    }
+}
