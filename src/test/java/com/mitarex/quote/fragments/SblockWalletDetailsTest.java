@@ -48,6 +48,36 @@ public class SblockWalletDetailsTest {
         waitUntil(() -> activity.getString(R.string.sb_c_sblock_master_alert_max).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.getCurrentFragment() instanceof SblockWalletDetailsFragment);
         assertFalse(backend().requestLog().subList(requests, backend().requestLog().size()).contains("POST user/user-invest"));
+        // Within the limits and the balance, but a wrong payment password: refused, nothing is paid.
+        java.math.BigDecimal before = backend().balance(StandInBackend.DEMO_USER, "usdt");
+        type(activity, R.id.sblock_rate_val_exd, "150");
+        click(activity, R.id.fragment_amount_check_btn);
+        waitFor(activity, com.mitarex.io.fragment.PayPassFragment.class);
+        type(activity, R.id.fragment_set_pass_et, "000000");
+        ShadowToast.reset();
+        click(activity, R.id.fragment_set_pass_next_btn);
+        waitUntil(() -> backend().requestLog().contains("POST user/user-invest") && ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(activity.getCurrentFragment() instanceof com.mitarex.io.fragment.PayPassFragment);
+        assertEquals(0, before.compareTo(backend().balance(StandInBackend.DEMO_USER, "usdt")));
+    }
+
+    @Test
+    public void aNewAccountNamesItsReferrerBeforeItsFirstInvestment() {
+        backend().addAccount("referred", "referred1234", "791230001");
+        backend().setPayPassword("referred", StandInBackend.DEMO_PAY_PASSWORD);
+        MainActivity activity = AppDriver.logIn("referred", "referred1234");
+        openWealthCell(activity, 0);
+        waitFor(activity, SblockWalletDetailsFragment.class);
+        waitUntil(() -> text(activity, R.id.gw).equals("USDT"));
+        type(activity, R.id.sblock_rate_val_exd, "150");
+        ShadowDialog.reset();
+        click(activity, R.id.fragment_amount_check_btn);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(R.id.sblock_ref_name)).setText(StandInBackend.DEMO_USER);
+        dialog.findViewById(R.id.fragment_comfit_btn).performClick();
+        waitFor(activity, com.mitarex.io.fragment.PayPassFragment.class);
+        assertEquals(StandInBackend.DEMO_USER, backend().snapshot("referred").get("ref"));
+        assertFalse(dialog.isShowing());
     }
 
     @Test
