@@ -132,17 +132,12 @@ public final class StandInBackend {
 
     /**
      * Starts the one server of this JVM (or returns the running one) and points the app at it
-     * through the system property "app.api.url". Call it before ApiUrls is first loaded. Null when a
-     * server of another sandbox already holds the port.
+     * through the system property "app.api.url". Call it before ApiUrls is first loaded.
      */
     public static synchronized StandInBackend start() {
         if (running == null) {
             try {
                 running = new StandInBackend();
-            } catch (java.net.BindException e) {
-                // A test in another Robolectric sandbox of this JVM (another graphics mode) started it
-                // already on the reserved port; the app reaches that one.
-                return null;
             } catch (IOException e) {
                 throw new IllegalStateException("The stand-in backend could not start", e);
             }
