@@ -1,22 +1,23 @@
 package app.model.tree.filter;
 
-import core.meta.runtime.model.elements.declarations.ContextElement;
-import core.meta.runtime.model.elements.declarations.Declaration;
-import core.meta.runtime.model.elements.declarations.SourceElement;
-import core.meta.runtime.model.elements.declarations.SourcedElement;
-import core.meta.runtime.model.elements.declarations.attributes.Attributes;
-import core.meta.runtime.model.elements.naming.ElementName;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorNonRoot;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Context and source are fixed at construction and exposed both as public fields and through the
  * getters.
  */
-public abstract class BaseSourcedNode extends AbstractElement implements SourcedElement {
-    public final ContextElement context;
+public abstract class BaseSourcedNode extends DeclarationDescriptorImpl implements DeclarationDescriptorNonRoot {
+    public final DeclarationDescriptor context;
     public final SourceElement source;
 
     @Override
-    public ContextElement getContext() {
+    public DeclarationDescriptor getContainingDeclaration() {
         return this.context;
     }
 
@@ -25,18 +26,18 @@ public abstract class BaseSourcedNode extends AbstractElement implements Sourced
         return this.source;
     }
 
-    public BaseSourcedNode(ContextElement context, Attributes value, ElementName matcher, SourceElement source) {
+    public BaseSourcedNode(DeclarationDescriptor context, Annotations value, Name matcher, SourceElement source) {
         super(value, matcher);
         this.context = context;
         this.source = source;
     }
 
     @Override
-    public Declaration getOriginalDeclaration() {
-        // The superclass result is discarded; the call runs only for its side effects, and this
-        // node then reports itself as its own original declaration.
-        super.getOriginalDeclaration();
-        // The cast fails at runtime unless the concrete subclass also implements Declaration.
-        return (Declaration)this;
+    public DeclarationDescriptorWithSource getOriginal() {
+        // The superclass result (this node itself) is discarded, and this node then reports itself
+        // as its own original declaration.
+        super.getOriginal();
+        // The cast always succeeds: DeclarationDescriptorNonRoot extends DeclarationDescriptorWithSource.
+        return (DeclarationDescriptorWithSource)this;
     }
 }

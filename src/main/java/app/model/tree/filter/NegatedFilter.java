@@ -1,21 +1,22 @@
 package app.model.tree.filter;
 
-import core.meta.runtime.model.elements.declarations.MemberElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazySubstitutingClassDescriptor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Predicate over members; the stored receiver is never read here.
+ * Predicate over type parameters; the stored receiver is never read here.
  */
-public class NegatedFilter implements Function1<MemberElement, Boolean> {
-    public final Filters this$0;
+public class NegatedFilter implements Function1<TypeParameterDescriptor, Boolean> {
+    public final LazySubstitutingClassDescriptor this$0;
 
-    public NegatedFilter(Filters $receiver) {
+    public NegatedFilter(LazySubstitutingClassDescriptor $receiver) {
         this.this$0 = $receiver;
     }
 
     @Override
-    public Boolean invoke(MemberElement $this$filters) {
-        // Keeps a member only when it is not excluded; the result is never null.
-        return !$this$filters.isExcluded();
+    public Boolean invoke(TypeParameterDescriptor $this$filters) {
+        // Keeps a type parameter only when it is not captured from an outer declaration; the result is never null.
+        return !$this$filters.isCapturedFromOuterDeclaration();
     }
 }
