@@ -1,5 +1,6 @@
 package app.permissions.rx;
 
+import com.tbruyelle.rxpermissions2.Permission;
 import java.util.Iterator;
 import java.util.List;
 

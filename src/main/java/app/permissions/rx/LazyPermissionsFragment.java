@@ -2,17 +2,18 @@ package app.permissions.rx;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tbruyelle.rxpermissions2.RxPermissionsFragment;
 
 /**
  * Looks up the fragment only on the first get(), then reuses the cached one.
  */
-public class LazyPermissionsFragment implements PermissionsHelper.Lazy<RxPermissionsFragment> {
+public class LazyPermissionsFragment implements RxPermissions.Lazy<RxPermissionsFragment> {
     public final FragmentManager fragmentManager;
     public RxPermissionsFragment fragment;
-    public final PermissionsHelper this$0;
+    public final RxPermissions this$0;
 
-    public LazyPermissionsFragment(PermissionsHelper permissionsHelper, FragmentManager fragmentManager) {
+    public LazyPermissionsFragment(RxPermissions permissionsHelper, FragmentManager fragmentManager) {
         this.this$0 = permissionsHelper;
         this.fragmentManager = fragmentManager;
     }
@@ -23,7 +24,7 @@ public class LazyPermissionsFragment implements PermissionsHelper.Lazy<RxPermiss
     @Override
     public synchronized RxPermissionsFragment get() {
         if (this.fragment == null) {
-            this.fragment = PermissionsHelper.getFragment(this.this$0, this.fragmentManager);
+            this.fragment = RxPermissions.getFragment(this.this$0, this.fragmentManager);
         }
         return this.fragment;
     }

@@ -1,11 +1,13 @@
 package app.permissions.rx;
 
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 public class PermissionsRequestFunction implements Function<Object, Observable<Permission>> {
     public final String[] permissions;
-    public final PermissionsHelper this$0;
+    public final RxPermissions this$0;
 
     /**
      * The emitted value is ignored. Each emission triggers a request for the same fixed
@@ -13,10 +15,10 @@ public class PermissionsRequestFunction implements Function<Object, Observable<P
      */
     @Override
     public Observable<Permission> apply(Object obj) {
-        return PermissionsHelper.createTrigger(this.this$0, this.permissions);
+        return RxPermissions.createTrigger(this.this$0, this.permissions);
     }
 
-    public PermissionsRequestFunction(PermissionsHelper permissionsHelper, String[] strArr) {
+    public PermissionsRequestFunction(RxPermissions permissionsHelper, String[] strArr) {
         this.this$0 = permissionsHelper;
         this.permissions = strArr;
     }
