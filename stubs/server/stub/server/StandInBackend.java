@@ -245,7 +245,7 @@ public final class StandInBackend {
                 "email", u.email, "ic", u.ic, "countryCode", u.countryCode, "mobileno", u.mobileno, "ref", u.ref,
                 "nrank", u.nrank, "kycStatus", u.kycStatus, "changeStatus", u.changeStatus,
                 "payPasswordSet", u.payHash != null, "eggStatus", u.eggStatus, "mnemonic", u.mnemonic,
-                "balances", new LinkedHashMap<>(u.balances), "earningsBalance", u.earningsBalance());
+                "balances", new LinkedHashMap<>(u.balances), "earningsBalance", u.earningsBalance(), "unicode", u.unicode);
         List<Map<String, Object>> inv = new ArrayList<>();
         for (BackendState.Investment i : u.investments) {
             inv.add(BackendState.map("id", i.id, "coin", i.coin, "usd", i.usd, "coinAmount", i.coinAmount, "status", i.status));
