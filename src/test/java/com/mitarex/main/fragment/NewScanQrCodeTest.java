@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -24,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stub.camera.StandInPreviewCamera;
 
-/** The withdrawal's scan button: the camera's picture of an address QR code fills the address field. */
+/** The QR scanners: the camera's picture of an address QR code fills the withdrawal's address field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StandInPreviewCamera.class)
 public class NewScanQrCodeTest {
@@ -59,6 +62,25 @@ public class NewScanQrCodeTest {
         StandInPreviewCamera.SCENE = qrCodeScene(TransForTest.TO);
         click(activity, R.id.fragment_trans_for_scan_ib);
         waitFor(activity, NewScanQrCodeFragment.class);
+        waitFor(activity, TransForFragment.class);
+        assertEquals(TransForTest.TO, text(activity, R.id.fragment_trans_for_address_et));
+    }
+
+    /** Nothing opens the older camera screen: the test starts it from the withdrawal as the scan button starts the newer one. */
+    @Test
+    public void theCameraScreenReadsACodeIntoTheAddressToo() throws Exception {
+        MainActivity activity = openWithdrawal();
+        TransForFragment transFor = (TransForFragment) activity.getCurrentFragment();
+        StandInPreviewCamera.SCENE = qrCodeScene(TransForTest.TO);
+        transFor.startFragmentForResult(new ScanQrCodeFragment(), transFor.getScanQrcodeRequestCode());
+        waitFor(activity, ScanQrCodeFragment.class);
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        SurfaceView preview = activity.findViewById(R.id.fragment_scan_qrcode_preview);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
         waitFor(activity, TransForFragment.class);
         assertEquals(TransForTest.TO, text(activity, R.id.fragment_trans_for_address_et));
     }
