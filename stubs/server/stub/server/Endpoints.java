@@ -162,7 +162,7 @@ final class Endpoints {
     private static <T> List<T> page(List<T> all, int page, int size, boolean zeroBased) {
         int index = zeroBased ? Math.max(page, 0) : Math.max(page, 1) - 1;
         long from = (long) index * Math.max(size, 1);
-        if (from >= all.size()) return Collections.emptyList();
+        if (from >= all.size()) return new ArrayList<>(); // gson cannot build an emptyList() reflectively (closed java.util)
         return new ArrayList<>(all.subList((int) from, (int) Math.min(all.size(), from + Math.max(size, 1))));
     }
 

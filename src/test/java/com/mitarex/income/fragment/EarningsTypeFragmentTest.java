@@ -99,7 +99,7 @@ public class EarningsTypeFragmentTest {
         waitFor(activity, EarningsTypeFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.fragment_earnings_type_items)).getAdapter().getItemCount() > 0);
-        // Each category row fills the list's height: scroll to the second one (the share bonus) and tap it.
+        // The second category is the share bonus: scroll to it and tap it.
         RecyclerView categories = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
         categories.scrollToPosition(1);
         categories.measure(0, 0);
@@ -122,7 +122,7 @@ public class EarningsTypeFragmentTest {
         return (EarningsTypeFragment) activity.getCurrentFragment();
     }
 
-    /** Waits for this many rows in the current screen's list and reads each as "name amount" (each row fills the list: scrolled to). */
+    /** Waits for this many rows in the current screen's list and reads each as "name amount", scrolling to it. */
     private static List<String> rows(MainActivity activity, int count) {
         View screen = activity.getCurrentFragment().getView();
         RecyclerView list = screen.findViewById(R.id.fragment_earnings_type_items) != null
