@@ -16,6 +16,8 @@ import android.media.CamcorderProfile;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.mitarex.io.MainActivity;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.sblcok.io.R;
@@ -103,7 +105,8 @@ public class FaceVerifyTest {
         assertTrue(backend().requestLog().contains("POST rest/2.0/face/v3/faceset/user/add"));
 
         int before = backend().requestLog().size();
-        activity = AppDriver.logIn("faceuser1", "facepass1");
+        // Back to Home, as the back button does: the first check's screens leave the back stack.
+        activity.getSupportFragmentManager().popBackStackImmediate("PrePaymentPassFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         openFaceCheck(activity);
         verifyFace(activity);
         waitFor(activity, PaymentPassFragment.class);
