@@ -238,6 +238,12 @@ public final class StandInBackend {
         state.newUser(username, password, username, username + "@example.com", "Z" + phone, "Switzerland", "41", phone, "");
     }
 
+    /** Books this many deposits of one unit of the coin for the account, as its chain would (test set-up). */
+    public synchronized void addDeposits(String username, String coin, int count) {
+        User u = state.existingUser(username);
+        for (int i = 0; i < count; i++) state.record(u, coin, "deposit", BigDecimal.ONE, true, "", "", 3);
+    }
+
     /** The account as the server holds it: profile, balances, investments, records, tickets. */
     public synchronized Map<String, Object> snapshot(String username) {
         User u = state.existingUser(username);

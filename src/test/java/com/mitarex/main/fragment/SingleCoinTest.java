@@ -18,6 +18,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mitarex.io.MainActivity;
 import com.mitarex.mine.fragment.AuthenticationFragment;
 import com.sblcok.io.R;
@@ -72,6 +73,20 @@ public class SingleCoinTest {
         Map<String, Object> newest = newestRecord("btc");
         assertEquals(newest.get("type"), text(activity, R.id.fragment_trans_detail_record_state_tv));
         assertEquals(signed(newest), text(activity, R.id.fragment_trans_detail_record_balance_value_tv));
+    }
+
+    @Test
+    public void recordsComeTwentyFiveAPageAndTheNextPageAtTheEndOfTheList() {
+        backend().addDeposits(StandInBackend.DEMO_USER, "btc", 30);
+        long all = ((List<?>) backend().snapshot(StandInBackend.DEMO_USER).get("records")).stream()
+                .filter(r -> "btc".equals(((Map<?, ?>) r).get("coin"))).count();
+        MainActivity activity = openCoin(1);
+        RecyclerView list = list(activity, R.id.fragment_single_coin_records_rcy);
+        BaseQuickAdapter<?, ?> records = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(25, records.getData().size());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 100000); // scrolled to the end: the load-more row shows
+        waitUntil(() -> records.getData().size() == all);
     }
 
     @Test
