@@ -244,6 +244,12 @@ public final class StandInBackend {
         for (int i = 0; i < count; i++) state.record(u, coin, "deposit", BigDecimal.ONE, true, "", "", 3);
     }
 
+    /** Logs this many earnings entries of one Lcoin of the type for the account, as the payouts would (test set-up). */
+    public synchronized void addEarnings(String username, int type, int count) {
+        User u = state.existingUser(username);
+        for (int i = 0; i < count; i++) state.income(u, type, "1", "", "Accept bonus");
+    }
+
     /** The account as the server holds it: profile, balances, investments, records, tickets. */
     public synchronized Map<String, Object> snapshot(String username) {
         User u = state.existingUser(username);

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -91,6 +93,37 @@ public class EarningsTypeFragmentTest {
         type(activity, R.id.fragment_search_name_et, "nobody");
         waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.fragment_search_items)).getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fragment_search_no_result).getVisibility());
+    }
+
+    @Test
+    public void aCategoryLoadsTwentyAPageAndTheNextWhenPulledUpAtTheEnd() {
+        AppDriver.backend().addEarnings(StandInBackend.DEMO_USER, 203, 25);
+        MainActivity activity = NewEarningsFragmentTest.openEarnings(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
+        click(activity, R.id.fragment_earnings_new_total_earnings_value);
+        waitFor(activity, EarningsTypeFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView categories = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
+        waitUntil(() -> categories.getAdapter().getItemCount() > 3);
+        categories.scrollToPosition(3);
+        categories.measure(0, 0);
+        categories.layout(0, 0, 1000, 3000);
+        click(activity, categories.findViewHolderForAdapterPosition(3).itemView);
+        waitUntil(() -> activity.getCurrentFragment() instanceof EarningsTypeFragment
+                && ((EarningsTypeFragment) activity.getCurrentFragment()).getMEarningsType() == 203);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        RecyclerView logs = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
+        waitUntil(() -> logs.getAdapter().getItemCount() == 20);
+
+        View refresh = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_refresh);
+        refresh.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        refresh.layout(0, 0, 1000, 100000);
+        long now = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 500, 2000, 0));
+        for (int y = 1900; y >= 500; y -= 100) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 500, y, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 500, 500, 0));
+        waitUntil(() -> logs.getAdapter().getItemCount() == 25);
     }
 
     /** From the earnings overview: the income categories, the share bonus (fans list), then the one fan's share. */
