@@ -44,13 +44,7 @@ public class EarningsTypeFragmentTest {
     @Test
     public void earningsListShowsTheBackendsLogs() {
         MainActivity activity = NewEarningsFragmentTest.openEarnings(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
-        click(activity, R.id.fragment_earnings_new_total_earnings_value);
-        EarningsTypeFragment menu = waitFor(activity, EarningsTypeFragment.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.fragment_earnings_type_items)).getAdapter().getItemCount() > 0);
-        tapRow(activity, R.id.fragment_earnings_type_items, 0);
-        waitUntil(() -> activity.getCurrentFragment() != menu && activity.getCurrentFragment() instanceof EarningsTypeFragment);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        openIncomeCategory(activity, 0, 200);
         RecyclerView logs = activity.findViewById(R.id.fragment_earnings_type_items);
         waitUntil(() -> logs.getAdapter().getItemCount() == 1);
         logs.measure(0, 0);
@@ -99,18 +93,7 @@ public class EarningsTypeFragmentTest {
     public void aCategoryLoadsTwentyAPageAndTheNextWhenPulledUpAtTheEnd() {
         AppDriver.backend().addEarnings(StandInBackend.DEMO_USER, 203, 25);
         MainActivity activity = NewEarningsFragmentTest.openEarnings(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
-        click(activity, R.id.fragment_earnings_new_total_earnings_value);
-        waitFor(activity, EarningsTypeFragment.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        RecyclerView categories = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
-        waitUntil(() -> categories.getAdapter().getItemCount() > 3);
-        categories.scrollToPosition(3);
-        categories.measure(0, 0);
-        categories.layout(0, 0, 1000, 3000);
-        click(activity, categories.findViewHolderForAdapterPosition(3).itemView);
-        waitUntil(() -> activity.getCurrentFragment() instanceof EarningsTypeFragment
-                && ((EarningsTypeFragment) activity.getCurrentFragment()).getMEarningsType() == 203);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        openIncomeCategory(activity, 3, 203);
         RecyclerView logs = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
         waitUntil(() -> logs.getAdapter().getItemCount() == 20);
 
@@ -126,21 +109,26 @@ public class EarningsTypeFragmentTest {
         waitUntil(() -> logs.getAdapter().getItemCount() == 25);
     }
 
-    /** From the earnings overview: the income categories, the share bonus (fans list), then the one fan's share. */
-    private static EarningsTypeFragment openFansShare(MainActivity activity) {
+    /** From the earnings overview: the income categories, then the one at this position, which lists the logs of this type. */
+    private static EarningsTypeFragment openIncomeCategory(MainActivity activity, int position, int type) {
         click(activity, R.id.fragment_earnings_new_total_earnings_value);
         waitFor(activity, EarningsTypeFragment.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.fragment_earnings_type_items)).getAdapter().getItemCount() > 0);
-        // The second category is the share bonus: scroll to it and tap it.
         RecyclerView categories = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
-        categories.scrollToPosition(1);
+        waitUntil(() -> categories.getAdapter().getItemCount() > position);
+        categories.scrollToPosition(position);
         categories.measure(0, 0);
         categories.layout(0, 0, 1000, 3000);
-        click(activity, categories.findViewHolderForAdapterPosition(1).itemView);
+        click(activity, categories.findViewHolderForAdapterPosition(position).itemView);
         waitUntil(() -> activity.getCurrentFragment() instanceof EarningsTypeFragment
-                && ((EarningsTypeFragment) activity.getCurrentFragment()).getMEarningsType() == 201);
+                && ((EarningsTypeFragment) activity.getCurrentFragment()).getMEarningsType() == type);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return (EarningsTypeFragment) activity.getCurrentFragment();
+    }
+
+    /** The share bonus (the fans list), then the one fan's share. */
+    private static EarningsTypeFragment openFansShare(MainActivity activity) {
+        openIncomeCategory(activity, 1, 201);
         // The fans list shows each fan by id.
         RecyclerView fans = activity.getCurrentFragment().getView().findViewById(R.id.fragment_earnings_type_items);
         waitUntil(() -> fans.getAdapter().getItemCount() == 1);

@@ -32,13 +32,6 @@ import stub.camera.StandInPreviewCamera;
 @Config(shadows = StandInPreviewCamera.class)
 public class NewScanQrCodeTest {
 
-    static MainActivity openWithdrawal() {
-        MainActivity activity = SingleCoinTest.openCoin(0);
-        click(activity, R.id.fragment_single_coin_transfor_btn);
-        waitFor(activity, TransForFragment.class);
-        return activity;
-    }
-
     /** A QR code of the text, black on white, in the middle of the camera's view. */
     static byte[] qrCodeScene(String text) throws Exception {
         int size = StandInPreviewCamera.WIDTH;
@@ -57,7 +50,7 @@ public class NewScanQrCodeTest {
 
     @Test
     public void aScannedCodeFillsTheWithdrawalAddress() throws Exception {
-        MainActivity activity = openWithdrawal();
+        MainActivity activity = TransForTest.openWithdrawal();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         StandInPreviewCamera.SCENE = qrCodeScene(TransForTest.TO);
         click(activity, R.id.fragment_trans_for_scan_ib);
@@ -69,7 +62,7 @@ public class NewScanQrCodeTest {
     /** Nothing opens the older camera screen: the test starts it from the withdrawal as the scan button starts the newer one. */
     @Test
     public void theCameraScreenReadsACodeIntoTheAddressToo() throws Exception {
-        MainActivity activity = openWithdrawal();
+        MainActivity activity = TransForTest.openWithdrawal();
         TransForFragment transFor = (TransForFragment) activity.getCurrentFragment();
         StandInPreviewCamera.SCENE = qrCodeScene(TransForTest.TO);
         transFor.startFragmentForResult(new ScanQrCodeFragment(), transFor.getScanQrcodeRequestCode());
@@ -87,7 +80,7 @@ public class NewScanQrCodeTest {
 
     @Test
     public void withoutTheCameraPermissionTheScannerStaysShut() {
-        MainActivity activity = openWithdrawal();
+        MainActivity activity = TransForTest.openWithdrawal();
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         ShadowToast.reset();
         click(activity, R.id.fragment_trans_for_scan_ib);

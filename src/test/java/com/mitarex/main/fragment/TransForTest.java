@@ -34,12 +34,18 @@ public class TransForTest {
     static final String PAY = "pay12345";
     static final String TO = "usdt1external0address9";
 
-    /** Opens the usdt withdrawal screen and fills in the amount and the address. */
-    static MainActivity withdraw(String amount) {
-        backend().setPayPassword(StandInBackend.DEMO_USER, PAY);
+    /** Logs in and opens the usdt withdrawal screen from the coin's page. */
+    static MainActivity openWithdrawal() {
         MainActivity activity = SingleCoinTest.openCoin(0);
         click(activity, R.id.fragment_single_coin_transfor_btn);
         waitFor(activity, TransForFragment.class);
+        return activity;
+    }
+
+    /** Opens the usdt withdrawal screen and fills in the amount and the address. */
+    static MainActivity withdraw(String amount) {
+        backend().setPayPassword(StandInBackend.DEMO_USER, PAY);
+        MainActivity activity = openWithdrawal();
         waitUntil(() -> text(activity, R.id.fragment_trans_for_fee_tv).length() > 0);
         type(activity, R.id.fragment_trans_for_address_et, TO);
         activity.findViewById(R.id.fragment_trans_for_amount_et).requestFocus();
