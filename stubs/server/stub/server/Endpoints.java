@@ -250,7 +250,7 @@ final class Endpoints {
         String old = q.opt("old_password");
         String fresh = q.need("new_password");
         if (!fresh.matches("[0-9]{6}")) throw new ApiError(MESSAGE, "The payment password must be 6 digits");
-        if (u.payHash != null) {
+        if (u.payHash != null && !(old.isEmpty() && server.face.takePassed(u))) {
             if (old.isEmpty()) throw new ApiError(BackendState.PAY_PASSWORD_SET, "The payment password is already set");
             if (!s.payPasswordMatches(u, old)) throw new ApiError(MESSAGE, "Wrong payment password");
         }
@@ -507,8 +507,8 @@ final class Endpoints {
     }
 
     private Map<String, Object> egg(User u) {
-        return map("type", u.eggType, "eggReceivingStatus", u.eggStatus, "minAmount", 300.0,
-                "endDate", BackendState.day(30L * 86400000L));
+        return map("type", u.eggType, "eggReceivingStatus", u.eggStatus, "minAmount", u.eggMinAmount.doubleValue(),
+                "endDate", u.eggEndDate);
     }
 
     private Object receiveEgg(Req q) {

@@ -3,7 +3,8 @@
 // StandInBackend. It answers in that service's own JSON ({"error_code","error_msg","result"}, no envelope) from
 // its state: the access tokens the app's backend issued (face/token), the session codes it handed out, the faces
 // that passed a liveness check (a face token per recorded video: the same recording gives the same face) and the
-// registered users. The app's backend side (face/token, face/bind, face/face_id) keeps the bound face id per account.
+// registered users. The app's backend side (face/token, face/bind, face/face_id) keeps the bound face id per account
+// and notes the account whose search or bind just passed (set_pay_password then takes an empty old password).
 package stub.server;
 
 import java.security.MessageDigest;
@@ -31,6 +32,8 @@ final class FaceService {
     private final Set<String> faces = new HashSet<>();
     /** user_id → the face token registered under it. */
     private final Map<String, String> users = new HashMap<>();
+    /** ids of the accounts whose face search or bind just passed: the face stands in for their old payment password once. */
+    private final Set<Long> passed = new HashSet<>();
 
     FaceService(BackendState s) {
         this.s = s;
@@ -55,7 +58,13 @@ final class FaceService {
     Object bind(User u, String faceId) {
         if (!users.containsKey(faceId)) throw new ApiError(BackendState.MESSAGE, "Unknown face id");
         u.faceId = faceId;
+        passed.add(u.id);
         return map("face_id", faceId);
+    }
+
+    /** Whether the account's face just passed; true once per passed check. */
+    boolean takePassed(User u) {
+        return passed.remove(u.id);
     }
 
     // ---------------------------------------------------------------- the face service (raw JSON)
@@ -91,6 +100,7 @@ final class FaceService {
                 String registered = users.get(r.opt("user_id"));
                 if (registered == null) return error(222207, "match user is not found");
                 double score = registered.equals(faceToken) ? 98.5 : 12.0;
+                if (score > 80) s.users.values().stream().filter(u -> r.opt("user_id").equals(u.faceId)).forEach(u -> passed.add(u.id));
                 return ok(map("face_token", faceToken, "user_list", List.of(map("user_id", r.opt("user_id"), "score", score))));
             }
             default:

@@ -250,13 +250,30 @@ public final class StandInBackend {
         for (int i = 0; i < count; i++) state.income(u, type, "1", "", "Accept bonus");
     }
 
+    /** Books this many running investments of 100 USD in the coin for the account, as its earlier purchases would (test set-up). */
+    public synchronized void addInvestments(String username, String coin, int count) {
+        User u = state.existingUser(username);
+        for (int n = 0; n < count; n++) {
+            BackendState.Investment i = new BackendState.Investment();
+            i.id = ++state.nextId;
+            i.coin = state.coin(coin).type;
+            i.usd = new BigDecimal("100");
+            i.coinAmount = i.usd.divide(state.coin(coin).rate, state.coin(coin).decimal, java.math.RoundingMode.UP);
+            i.vtoMaxCap = i.usd.multiply(BigDecimal.valueOf(3));
+            i.vtoReceived = BigDecimal.ZERO;
+            i.created = BackendState.time(0);
+            i.status = 2;
+            u.investments.add(0, i);
+        }
+    }
+
     /** The account as the server holds it: profile, balances, investments, records, tickets. */
     public synchronized Map<String, Object> snapshot(String username) {
         User u = state.existingUser(username);
         Map<String, Object> m = BackendState.map("username", u.username, "uid", u.uid, "fullname", u.fullname,
                 "email", u.email, "ic", u.ic, "countryCode", u.countryCode, "mobileno", u.mobileno, "ref", u.ref,
                 "nrank", u.nrank, "kycStatus", u.kycStatus, "changeStatus", u.changeStatus,
-                "payPasswordSet", u.payHash != null, "eggStatus", u.eggStatus, "mnemonic", u.mnemonic,
+                "payPasswordSet", u.payHash != null, "eggStatus", u.eggStatus, "eggEndDate", u.eggEndDate, "mnemonic", u.mnemonic,
                 "balances", new LinkedHashMap<>(u.balances), "earningsBalance", u.earningsBalance(), "unicode", u.unicode);
         List<Map<String, Object>> inv = new ArrayList<>();
         for (BackendState.Investment i : u.investments) {

@@ -1,12 +1,14 @@
 package app.wallet.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.Toast;
 
 import app.error.ApiException;
 import app.error.ErrorCodeMessages;
 
-/** Short toasts on the application context. */
+/** Short toasts on the application context, shown on the main thread whatever thread asks. */
 public final class ToastUtils {
 
     private static Context context;
@@ -16,6 +18,10 @@ public final class ToastUtils {
     }
 
     public static void show(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(message));
+            return;
+        }
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 

@@ -525,12 +525,14 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
 
     /**
      * A null pair leaves the current dates unchanged. Otherwise both dates are set, and each
-     * change re-emits through the shared date streams.
+     * change re-emits through the shared date streams; the end date is in place before the start
+     * date's change starts the request, so that one request carries both.
      */
     public final void setDateUI(kotlin.Pair<String, String> datePair) {
         if (datePair != null) {
             EarningsTypeViewModel model = getViewModel();
             if (model != null) {
+                model.getMEndAt().val = datePair.getSecond();
                 model.getMStartAt().setValue(datePair.getFirst());
                 model.getMEndAt().setValue(datePair.getSecond());
             }

@@ -67,12 +67,20 @@ public class EarningsTypeFragmentTest {
         turn(wheels, 0, start.getYear());
         turn(wheels, 1, start.getMonthValue());
         turn(wheels, 2, start.getDayOfMonth());
+        click(activity, picker.getView().findViewById(R.id.fragment_select_date_end_at));
+        LocalDate end = LocalDate.now().minusDays(5);
+        ViewGroup endWheels = (ViewGroup) ((ViewGroup) picker.getView().findViewById(R.id.fragment_select_date_picker_container)).getChildAt(0);
+        turn(endWheels, 0, end.getYear());
+        turn(endWheels, 1, end.getMonthValue());
+        turn(endWheels, 2, end.getDayOfMonth());
         click(activity, picker.getView().findViewById(R.id.topbar_right_button));
         waitUntil(() -> activity.getCurrentFragment() == share);
-        // From 20 days ago to today: the entry of 12 days ago comes in, the one of 40 days ago stays out.
-        assertEquals(List.of("friend +20.00", "friend +10.00"), rows(activity, 2));
+        // From 20 days ago to 5 days ago: the entry of 12 days ago comes in, today's and the one of 40 days ago stay out.
+        waitUntil(() -> rows(activity, 1).equals(List.of("friend +10.00")));
         assertEquals(start.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")),
                 AppDriver.text(activity, R.id.fragment_earnings_type_filter_start_at));
+        assertEquals(end.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")),
+                AppDriver.text(activity, R.id.fragment_earnings_type_filter_end_at));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static app.test.AppDriver.text;
 import static app.test.AppDriver.waitFor;
 import static app.test.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -73,5 +74,25 @@ public class InComeBuyFragmentTest {
         waitUntil(() -> activity.getString(R.string.tip_purchase_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, usdt.subtract(new BigDecimal("300")).compareTo(backend().balance(StandInBackend.DEMO_USER, "usdt")));
         assertEquals(0, earnings.subtract(new BigDecimal("20")).compareTo(backend().earningsBalance(StandInBackend.DEMO_USER)));
+    }
+
+    @Test
+    public void anAmountOutsideTheLimitIsRefusedAndTheButtonStillWorks() {
+        MainActivity activity = AppDriver.logIn(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
+        openBuyPage(activity);
+        typeFocused(activity, R.id.fragment_income_buy_coin_amount, "1");
+        long prepared = prepareRequests();
+        ShadowToast.reset();
+        click(activity, R.id.fragment_income_buy_confirm);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(activity.getCurrentFragment() instanceof InComeBuyFragment);
+        assertEquals(prepared, prepareRequests());
+        typeFocused(activity, R.id.fragment_income_buy_coin_amount, "300");
+        click(activity, R.id.fragment_income_buy_confirm);
+        waitUntil(() -> prepareRequests() > prepared);
+    }
+
+    private static long prepareRequests() {
+        return backend().requestLog().stream().filter("POST lp_service/lp/prepare_invest_capital"::equals).count();
     }
 }

@@ -16,11 +16,10 @@ import android.media.CamcorderProfile;
 import android.os.Environment;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentManager;
-
 import com.mitarex.io.MainActivity;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.sblcok.io.R;
+import com.talsavel.base.widget.PasswordKeyboard;
 
 import java.nio.charset.StandardCharsets;
 
@@ -95,22 +94,31 @@ public class FaceVerifyTest {
     @Test
     public void firstCheckRegistersTheFaceAndASecondFindsIt() {
         backend().addAccount("faceuser1", "facepass1", "791000031");
+        backend().setPayPassword("faceuser1", "111111");
         MainActivity activity = AppDriver.logIn("faceuser1", "facepass1");
         openFaceCheck(activity);
         verifyFace(activity);
         waitFor(activity, PaymentPassFragment.class);
-        assertEquals(activity.getString(R.string.k_face_verify_success_tip), ShadowToast.getTextOfLatestToast());
+        // Among the toasts: the other test's check screen, still on its own activity, hears the same video bus and may toast a failure.
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.k_face_verify_success_tip)));
         String faceId = backend().faceId("faceuser1");
         assertNotNull(faceId);
         assertTrue(backend().requestLog().contains("POST rest/2.0/face/v3/faceset/user/add"));
+        // The passed face stands in for the old payment password: the new one is taken.
+        PasswordKeyboard pad = activity.findViewById(R.id.pin_keyboard);
+        for (char c : "222333".toCharArray()) {
+            pad.gvKeyboard.performItemClick(null, c - '1', 0);
+        }
+        click(activity, R.id.fragment_payment_pass_next_btn);
+        waitUntil(() -> activity.getString(R.string.tip_password_modifysuccess).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(backend().checkPayPassword("faceuser1", "222333"));
 
+        // The change done, the app is back on Home, and the first check's screens are gone.
         int before = backend().requestLog().size();
-        // Back to Home, as the back button does: the first check's screens leave the back stack.
-        activity.getSupportFragmentManager().popBackStackImmediate("PrePaymentPassFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
         openFaceCheck(activity);
         verifyFace(activity);
         waitFor(activity, PaymentPassFragment.class);
-        assertEquals(activity.getString(R.string.k_face_verify_success_tip), ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast(activity.getString(R.string.k_face_verify_success_tip)));
         assertTrue(backend().requestLog().subList(before, backend().requestLog().size()).contains("POST rest/2.0/face/v3/search"));
         assertEquals(faceId, backend().faceId("faceuser1"));
     }

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.mitarex.io.MainActivity;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.sblcok.io.R;
@@ -20,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.test.AppDriver;
@@ -29,6 +33,7 @@ import app.wallet.util.PaymentPassHelper;
 
 /** The 6-digit payment password: set it (twice), change it (old one first), and the check before a payment. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class PaymentPassTest {
 
     /** Opens the payment-password screen from Home with the arguments its callers give (income screens: create; edit). */
@@ -42,11 +47,14 @@ public class PaymentPassTest {
         waitFor(activity, PrePaymentPassFragment.class);
     }
 
-    /** Taps the digits on the screen's number pad (keys 1–9, then 0 at position 10), then the button. */
+    /** Taps the digits on the keys of the screen's number pad as a 1080x1920 screen shows them, then the button. */
     private static void keys(MainActivity activity, int keyboard, String digits, int button) {
         PasswordKeyboard pad = activity.findViewById(keyboard);
         for (char c : digits.toCharArray()) {
-            pad.gvKeyboard.performItemClick(null, c == '0' ? 10 : c - '1', 0);
+            int position = c == '0' ? 10 : c - '1';
+            View key = pad.gvKeyboard.getChildAt(position - pad.gvKeyboard.getFirstVisiblePosition());
+            assertTrue("key " + c + " is not on the screen", key != null && key.getGlobalVisibleRect(new Rect()));
+            pad.gvKeyboard.performItemClick(key, position, 0);
         }
         click(activity, button);
     }

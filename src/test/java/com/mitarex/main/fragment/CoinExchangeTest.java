@@ -61,6 +61,27 @@ public class CoinExchangeTest {
     }
 
     @Test
+    public void aWrongCodeIsRefusedAndTheRightOneThenSwaps() {
+        BigDecimal usdt = backend().balance(StandInBackend.DEMO_USER, "usdt");
+        MainActivity activity = swapScreen("300");
+        click(activity, R.id.fragment_exchange_btn);
+        waitFor(activity, PayPassCoinExFragment.class);
+        type(activity, R.id.fragment_set_pass_et, TransForTest.PAY);
+        click(activity, R.id.fragment_find_pass_get_code_tv);
+        waitUntil(() -> backend().codeForUser(StandInBackend.DEMO_USER) != null);
+        String code = backend().codeForUser(StandInBackend.DEMO_USER);
+        type(activity, R.id.fragment_find_pass_code_et, code.equals("111111") ? "222222" : "111111");
+        click(activity, R.id.fragment_next_btn);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The verification code is wrong or expired", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getCurrentFragment() instanceof PayPassCoinExFragment);
+        assertEquals(0, usdt.compareTo(backend().balance(StandInBackend.DEMO_USER, "usdt")));
+        type(activity, R.id.fragment_find_pass_code_et, code);
+        click(activity, R.id.fragment_next_btn);
+        waitUntil(() -> backend().balance(StandInBackend.DEMO_USER, "usdt").compareTo(usdt.subtract(new BigDecimal("300"))) == 0);
+    }
+
+    @Test
     public void aSwapUnderTheMinimumIsRefused() {
         MainActivity activity = swapScreen("5");
         click(activity, R.id.fragment_exchange_btn);

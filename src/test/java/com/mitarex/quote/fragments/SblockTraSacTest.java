@@ -87,6 +87,20 @@ public class SblockTraSacTest {
                 shown(activity, R.id.vto_received) + " " + shown(activity, R.id.vto_max_cap) + " " + shown(activity, R.id.status));
     }
 
+    @Test
+    public void investmentsComeTenAPageAndTheNextPageAtTheEndOfTheList() {
+        backend().addAccount("pageuser", "pagepass1", "791000041");
+        backend().addInvestments("pageuser", "usdt", 12);
+        MainActivity activity = AppDriver.logIn("pageuser", "pagepass1");
+        openWealthCell(activity, 3);
+        SblockTraSacFragment screen = waitFor(activity, SblockTraSacFragment.class);
+        waitUntil(() -> SblockTraSacFragment.getSblockList(screen).size() == 10);
+        RecyclerView list = screen.getView().findViewById(R.id.fragment_sblcok_rcy);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 100000); // scrolled to the end: the load-more row shows
+        waitUntil(() -> SblockTraSacFragment.getSblockList(screen).size() == 12);
+    }
+
     /** A text of the screen on top (the screens below keep views with the same ids). */
     private static String shown(MainActivity activity, int id) {
         return String.valueOf(((TextView) activity.getCurrentFragment().getView().findViewById(id)).getText());
@@ -102,6 +116,7 @@ public class SblockTraSacTest {
     private static boolean dialogSays(MainActivity activity, int tip) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing()
-                && ((TextView) dialog.findViewById(R.id.sblock_balance_txt)).getText().toString().startsWith(activity.getString(tip));
+                && ((TextView) dialog.findViewById(R.id.sblock_balance_txt)).getText().toString()
+                        .startsWith(activity.getString(tip).replace("[SBlock]", "USDT"));
     }
 }
