@@ -173,6 +173,28 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Reads the screen as drawn at 1080x1920 with a QR code reader, as a phone's camera held to it would;
+     * returns the code's text, or null if no code can be read. Needs native graphics.
+     */
+    public static String scanScreen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        int[] pixels = new int[1080 * 1920];
+        screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(1080, 1920, pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
+    }
+
     /** On Home: opens the Wealth tab, waits for its overview and taps the grid cell at this position (0..8). */
     public static void openWealthCell(MainActivity activity, int position) {
         HomeFragment home = waitFor(activity, HomeFragment.class);

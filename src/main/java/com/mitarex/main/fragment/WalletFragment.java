@@ -16,6 +16,7 @@ import com.mitarex.main.databinding.FragmentWalletBinding;
 import com.mitarex.main.model.TradingPasswordModel;
 import com.mitarex.main.model.WalletOverItemModel;
 import com.mitarex.main.model.WalletOverModel;
+import com.mitarex.main.viewmodel.WalletRepositoryManager;
 import com.mitarex.main.viewmodel.WalletViewModel;
 
 import java.util.ArrayList;
@@ -157,6 +158,8 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             }
 
             overviewErrorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletEmptyErrorConsumer(this));
+            // A balance changed on another screen (a withdrawal went through): the overview reloads.
+            WalletRepositoryManager.INSTANCE.provideWalletRepository().refreshSubject.compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(it -> overviewCommand.execute(null));
             // The trading-password command is read twice, once for values and once for errors;
             // both reads must return the same command for the pair to match.
             RxCommand<TradingPasswordModel> passwordCommand = walletViewModel.getmTradingPasswordRxCommand();
@@ -215,9 +218,14 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
     }
 
     /**
-     * Currently does nothing; initData calls it before running the commands.
+     * Loads the supported coins with the account's assets; initData calls it before running the
+     * commands. Their coin types start the view model's price polling.
      */
     public final void refresh() {
+        WalletViewModel viewModel = this.getViewModel();
+        if (viewModel != null) {
+            viewModel.supportCoinAndAssetsRxCommand().execute(null);
+        }
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class WalletRepositoryManager {
         /** Emits once per notifyRefresh. */
         public final Subject<Object> refreshSubject = PublishSubject.create().toSerialized();
 
-        /** Balances changed (a withdrawal or a swap went through): the wallet screens reload. */
+        /** Balances changed (a withdrawal went through): the wallet tab reloads its overview. */
         public void notifyRefresh() {
             refreshSubject.onNext(Boolean.TRUE);
         }

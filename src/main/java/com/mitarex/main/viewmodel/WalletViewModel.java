@@ -7,6 +7,7 @@ import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 import app.model.currency.SupportCurrencyModel;
 import app.wallet.util.AccountManager;
+import app.wallet.util.CoinStore;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.mitarex.main.model.AccountAssetsBaseModel;
 import com.mitarex.main.model.EarningsInfoModel;
@@ -88,6 +89,8 @@ public final class WalletViewModel extends BaseViewModel {
         // mCoinTypesVariable through their setters later leaves these subscriptions on the old
         // objects.
         mCoinTypesVariable.asObservable().subscribe(new MarketPricesConsumer(this));
+        // Each price answer goes into the coin table that the other screens read prices from.
+        getCoinMarketsPriceRxCommand().values().subscribe(CoinStore.prices::putAll);
     }
 
     /**

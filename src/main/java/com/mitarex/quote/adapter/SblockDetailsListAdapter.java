@@ -13,7 +13,7 @@ import com.sblcok.io.R;
 import app.locale.request.RequestManager;
 
 /**
- * The wallets the user can invest from: coin icon and the wallet bound as the row's item.
+ * The wallets the user can invest from: coin icon and wallet name per row.
  */
 public final class SblockDetailsListAdapter extends BaseQuickAdapter<WalletDetailsModel, BaseViewHolder> {
 
@@ -28,7 +28,6 @@ public final class SblockDetailsListAdapter extends BaseQuickAdapter<WalletDetai
             return;
         }
         RequestManager.createRequest(mContext).load(item != null ? item.getImg() : null).into(binding.adsImg);
-        binding.setItem(item);
-        binding.executePendingBindings();
+        binding.gw.setText(item != null ? item.getDisplayName() : null);
     }
 }

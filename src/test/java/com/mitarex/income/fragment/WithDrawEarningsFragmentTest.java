@@ -4,6 +4,7 @@ import static app.test.AppDriver.backend;
 import static app.test.AppDriver.click;
 import static app.test.AppDriver.enterPayPassword;
 import static app.test.AppDriver.tapRow;
+import static app.test.AppDriver.text;
 import static app.test.AppDriver.type;
 import static app.test.AppDriver.waitFor;
 import static app.test.AppDriver.waitUntil;
@@ -51,6 +52,15 @@ public class WithDrawEarningsFragmentTest {
         assertEquals(activity.getString(R.string.w_wealth_withdraw_success_tip), ShadowToast.getTextOfLatestToast());
         assertEquals(0, earnings.subtract(BigDecimal.valueOf(50)).compareTo(backend().earningsBalance(StandInBackend.DEMO_USER)));
         assertEquals(0, usdt.add(BigDecimal.valueOf(50)).compareTo(backend().balance(StandInBackend.DEMO_USER, "usdt")));
+    }
+
+    @Test
+    public void theAmountIsShownInTheCoinAtTheBackendsPrice() {
+        MainActivity activity = openWithdraw();
+        waitFor(activity, WithDrawEarningsFragment.class);
+        type(activity, R.id.fragment_withdraw_earnings_amount_et, "50");
+        assertEquals(new BigDecimal("50").divide(backend().rate("usdt")).setScale(2).toPlainString(),
+                text(activity, R.id.fragment_with_draw_earnings_equal_amount));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static app.test.AppDriver.text;
 import static app.test.AppDriver.waitFor;
 import static app.test.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -14,7 +13,6 @@ import java.util.Map;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +24,7 @@ import com.sblcok.io.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import app.test.AppDriver;
@@ -33,6 +32,7 @@ import stub.server.StandInBackend;
 
 /** The coin page of the wallet tab: balance, records, a record's details, and the deposit address. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the QR code is read off the screen as drawn
 @SuppressWarnings("unchecked")
 public class SingleCoinTest {
 
@@ -108,7 +108,7 @@ public class SingleCoinTest {
         click(activity, R.id.fragment_single_coin_receive_btn);
         waitFor(activity, ReceiveFragment.class);
         assertEquals(backend().address(StandInBackend.DEMO_USER, "usdt"), text(activity, R.id.fragment_receive_address_tv));
-        assertNotNull(((ImageView) activity.findViewById(R.id.fragment_receive_qrcode_iv)).getDrawable());
+        assertEquals(backend().address(StandInBackend.DEMO_USER, "usdt"), AppDriver.scanScreen(activity));
     }
 
     @Test

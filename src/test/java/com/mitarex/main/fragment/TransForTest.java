@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.mitarex.io.MainActivity;
+import com.mitarex.io.fragment.HomeFragment;
 import com.sblcok.io.R;
 
 import java.math.BigDecimal;
@@ -69,6 +70,13 @@ public class TransForTest {
         click(activity, R.id.fragment_next_btn);
         waitUntil(() -> backend().balance(StandInBackend.DEMO_USER, "usdt").compareTo(before.subtract(new BigDecimal("100"))) == 0);
         waitFor(activity, SingleCoinFragment.class);
+        // back on the wallet tab, the total is the backend's new one
+        activity.onBackPressed();
+        waitFor(activity, HomeFragment.class);
+        BigDecimal usd = backend().coinTypes().stream().map(c -> backend().balance(StandInBackend.DEMO_USER, c)
+                .multiply(backend().rate(c))).reduce(BigDecimal.ZERO, BigDecimal::add);
+        String total = String.format(java.util.Locale.US, "$ %,.2f", usd);
+        waitUntil(() -> total.equals(text(activity, R.id.fragment_wallet_total_assets_value)));
     }
 
     @Test

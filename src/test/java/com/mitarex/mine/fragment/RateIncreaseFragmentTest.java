@@ -1,5 +1,6 @@
 package com.mitarex.mine.fragment;
 
+import static app.test.AppDriver.backend;
 import static app.test.AppDriver.click;
 import static app.test.AppDriver.openMine;
 import static app.test.AppDriver.text;
@@ -35,7 +36,9 @@ public class RateIncreaseFragmentTest {
         waitFor(activity, RateIncreaseFragment.class);
         waitUntil(() -> text(activity, R.id.fragment_rate_increase_type_tv).equals("5%"));
         assertTrue(text(activity, R.id.fragment_rate_increase_amount_tv), text(activity, R.id.fragment_rate_increase_amount_tv).contains("300.00 USDT"));
-        assertTrue(!text(activity, R.id.fragment_rate_increase_use_rules).contains("[LWallet]"));
+        // the coupon's end date, as the account holds it ("yyyy-MM-ddTHH:mm:ss"), shown as yyyy/MM/dd
+        String end = ((String) backend().snapshot(StandInBackend.DEMO_USER).get("eggEndDate")).substring(0, 10).replace('-', '/');
+        assertTrue(text(activity, R.id.fragment_rate_increase_use_rules), text(activity, R.id.fragment_rate_increase_use_rules).contains(end));
 
         click(activity, R.id.fragment_rate_increase_use_btn);
         waitFor(activity, InComeBuyFragment.class);

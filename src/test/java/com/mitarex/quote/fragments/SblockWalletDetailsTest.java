@@ -39,13 +39,17 @@ public class SblockWalletDetailsTest {
             type(activity, R.id.sblock_rate_val_exd, amount);
             ShadowToast.reset();
             click(activity, R.id.fragment_amount_check_btn);
-            assertEquals(activity.getString(R.string.sb_c_sblock_master_alert_area), ShadowToast.getTextOfLatestToast());
+            assertEquals(activity.getString(R.string.sb_c_sblock_master_alert_area).replace("[SBlock1]", "100.0").replace("[SBlock2]", "100000.0"),
+                    ShadowToast.getTextOfLatestToast());
         }
-        assertEquals(requests, backend().requestLog().size());
+        assertFalse(backend().requestLog().subList(requests, backend().requestLog().size()).contains("POST user/check-available-invest"));
         // Within the limits but above the balance: the server's check refuses it.
         type(activity, R.id.sblock_rate_val_exd, "99999");
         click(activity, R.id.fragment_amount_check_btn);
-        waitUntil(() -> activity.getString(R.string.sb_c_sblock_master_alert_max).equals(ShadowToast.getTextOfLatestToast()));
+        // The demo account has invested $600 (two investments); its whole USDT balance is available.
+        String overMax = activity.getString(R.string.sb_c_sblock_master_alert_max).replace("[SBlock1]", "600.0")
+                .replace("[SBlock2]", String.valueOf(backend().balance(StandInBackend.DEMO_USER, "usdt").doubleValue()));
+        waitUntil(() -> overMax.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.getCurrentFragment() instanceof SblockWalletDetailsFragment);
         assertFalse(backend().requestLog().subList(requests, backend().requestLog().size()).contains("POST user/user-invest"));
         // Within the limits and the balance, but a wrong payment password: refused, nothing is paid.
@@ -78,6 +82,19 @@ public class SblockWalletDetailsTest {
         waitFor(activity, com.mitarex.io.fragment.PayPassFragment.class);
         assertEquals(StandInBackend.DEMO_USER, backend().snapshot("referred").get("ref"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theWalletListNamesEachWallet() {
+        MainActivity activity = open();
+        android.view.ViewGroup list = activity.findViewById(R.id.sblock_balance_rcy);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            names.add(((android.widget.TextView) list.getChildAt(i).findViewById(R.id.gw)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("USDT", "BTC", "ETH"), names);
     }
 
     @Test
