@@ -37,9 +37,9 @@ public class SelectLanguageTest {
         list.findViewHolderForAdapterPosition(5).itemView.performClick();
         waitUntil(() -> activity.getCurrentFragment() instanceof UserNameLoginFragment && activity.getCurrentFragment() != login);
         assertEquals(5, LocaleHelper.getLanguagePosition());
-        assertEquals("Mit Benutzernamen anmelden", activity.getString(R.string.b_login_username));
-        assertEquals("Mit Benutzernamen anmelden",
-                ((android.widget.TextView) activity.findViewById(R.id.fragment_username_login_reg_btn)).getText().toString());
+        assertEquals("Anmeldung mit Benutzernamen", activity.getString(R.string.b_login_username_title));
+        assertEquals("Anmeldung mit Benutzernamen",
+                ((android.widget.TextView) activity.findViewById(R.id.fragment_login_page_title)).getText().toString());
         assertEquals("Der Bestätigungscode ist falsch oder abgelaufen", ErrorCodeMessages.INSTANCE.getErrorMessage(133504));
     }
 }
