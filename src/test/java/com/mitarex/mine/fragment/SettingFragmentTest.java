@@ -6,7 +6,9 @@ import static app.test.AppDriver.openMine;
 import static app.test.AppDriver.tapRow;
 import static app.test.AppDriver.text;
 import static app.test.AppDriver.waitFor;
+import static app.test.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.mitarex.io.MainActivity;
+import com.mitarex.io.fragment.HomeFragment;
 import com.mitarex.io.fragment.SelectLanguageFragment;
 import com.mitarex.io.fragment.UserNameLoginFragment;
 import com.sblcok.io.R;
@@ -76,6 +79,28 @@ public class SettingFragmentTest {
         BasicWebFragment page = waitFor(activity, BasicWebFragment.class);
         assertEquals(ApiUrls.webBaseUrl + "agreement",
                 ((BasicWebModel) page.getArguments().getSerializable("HANDLE_WEBVIEW_MODEL")).getWebUrl());
+    }
+
+    @Test
+    public void choosingJapaneseShowsHomeMineAndSettingsInIt() {
+        MainActivity activity = openSettings();
+        tapRow(activity, R.id.fragment_user_setting_item_rcy, 0);
+        waitFor(activity, SelectLanguageFragment.class);
+        tapRow(activity, R.id.fragment_select_language_rcy, 3); // 日本語
+        HomeFragment home = waitFor(activity, HomeFragment.class);
+        assertNotNull(find(home.getView(), "ウォレット"));
+        View mineRows = openMine(activity).getView().findViewById(R.id.fragment_mine_item_rcy);
+        waitUntil(() -> shows(mineRows, "設定"));
+        tapRow(activity, R.id.fragment_mine_item_rcy, 4);
+        View settingRows = waitFor(activity, SettingFragment.class).getView().findViewById(R.id.fragment_user_setting_item_rcy);
+        waitUntil(() -> shows(settingRows, "言語") && shows(settingRows, "日本語") && shows(settingRows, "ログアウト"));
+    }
+
+    /** Whether the list, laid out, shows this text in a row. */
+    private static boolean shows(View list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return find(list, text) != null;
     }
 
     /** The view inside root that shows exactly this text. */
