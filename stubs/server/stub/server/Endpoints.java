@@ -539,16 +539,7 @@ final class Endpoints {
         }
         BigDecimal coinAmount = usd.divide(c.rate, c.decimal, RoundingMode.UP);
         if (coinAmount.compareTo(s.balance(u, c.type)) > 0) throw new ApiError(MESSAGE, "The amount is more than the balance");
-        Investment i = new Investment();
-        i.id = ++s.nextId;
-        i.coin = c.type;
-        i.coinAmount = coinAmount;
-        i.usd = usd;
-        i.vtoMaxCap = usd.multiply(BigDecimal.valueOf(3));
-        i.vtoReceived = BigDecimal.ZERO;
-        i.created = BackendState.time(0);
-        i.status = 2;
-        u.investments.add(0, i);
+        Investment i = s.invest(u, c, usd);
         s.record(u, c.type, "Invest", coinAmount, false, "", "investment " + i.id, 3);
         return map("investId", String.valueOf(i.id));
     }

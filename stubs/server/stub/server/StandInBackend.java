@@ -253,18 +253,7 @@ public final class StandInBackend {
     /** Books this many running investments of 100 USD in the coin for the account, as its earlier purchases would (test set-up). */
     public synchronized void addInvestments(String username, String coin, int count) {
         User u = state.existingUser(username);
-        for (int n = 0; n < count; n++) {
-            BackendState.Investment i = new BackendState.Investment();
-            i.id = ++state.nextId;
-            i.coin = state.coin(coin).type;
-            i.usd = new BigDecimal("100");
-            i.coinAmount = i.usd.divide(state.coin(coin).rate, state.coin(coin).decimal, java.math.RoundingMode.UP);
-            i.vtoMaxCap = i.usd.multiply(BigDecimal.valueOf(3));
-            i.vtoReceived = BigDecimal.ZERO;
-            i.created = BackendState.time(0);
-            i.status = 2;
-            u.investments.add(0, i);
-        }
+        for (int n = 0; n < count; n++) state.invest(u, state.coin(coin), new BigDecimal("100"));
     }
 
     /** The account as the server holds it: profile, balances, investments, records, tickets. */

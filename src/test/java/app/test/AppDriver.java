@@ -179,12 +179,7 @@ public final class AppDriver {
      */
     public static String scanScreen(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(screen));
+        android.graphics.Bitmap screen = drawScreen(activity);
         int[] pixels = new int[1080 * 1920];
         screen.getPixels(pixels, 0, 1080, 0, 0, 1080, 1920);
         try {
@@ -193,6 +188,17 @@ public final class AppDriver {
         } catch (com.google.zxing.ReaderException e) {
             return null;
         }
+    }
+
+    /** The activity's window laid out and drawn at 1080x1920. Needs native graphics. */
+    public static android.graphics.Bitmap drawScreen(MainActivity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(screen));
+        return screen;
     }
 
     /** On Home: opens the Wealth tab, waits for its overview and taps the grid cell at this position (0..8). */

@@ -41,7 +41,7 @@ public class MainActivityStartTest {
         Thread.sleep(3300);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getCurrentFragment() instanceof SplashGuiFragment);
-        writePicture(activity.getWindow().getDecorView(), new File("target/start-guide.png"));
+        writePicture(activity, new File("target/start-guide.png"));
 
         activity.findViewById(R.id.textView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,12 +50,8 @@ public class MainActivityStartTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fragment_username_login_login_btn).getVisibility());
     }
 
-    private static void writePicture(View root, File file) throws Exception {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+    private static void writePicture(MainActivity activity, File file) throws Exception {
+        Bitmap bitmap = AppDriver.drawScreen(activity);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -63,16 +63,10 @@ public class EarningsTypeFragmentTest {
         click(activity, R.id.fragment_earnings_type_filter_date);
         SelectDateFragment picker = waitFor(activity, SelectDateFragment.class);
         LocalDate start = LocalDate.now().minusDays(20);
-        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.getView().findViewById(R.id.fragment_select_date_picker_container)).getChildAt(0);
-        turn(wheels, 0, start.getYear());
-        turn(wheels, 1, start.getMonthValue());
-        turn(wheels, 2, start.getDayOfMonth());
+        turnTo(picker, start);
         click(activity, picker.getView().findViewById(R.id.fragment_select_date_end_at));
         LocalDate end = LocalDate.now().minusDays(5);
-        ViewGroup endWheels = (ViewGroup) ((ViewGroup) picker.getView().findViewById(R.id.fragment_select_date_picker_container)).getChildAt(0);
-        turn(endWheels, 0, end.getYear());
-        turn(endWheels, 1, end.getMonthValue());
-        turn(endWheels, 2, end.getDayOfMonth());
+        turnTo(picker, end);
         click(activity, picker.getView().findViewById(R.id.topbar_right_button));
         waitUntil(() -> activity.getCurrentFragment() == share);
         // From 20 days ago to 5 days ago: the entry of 12 days ago comes in, today's and the one of 40 days ago stay out.
@@ -169,12 +163,16 @@ public class EarningsTypeFragmentTest {
         return rows;
     }
 
-    /** Turns the picker's wheel at this position (year, month, day) to the value, as a swipe does. */
-    private static void turn(ViewGroup wheels, int position, int value) {
-        NumberPicker wheel = (NumberPicker) ((ViewGroup) wheels.getChildAt(position)).getChildAt(0);
-        int old = wheel.getValue();
-        wheel.setValue(value);
-        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Turns the picker's wheels (year, month, day) to the date for the selected field, as swipes do. */
+    private static void turnTo(SelectDateFragment picker, LocalDate date) {
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.getView().findViewById(R.id.fragment_select_date_picker_container)).getChildAt(0);
+        int[] values = {date.getYear(), date.getMonthValue(), date.getDayOfMonth()};
+        for (int position = 0; position < values.length; position++) {
+            NumberPicker wheel = (NumberPicker) ((ViewGroup) wheels.getChildAt(position)).getChildAt(0);
+            int old = wheel.getValue();
+            wheel.setValue(values[position]);
+            shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, values[position]);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
