@@ -26,8 +26,8 @@ public final class TraSacCancelClickListener implements View.OnClickListener {
         TrsViewModel trsViewModel = SblockTraSacFragment.getTrsViewModel(this.fragment);
         // If any link in this chain is null, nothing happens and the dialog stays open.
         if (!(trsViewModel == null || (cancelInvestRxCommand = trsViewModel.getCancelInvestRxCommand()) == null || (execute = cancelInvestRxCommand.execute(null)) == null || (oS21 = execute.compose(this.fragment.bindUntilEvent(FragmentEvent.DESTROY))) == null || (observed = oS21.observeOn(AndroidSchedulers.mainThread())) == null)) {
-            // No error consumer is given, so a failed cancel leaves the dialog open.
-            observed.subscribe(new CancelInvestConsumer(this));
+            // A failed cancel is handled by the error consumer and leaves the dialog open.
+            observed.subscribe(new CancelInvestConsumer(this), throwable -> { });
         }
     }
 
