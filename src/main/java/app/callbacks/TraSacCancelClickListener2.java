@@ -8,6 +8,7 @@ import com.mitarex.quote.viewmodel.TrsViewModel;
 
 import app.rx.action.RxCommand;
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -35,7 +36,12 @@ public final class TraSacCancelClickListener2 implements View.OnClickListener {
                     Observable scheduledObservable = boundObservable.observeOn(
                             io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     if (scheduledObservable != null) {
-                        scheduledObservable.subscribe(new CancelInvestConsumer2(this));
+                        scheduledObservable.subscribe(new CancelInvestConsumer2(this), new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                                // A failed cancel-invest request is dropped without a result.
+                            }
+                        });
                     }
                 }
             }
