@@ -18,13 +18,13 @@ class WalletDetailsVerifyConsumer(private val fragment: SblockWalletDetailsFragm
     override fun accept(t: CInvestviewModel) {
         when (t.verifyType) {
             0 -> {
-                // The cast fails when no USD amount is set
+                // Nothing is opened when no USD amount is set
                 val payDataFragment = fragment.usdAmount?.let {
                     ArouterNavigator.buildPostcard("/app/PayPassFragment")
                         .withDouble("pay_usdAmount", it)
                         .withString("pay_coinType", fragment.item?.coinType)
                         .navigation()
-                } as QMUIFragment
+                } as QMUIFragment? ?: return
                 SblockWalletDetailsFragment.handleFragmentResult(fragment, payDataFragment)
             }
             1 -> {
