@@ -39,11 +39,14 @@ class WalletItemClickListener(private val fragment: SblockWalletDetailsFragment)
             fragment.item?.coinType?.uppercase()
             // A null balance yields the text "null" before the display name.
             fragment.mDataBinding?.sblockBalanceVal!!.setText((fragment.item?.balance?.let { NumberFormatUtils.formatDecimal(it, 8) }) + fragment.item?.displayName)
-            // The available value (balance * rate) is capped at the item's maximum
-            if (fragment.item?.balance!! * fragment.item?.rate!! > fragment.item?.max!!) {
-                fragment.maxAm = fragment.item?.max!!
+            // The available value (balance * rate) is capped at the item's maximum; a missing
+            // balance or rate counts as nothing available, and a missing maximum as no cap
+            val available = (fragment.item?.balance ?: 0.0) * (fragment.item?.rate ?: 0.0)
+            val max = fragment.item?.max
+            if (max != null && available > max) {
+                fragment.maxAm = max
             } else {
-                fragment.maxAm = fragment.item?.balance!! * fragment.item?.rate!!
+                fragment.maxAm = available
             }
             fragment.mDataBinding?.sblockRateVolCount!!.setText("(Max: $ " + NumberFormatUtils.formatDecimal(fragment.maxAm!!, 2) + ")")
             fragment.mDataBinding?.sblockBalanceRcy?.visibility = View.GONE
