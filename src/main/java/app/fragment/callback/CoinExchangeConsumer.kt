@@ -12,11 +12,12 @@ import io.reactivex.functions.Consumer
 class CoinExchangeConsumer(private val fragment: CoinExchangeFragment) : Consumer<Unit> {
     override fun accept(event: Unit) {
 
-        val currentUsdAmount = fragment.binding?.fragmentFromCoinEt!!.text.toString().toDouble() * fragment.selectedFromCoin?.rate!!
+        val inputAmount = fragment.binding?.fragmentFromCoinEt!!.text.toString().toDoubleOrNull()
+        val currentUsdAmount = (inputAmount ?: 0.0) * fragment.selectedFromCoin?.rate!!
         val limitMin = fragment.selectedFromCoin?.minCoinSwap!!
 
         //兑换金额不可小于最小兑换金额
-        if (currentUsdAmount < limitMin) {
+        if (inputAmount == null || currentUsdAmount < limitMin) {
             // The "[SBlock]" placeholder in the tip text is replaced with the minimum amount.
             ToastUtils.show(fragment.getString(StringIds.sb_b_wallet_swap_amount_tips).replace("[SBlock]", limitMin.toString()))
             return
