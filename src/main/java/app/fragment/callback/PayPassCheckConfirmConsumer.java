@@ -5,7 +5,7 @@ import com.mitarex.main.viewmodel.TransForViewModel;
 import app.rx.action.RxCommand;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import com.trello.rxlifecycle3.android.FragmentEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
