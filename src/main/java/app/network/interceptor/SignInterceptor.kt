@@ -18,7 +18,7 @@ class SignInterceptor : Interceptor {
         if (oldUrl.contains("account_id")) {
             LogUtils.e("old Url --> $oldUrl")
             val regex1 = Regex("(account_id=[\\d]+)[&]")
-            val regex2 = Regex("[?](account_id=[\\d]+)")
+            val regex2 = Regex("[?&](account_id=[\\d]+)")
             if (regex1.containsMatchIn(oldUrl))
                 oldUrl = regex1.replace(oldUrl, "")
             if (regex2.containsMatchIn(oldUrl))
@@ -38,7 +38,7 @@ class SignInterceptor : Interceptor {
         newBuilder.addHeader("appid", appId)
 
         val requestBody: RequestBody? = oldRequest.body
-        val hasBodyParam = requestBody?.contentLength()!! > 0
+        val hasBodyParam = (requestBody?.contentLength() ?: 0L) > 0
         val buffer = Buffer()
         if (hasBodyParam) {
             requestBody?.writeTo(buffer)
