@@ -38,7 +38,7 @@ public class MaskedPasswordTransformation extends PasswordTransformationMethod {
 
         @Override
         public CharSequence subSequence(int start, int end) {
-            return mSource.subSequence(start, end);
+            return new DotMaskedSequence(mSource.subSequence(start, end));
         }
 
         /**
