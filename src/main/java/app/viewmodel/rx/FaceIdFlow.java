@@ -1,6 +1,7 @@
 package app.viewmodel.rx;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 public final class FaceIdFlow<T, R> implements Function {
@@ -23,6 +24,12 @@ public final class FaceIdFlow<T, R> implements Function {
         return flow.viewModel.onFaceIdObservables()
                 .doOnSubscribe(new LoadingStateSetter(this))
                 .doOnNext(new LoadingStateResetter(this))
+                .doOnError(new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        new LoadingStateResetter(FaceIdFlow.this).accept(null);
+                    }
+                })
                 .flatMap(new FaceIdResultMapper(this))
                 .toObservable()
                         .onErrorResumeNext(ThrowableToMinusOne.INSTANCE);
