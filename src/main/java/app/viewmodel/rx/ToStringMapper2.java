@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 /**
  * Maps any non-null value to its toString(). A null input throws.
  */
-public final class ToStringMapper2<T, R> implements Function<T, R> {
+public final class ToStringMapper2<T, R> implements Function<T, String> {
    @Override
    public final String apply(Object it) {
       return it.toString();
