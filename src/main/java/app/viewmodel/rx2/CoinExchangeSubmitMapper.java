@@ -46,10 +46,10 @@ public final class CoinExchangeSubmitMapper<T, R> implements RxCommand.Func<Obje
                 if (mFromWalletVariable != null) {
                     Object value = mFromWalletVariable.value();
                     Intrinsics.checkExpressionValueIsNotNull(value, "mUserKeyinAmountVariable!!.value()");
-                    // The amount goes through double, so new BigDecimal keeps its exact binary
-                    // value; 0.1 becomes 0.1000000000000000055511151231257827... in plain form,
+                    // The amount goes through double, and BigDecimal.valueOf keeps its shortest
+                    // decimal form; 0.1 stays 0.1 in plain form,
                     // with no exponent.
-                    String plainString = new BigDecimal(((Number) value).doubleValue()).toPlainString();
+                    String plainString = BigDecimal.valueOf(((Number) value).doubleValue()).toPlainString();
                     mFromWalletVariable = this.viewModel.getMSecPasswordVariable();
                     if (mFromWalletVariable != null) {
                         return WalletApi.confirmSwap(token, str, str2, str3, "coin", plainString, (String) mFromWalletVariable.value()).compose(this.viewModel.provideProgress()).toObservable();
