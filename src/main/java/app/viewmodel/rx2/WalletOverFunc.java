@@ -29,7 +29,7 @@ public final class WalletOverFunc<T, R> implements RxCommand.Func<Object, Observ
             uid = mAccountModel2.getUid();
         }
         // Errors are not caught here and flow to the command's subscriber.
-        return WalletApi.getWalletOverview(token, uid).as(viewModel.provideProgress()).toObservable();
+        return WalletApi.getWalletOverview(token, uid).compose(viewModel.provideProgress()).toObservable();
     }
 
     public WalletOverFunc(WalletViewModel viewModel) {
