@@ -42,6 +42,7 @@ public final class AccountManager {
 
   public void clear() {
     saveSbAccount((AccountModel_Sb) null);
+    saveAccount(null);
     account = null;
     sbAccount = null;
     token = null;
