@@ -31,7 +31,7 @@ public final class DateFormatter {
     Calendar calendar = Calendar.getInstance();
     calendar.setTime(date);
     int zoneOffset = calendar.get(Calendar.ZONE_OFFSET);
-    calendar.add(Calendar.MILLISECOND, calendar.get(Calendar.DST_OFFSET));
+    calendar.add(Calendar.MILLISECOND, zoneOffset + calendar.get(Calendar.DST_OFFSET));
     return calendar.getTime();
   }
 
