@@ -67,7 +67,7 @@ public final class ImageSaver {
         FileOutputStream fileOutputStream = null;
         boolean z = false;
         try {
-            // The copy is recycled below, so the caller's bitmap stays usable.
+            // Only a separate copy is recycled below, so the caller's bitmap stays usable.
             Bitmap createBitmap = Bitmap.createBitmap(bitmap);
             fileOutputStream = new FileOutputStream(file2);
             // JPEG at quality 60. The method returns what compress reports, and stays false if
@@ -75,7 +75,9 @@ public final class ImageSaver {
             z = createBitmap.compress(CompressFormat.JPEG, 60, fileOutputStream);
             fileOutputStream.flush();
             scanFile(file2);
-            createBitmap.recycle();
+            if (createBitmap != bitmap) {
+                createBitmap.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
