@@ -74,6 +74,7 @@ public final class LocaleHelper {
         // TextUtils为系统提供字符串工具类，已做判空处理
         if (TextUtils.isEmpty(localString)) {
             String country = getSystemLocale().getCountry();
+            String language = getSystemLocale().getLanguage();
             // 当前的应用语言环境默认为台湾或香港时，均使用中文语言
             if ("TW".equals(country) || "HK".equals(country)) {
                 locale = LOCALE_ZH;
@@ -81,17 +82,16 @@ public final class LocaleHelper {
             } else {
                 int temp = 0;
                 locale = null;
-                // Matches on country only. LOCALE_VI has an empty country, so a system locale with
-                // no country matches Vietnamese at position 4.
+                // Matches on language, so any region of a supported language selects it.
                 for (int i = 0; i < SUPPORTED_LOCALES.size(); i++) {
-                    if (SUPPORTED_LOCALES.get(i).getCountry().equals(country)) {
+                    if (SUPPORTED_LOCALES.get(i).getLanguage().equals(language)) {
                         locale = SUPPORTED_LOCALES.get(i);
                         temp = i;
                         break;
                     }
                 }
                 if (locale == null) {
-                    // No country match keeps position 0 (English).
+                    // No language match keeps position 0 (English).
                     locale = LOCALE_EN;
                 } else {
                     position = temp;
