@@ -3,6 +3,9 @@ package app.wallet.util;
 import com.talsavel.base.fragment.ValidPaymentPassFragment;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -21,7 +24,7 @@ public final class PaymentPassResultTask implements Callable<String> {
         CountDownLatch countDownLatch = new CountDownLatch(1);
         ArrayList arrayList = new ArrayList();
         // 1001 is the request code passed with the fragment result.
-        this.fragment.startFragmentForResult(ValidPaymentPassFragment.Companion.newInstance(new LatchedListAdder<>(arrayList, countDownLatch), new LatchedAddTask(arrayList, countDownLatch)), 1001);
+        new Handler(Looper.getMainLooper()).post(() -> this.fragment.startFragmentForResult(ValidPaymentPassFragment.Companion.newInstance(new LatchedListAdder<>(arrayList, countDownLatch), new LatchedAddTask(arrayList, countDownLatch)), 1001));
         countDownLatch.await();
         // The result is the first entry added. LatchedAddTask adds "".
         Object obj = arrayList.get(0);
