@@ -48,7 +48,7 @@ public class SpanUtils {
         int ColorText = Root.context.getResources().getColor(ColorId);
         SpannableString spannableString = new SpannableString(allTxt);
         int index = allTxt.indexOf(txt);// txt 出现的位置
-        while (index > -1) {
+        while (index > -1 && txt.length() > 0) {
             // Searching resumes after the end of each match, so matches never overlap: "aa" in
             // "aaa" colors only positions 0 to 2.
             index += txt.length();
