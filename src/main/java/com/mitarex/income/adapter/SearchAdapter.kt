@@ -27,9 +27,9 @@ class SearchAdapter(datas: List<InComeShareChildModel>) : BaseQuickAdapter<InCom
             val stateValue = item.username
             // The bonus is formatted with the USDT precision whatever the item's own coin is.
             val amountValue = NumberFormatUtils.formatDecimal(item.genearationbunus, CoinStore.INSTANCE.getPrecision("USDT"))
-            fragmentEarningsTypeMoreDateKey.setText(StringIds.w_earn_detail_list_share_referee)
+            fragmentEarningsTypeMoreDateKey.setText(StringIds.w_earn_detail_list_income)
             fragmentEarningsTypeMoreDateValue.text = dateValue
-            fragmentEarningsTypeMoreStateKey.setText(StringIds.w_earn_detail_list_income)
+            fragmentEarningsTypeMoreStateKey.setText(StringIds.w_earn_detail_list_share_referee)
             fragmentEarningsTypeMoreStateValue.text = stateValue
             fragmentEarningsTypeMoreAmountKey.setText(StringIds.w_earn_detail_fans_share)
             // A plus sign is prepended because every row is shown as income.
