@@ -203,12 +203,13 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
             binding.fragmentEarningsTypeContainer.setBackgroundColor(getResources().getColor(backgroundColorRes));
             // Clicks on the date filter are handled off the main thread, mapped to a date range
             // and dropped when the range is empty; only a complete pair reaches
-            // DateRangeClickConsumer.
+            // DateRangeClickConsumer, on the main thread.
             com.jakewharton.rxbinding3.view.RxView
                     .clicks(binding.fragmentEarningsTypeFilterDate)
                     .observeOn(SchedulerProvider.io())
                     .flatMap(new EarningsTypeRangeFunction(this))
                     .filter(NonEmptyPairFilter.INSTANCE)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DateRangeClickConsumer(this));
             earningsTypeAdapter.setOnItemClickListener(new EarningsTypeItemClickListener(this));
         }
