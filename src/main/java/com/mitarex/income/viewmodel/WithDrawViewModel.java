@@ -98,15 +98,18 @@ public final class WithDrawViewModel extends BaseViewModel {
     }
 
     /**
-     * The command is created once and then reused, so only the fragment passed on the first call
-     * is kept and later fragments are ignored.
+     * The command is reused while the same fragment asks for it, and created again for a new
+     * fragment, so the flow always acts on the current fragment.
      */
     public final RxCommand<Boolean> withDrawRxCommand(QMUIFragment fragment) {
-        if (mPrepareWithDrawRxCommand == null) {
+        if (mPrepareWithDrawRxCommand == null || mCommandFragment != fragment) {
             mPrepareWithDrawRxCommand = RxCommand.create(new WithDrawFlowFunction(this, fragment));
+            mCommandFragment = fragment;
         }
         return mPrepareWithDrawRxCommand;
     }
+
+    private QMUIFragment mCommandFragment;
 
     /**
      * Lets the caller check that a payment password exists before asking for one in the confirm
