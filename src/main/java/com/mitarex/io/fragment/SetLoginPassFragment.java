@@ -189,7 +189,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
             throw new NullPointerException();
         }
         // This enables or disables the next button from the view model's combined validity stream.
-        nextBtnValid.subscribe(new SetPassButtonEnabler(this));
+        nextBtnValid.compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetPassButtonEnabler(this));
         final CreateWalletViewModel viewModel3 = this.getMViewModel();
         Observable<Boolean> skip = null;
         if (viewModel3 != null) {
@@ -200,7 +200,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         }
         // skip(1) drops the first emitted value, so no validity feedback is shown before the field
         // has been edited.
-        skip.skip(1L).subscribe(new SetLoginPassValidConsumer(this));
+        skip.skip(1L).compose(this.<Boolean>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetLoginPassValidConsumer(this));
         final CreateWalletViewModel viewModel4 = this.getMViewModel();
         Observable<Boolean> skip2 = null;
         if (viewModel4 != null) {
@@ -211,7 +211,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         }
         // The confirmation validity stream also drops its first value, for the same reason as the
         // password stream.
-        skip2.skip(1L).subscribe(new SetPasswordVisibilityObserver(this));
+        skip2.skip(1L).compose(this.<Boolean>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetPasswordVisibilityObserver(this));
         final CreateWalletViewModel viewModel5 = this.getMViewModel();
         // This step is skipped silently when the view model is null, unlike the earlier streams,
         // which throw.
