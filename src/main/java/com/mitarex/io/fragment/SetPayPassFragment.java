@@ -175,7 +175,7 @@ public final class SetPayPassFragment
         if (gotoBackup == null) {
             throw new NullPointerException();
         }
-        gotoBackup.subscribe(new SetPayPassButtonConsumer(this));
+        gotoBackup.compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetPayPassButtonConsumer(this));
 
         CreateWalletViewModel viewModel1 = getViewModel();
         Observable<Boolean> passwordValid = null;
@@ -186,7 +186,7 @@ public final class SetPayPassFragment
         }
         // The first emitted validity value is skipped, so the icon does not show an invalid state
         // before the user has typed anything.
-        passwordValid.skip(1L).subscribe(new PayPassValidIconConsumer(this));
+        passwordValid.skip(1L).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new PayPassValidIconConsumer(this));
         CreateWalletViewModel viewModel2 = getViewModel();
         Observable<Boolean> passwordAgainValid = null;
         if (viewModel2 != null)
@@ -196,7 +196,7 @@ public final class SetPayPassFragment
         }
         // Same skip of the initial value for the confirmation field, keeping both icons hidden
         // until real input arrives.
-        passwordAgainValid.skip(1L).subscribe(new SetPayPassValidIconObserver(this));
+        passwordAgainValid.skip(1L).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new SetPayPassValidIconObserver(this));
         CreateWalletViewModel viewModel3 = getViewModel();
         if (viewModel3 != null) {
             // The mismatch text is only wired when a view model exists; like the check result, it
