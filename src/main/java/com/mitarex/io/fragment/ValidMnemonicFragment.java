@@ -14,6 +14,7 @@ import com.mitarex.io.viewmodel.MnemonicViewModel;
 import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -57,9 +58,10 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
         // Splits on single spaces only, so "a  b" yields an empty word between the spaces and
         // changes the expected word count.
         mMnemonicList = StringsKt.split(mnemonicText, new String[]{" "}, false, 0); // 实际助记词
-        // The candidate list starts as a copy in the original order; the selected list starts
+        // The candidate list starts as a shuffled copy; the selected list starts
         // empty, so the confirm button starts disabled unless the phrase is empty.
         mShowList.addAll(mMnemonicList); // 初始化候选助记词
+        Collections.shuffle(mShowList);
         mTagAdapter = new ValidMnemonicTagAdapter(this, mTagList);
         getMDataBinding().tagFlowLayout.setAdapter(mTagAdapter); // 已选助记词
         getMDataBinding().tagFlowLayout.setOnTagClickListener(new ValidMnemonicTagClickListener(this)); // 已选助记词-点击
