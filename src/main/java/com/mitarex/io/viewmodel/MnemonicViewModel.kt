@@ -43,9 +43,9 @@ class MnemonicViewModel(application: Application) : BaseViewModel(application) {
         // Throws if mAccountIdVariable has been set to null; the default id is 0 until a value is
         // set.
         val accountId = mAccountIdVariable!!.value()
-        // Splits on single spaces only, so two spaces in a row yield an empty word and leading or
-        // trailing spaces add empty entries; an empty input gives a one-element list holding "".
-        val mnemonic = mInputMnemonic!!.value().split(" ")
+        // Splits on spaces and drops empty entries, so repeated, leading or trailing spaces add no
+        // words; an empty input gives an empty list.
+        val mnemonic = mInputMnemonic!!.value().split(" ").filter { it.isNotEmpty() }
 
         return AccountApi.importMnemonic(accountId, mnemonic)
             .compose(provideProgress())
