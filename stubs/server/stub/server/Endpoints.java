@@ -389,7 +389,7 @@ final class Endpoints {
         if (usd.compareTo(from.minSwapUsd) < 0) {
             throw new ApiError(MESSAGE, "The amount is under the minimum swap of " + plain(from.minSwapUsd) + " USD");
         }
-        BigDecimal received = usd.multiply(BigDecimal.ONE.subtract(to.swapFeeRate)).divide(to.rate, to.decimal, RoundingMode.DOWN);
+        BigDecimal received = usd.multiply(BigDecimal.ONE.subtract(from.swapFeeRate)).divide(to.rate, to.decimal, RoundingMode.DOWN);
         s.record(u, from.type, "swap", amount, false, "", "to " + to.display, 3);
         s.record(u, to.type, "swap", received, true, "", "from " + from.display, 3);
         return map("from_amount", plain(amount), "to_amount", plain(received));

@@ -168,10 +168,10 @@ class CoinExchangeFragment :
         try {
             val fromChange = selectedFromCoin!!.rate
             val toChange = selectedToCoin!!.rate
-            val toFee = selectedToCoin!!.feeRate
-            // The fee is the target coin's feeRate applied to the source amount before conversion,
+            val fromFee = selectedFromCoin!!.feeRate
+            // The fee is the source coin's feeRate applied to the source amount before conversion,
             // e.g. amount 10 with feeRate 0.01 leaves 9.9, and at ratio 15 that gives 148.5.
-            val inputFee = toFee * fromCoinAmount
+            val inputFee = fromFee * fromCoinAmount
             var newToCoin = fromCoinAmount - inputFee
             newToCoin *= fromChange / toChange
             val sNewToCoin = NumberFormatUtils.formatDecimal(newToCoin, 8)
