@@ -162,11 +162,13 @@ class ReceiveFragment : BaseFragment<FragmentReceiveBinding, ReceiveViewModel>()
                 }
                 .map { url -> url.isNotEmpty() }
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {
+                .subscribe({
                     // The Boolean from insertImage is dropped. The buttons come back whether the
                     // save succeeded or not.
                     changeCopyAndSaveVisible(true)
-                }
+                }, {
+                    changeCopyAndSaveVisible(true)
+                })
         }
     }
 
