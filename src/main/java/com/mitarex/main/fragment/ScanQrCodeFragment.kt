@@ -72,7 +72,7 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
     }
     private fun initPermission() {
         if (ContextCompat.checkSelfPermission(mActivity!!, Manifest.permission.CAMERA) !=
-            PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+            PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
                 mActivity!!,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
@@ -284,7 +284,9 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
             // decoded.
             bundle.putParcelable("barcode_bitmap", source.toBitmap())
             message.data = bundle
-            message.sendToTarget()
+            if (message.target != null) {
+                message.sendToTarget()
+            }
         } else {
             val message = Message.obtain(handler, R.id.decode_failed)
             // After onPause sets handler to null, the message has no target, and calling
@@ -376,6 +378,7 @@ class ScanQrCodeFragment : BaseFragment<FragmentScanQrcodeBinding, BaseViewModel
             state = State.DONE
             if (decodeThread.getHandler() != null) {
                 decodeThread.getHandler()!!.removeCallbacksAndMessages(null)
+                Message.obtain(decodeThread.getHandler(), R.id.quit).sendToTarget()
             }
             decodeThread.interrupt()
             CameraManager.get().stopPreview()
