@@ -171,13 +171,11 @@ public final class WalletFragment extends BaseFragment<FragmentWalletBinding, Wa
             if (passwordErrorCommand == null) {
                 throw new NullPointerException();
             }
-            // Unlike the other streams this one is not bound to DESTROY, so it stays subscribed
-            // after the view is destroyed; LATEST keeps only the newest pending error when the
-            // main thread falls behind.
-            passwordErrorCommand.errors().toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletErrorConsumer(this));
-            // Also unbound from the lifecycle and with no scheduler switch, so TotalAssetsConsumer
-            // runs on whatever thread sets the balance variable.
-            walletViewModel.getMCoinAssetsTotalBalanceVariable().asObservable().subscribe(new TotalAssetsConsumer(this));
+            // Like the other streams this one is bound to DESTROY; LATEST keeps only the newest
+            // pending error when the main thread falls behind.
+            passwordErrorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).toFlowable(BackpressureStrategy.LATEST).observeOn(AndroidSchedulers.mainThread()).subscribe(new WalletErrorConsumer(this));
+            // Also bound to DESTROY, and TotalAssetsConsumer runs on the main thread.
+            walletViewModel.getMCoinAssetsTotalBalanceVariable().asObservable().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).observeOn(AndroidSchedulers.mainThread()).subscribe(new TotalAssetsConsumer(this));
         }
 
         WalletAdapter walletAdapter = this.mWalletAdapter;
