@@ -134,6 +134,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
                     ticketCategoryList = it
+                    mListPopup = null
                 }
             viewModel?.ticketCategoryRxCommand!!.errors()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
@@ -220,8 +221,8 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
 
     private fun initListPopup() {
         if (mListPopup == null) {
-            // The popup is built only once, from the category list present at the first tap;
-            // categories arriving later are not shown. Ids other than "1" to "4" leave a null
+            // The popup is built from the category list present at the first tap after each
+            // category load. Ids other than "1" to "4" leave a null
             // label in that row.
             val listItems = arrayOfNulls<String>(ticketCategoryList.size)
             var i = 0
@@ -286,7 +287,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                         // The bitmap is decoded at full size from the stream; the stream is passed
                         // on to addImage afterwards.
                         val selectedImage = BitmapFactory.decodeStream(imageStream)
-                        addImage(imageUri, imageStream!!, selectedImage)
+                        if (selectedImage != null) addImage(imageUri, imageStream!!, selectedImage)
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                     }
