@@ -56,19 +56,19 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>() {
         // Math.random() is in [0,1), so a lies in [10000,100000) and a.toInt() is always five
         // digits, e.g. 0.5 gives 55000. The same a prefixes every parameter of both URLs.
         val a = (Math.random()*9+1)*10000
-        // The query values are appended as produced by EncodeUtils.base64Encode2String with no URL escaping, so
-        // they must not contain characters that need it.
-        faqUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray())
+        // The query values produced by EncodeUtils.base64Encode2String are URL-escaped before being appended, so
+        // characters such as plus, slash and equals survive query decoding.
+        faqUrl += a.toInt().toString() + EncodeUtils.urlEncode(EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray()))
         faqUrl += "&b="
-        faqUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray())
+        faqUrl += a.toInt().toString() + EncodeUtils.urlEncode(EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray()))
         faqUrl += "&c=" + LocaleHelper.getLanguageCode()
 
         // The feedback URL reuses the prefix a and the same uid, token and language as faqUrl, and
         // differs only in the path.
         var feedbackUrl = ApiUrls.webBaseUrl + "feedback?a="
-        feedbackUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray())
+        feedbackUrl += a.toInt().toString() + EncodeUtils.urlEncode(EncodeUtils.base64Encode2String(AccountManager.getAccount()?.uid?.toByteArray()))
         feedbackUrl += "&b="
-        feedbackUrl += a.toInt().toString() + EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray())
+        feedbackUrl += a.toInt().toString() + EncodeUtils.urlEncode(EncodeUtils.base64Encode2String(AccountManager.getAccount()?.token?.toByteArray()))
         feedbackUrl += "&c=" + LocaleHelper.getLanguageCode()
 
 
