@@ -67,14 +67,14 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
      */
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         if (TextUtils.isEmpty(mWebTitle)) {
-            // The double-bang throws when the view is null.
-            updateTitle(view?.getTitle()!!)
+            // A missing view or title becomes an empty string, which updateTitle ignores.
+            updateTitle(view?.getTitle() ?: "")
         }
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (TextUtils.isEmpty(mWebTitle)) {
-            updateTitle(view?.getTitle()!!)
+            updateTitle(view?.getTitle() ?: "")
         }
     }
 
