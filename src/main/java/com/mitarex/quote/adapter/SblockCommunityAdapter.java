@@ -68,11 +68,10 @@ public final class SblockCommunityAdapter extends BaseQuickAdapter<NetworkViewIt
         if (binding != null) {
             TextView gw3 = binding.gw3;
             if (gw3 != null) {
-                // This value is unboxed below, so a null item or rank throws. A rank outside 1 to
-                // 7 goes out of the array bounds.
+                // A null item or rank, or a rank outside 1 to 7, leaves the label blank.
                 Integer nrankNo = item != null ? item.getNrankNo() : null;
                 // rank numbers start at 1
-                gw3.setText(listItemTxt[nrankNo - 1]);
+                gw3.setText(nrankNo != null && nrankNo >= 1 && nrankNo <= listItemTxt.length ? listItemTxt[nrankNo - 1] : null);
             }
         }
 
