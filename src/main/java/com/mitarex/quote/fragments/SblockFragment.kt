@@ -14,7 +14,7 @@ import com.mitarex.quote.adapter.SblockAdapter
 import com.mitarex.quote.databinding.FragmentSblockBinding
 import com.mitarex.quote.model.InvestmentOverviewModel
 import com.mitarex.quote.viewmodel.QuotesViewModel
-import com.trello.rxlifecycle2.android.FragmentEvent
+import com.trello.rxlifecycle3.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.callbacks.DialogDismissClickListener
 import app.callbacks.InvestmentOverviewConsumer
