@@ -53,6 +53,7 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
     public D mDataBinding;
     public VM mViewModel;
     public Dialog mLoadingDialog;
+    private int mLoadingCount;
 
     public abstract int layoutId();
 
@@ -243,6 +244,9 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroy() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
+        if (loadingCounter.addAndGet(-mLoadingCount) < 0) loadingCounter.set(0);
+        mLoadingCount = 0;
         super.onDestroy();
     }
 
@@ -306,12 +310,16 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         }
         if (mLoadingDialog != null && !mLoadingDialog.isShowing()) mLoadingDialog.show();
         loadingCounter.incrementAndGet();
+        mLoadingCount++;
     }
 
     public void dismissProgress() {
         // The dialog closes once every showProgress has had its dismiss.
         if (loadingCounter.decrementAndGet() <= 0) {
             loadingCounter.set(0);
+        }
+        if (--mLoadingCount <= 0) {
+            mLoadingCount = 0;
             if (mLoadingDialog != null) mLoadingDialog.dismiss();
         }
     }
