@@ -58,13 +58,13 @@ class BasicWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, BaseViewM
         // The title is taken from the page only while none is set, so a title passed in the model
         // always wins over the document title.
         if (TextUtils.isEmpty(mWebTitle)) {
-            updateTitle(view?.title!!)
+            updateTitle(view?.title ?: "")
         }
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
         if (TextUtils.isEmpty(mWebTitle)) {
-            updateTitle(view?.title!!)
+            updateTitle(view?.title ?: "")
         }
     }
 }
