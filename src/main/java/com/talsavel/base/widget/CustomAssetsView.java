@@ -287,6 +287,7 @@ public final class CustomAssetsView extends View {
             // Layout is recomputed on every draw because it depends on mWidth and the text paint,
             // and both can change after the items are set.
             calculateParams();
+            mTextPaint.setColor(mTextColor);
             for (AssetsItem item : mAssetsItems) {
                 //顶部
                 mRectF.setEmpty();
