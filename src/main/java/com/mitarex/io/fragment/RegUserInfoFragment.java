@@ -99,7 +99,7 @@ public final class RegUserInfoFragment extends BaseFragment<FragmentPersonalInfo
         rxCommand.errors().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new RegUserErrorConsumer(this));
         CreateWalletViewModel viewModel3 = getViewModel();
         if (viewModel3 != null) {
-            viewModel3.getMBtnValid().subscribe(new RegUserInfoButtonStateListener(this));
+            viewModel3.getMBtnValid().compose(this.<Boolean>bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new RegUserInfoButtonStateListener(this));
         }
     }
 
