@@ -3,6 +3,9 @@ package app.income.fetch;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.fragment.SelectCoinFragment;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -23,8 +26,8 @@ public final class CoinListCallable implements Callable<SupportCurrencyModel> {
         Consumer count = new ItemCollector(list, countDownLatch);
         Action task = new EmptyShareChildTask(list, countDownLatch);
         // Request code 1002 separates this result from the date picker, which uses 1004.
-        this.fragment.startFragmentForResult(SelectCoinFragment.Companion
-                .newInstance(count, task), 1002);
+        new Handler(Looper.getMainLooper()).post(() -> this.fragment.startFragmentForResult(SelectCoinFragment.Companion
+                .newInstance(count, task), 1002));
         // Blocks until the coin picker reports a choice or is dismissed.
         countDownLatch.await();
         // This element is always present because both callbacks add an item before they count

@@ -3,6 +3,9 @@ package app.income.fetch;
 import com.qmuiteam.qmui.arch.QMUIFragment;
 import com.mitarex.income.fragment.SelectDateFragment;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -27,7 +30,7 @@ public final class DateRangeCallable implements Callable {
         Action task = new EmptyDateRangeTask(list, countDownLatch);
         // The fragment receives both callbacks. One stores a picked range and the other stores an
         // empty pair, and either one releases the latch.
-        this.fragment.startFragmentForResult(SelectDateFragment.Companion.newInstance(this.startAt, this.endAt, count, task), 1004);
+        new Handler(Looper.getMainLooper()).post(() -> this.fragment.startFragmentForResult(SelectDateFragment.Companion.newInstance(this.startAt, this.endAt, count, task), 1004));
         // Blocks until the date picker reports a range or is dismissed.
         countDownLatch.await();
         // This is safe to read because every path that counts the latch down adds an element
