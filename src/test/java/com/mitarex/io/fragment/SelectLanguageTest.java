@@ -14,6 +14,7 @@ import com.sblcok.io.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.error.ErrorCodeMessages;
 import app.wallet.util.AccountManager;
@@ -41,5 +42,17 @@ public class SelectLanguageTest {
         assertEquals("Anmeldung mit Benutzernamen",
                 ((android.widget.TextView) activity.findViewById(R.id.fragment_login_page_title)).getText().toString());
         assertEquals("Der Bestätigungscode ist falsch oder abgelaufen", ErrorCodeMessages.INSTANCE.getErrorMessage(133504));
+    }
+
+    /** On a first start the system's language is taken whatever its region: Vietnamese (Vietnam) here. */
+    @Test
+    @Config(qualifiers = "vi-rVN")
+    public void aFirstStartTakesTheSystemLanguage() {
+        AccountManager.INSTANCE.clear();
+        MainActivity activity = start();
+        waitFor(activity, UserNameLoginFragment.class);
+        assertEquals(4, LocaleHelper.getLanguagePosition());
+        assertEquals("Đăng nhập bằng tên người dùng",
+                ((android.widget.TextView) activity.findViewById(R.id.fragment_login_page_title)).getText().toString());
     }
 }

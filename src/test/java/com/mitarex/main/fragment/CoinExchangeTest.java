@@ -48,16 +48,31 @@ public class CoinExchangeTest {
         BigDecimal btc = backend().balance(StandInBackend.DEMO_USER, "btc");
         MainActivity activity = swapScreen("300");
         assertEquals("0.00998000", text(activity, R.id.fragment_to_coin_et));
-        click(activity, R.id.fragment_exchange_btn);
-        waitFor(activity, PayPassCoinExFragment.class);
-        type(activity, R.id.fragment_set_pass_et, TransForTest.PAY);
-        click(activity, R.id.fragment_find_pass_get_code_tv);
-        waitUntil(() -> backend().codeForUser(StandInBackend.DEMO_USER) != null);
-        type(activity, R.id.fragment_find_pass_code_et, backend().codeForUser(StandInBackend.DEMO_USER));
-        click(activity, R.id.fragment_next_btn);
+        swapWithPasswordAndCode(activity);
         waitUntil(() -> backend().balance(StandInBackend.DEMO_USER, "usdt").compareTo(usdt.subtract(new BigDecimal("300"))) == 0);
         assertEquals(0, btc.add(new BigDecimal("0.00998")).compareTo(backend().balance(StandInBackend.DEMO_USER, "btc")));
         waitUntil(() -> activity.getString(R.string.sb_b_wallet_pay_success).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static void swapWithPasswordAndCode(MainActivity activity) {
+        click(activity, R.id.fragment_exchange_btn);
+        waitFor(activity, PayPassCoinExFragment.class);
+        type(activity, R.id.fragment_set_pass_et, TransForTest.PAY);
+        String before = backend().codeForUser(StandInBackend.DEMO_USER); // an earlier swap's code stays on record
+        click(activity, R.id.fragment_find_pass_get_code_tv);
+        waitUntil(() -> !java.util.Objects.equals(before, backend().codeForUser(StandInBackend.DEMO_USER)));
+        type(activity, R.id.fragment_find_pass_code_et, backend().codeForUser(StandInBackend.DEMO_USER));
+        click(activity, R.id.fragment_next_btn);
+    }
+
+    /** The amount is sent as typed, not as the binary expansion of its double. */
+    @Test
+    public void aDecimalAmountLeavesTheWalletAsTyped() {
+        BigDecimal usdt = backend().balance(StandInBackend.DEMO_USER, "usdt");
+        swapWithPasswordAndCode(swapScreen("10.1"));
+        waitUntil(() -> backend().balance(StandInBackend.DEMO_USER, "usdt").compareTo(usdt) != 0);
+        BigDecimal left = backend().balance(StandInBackend.DEMO_USER, "usdt");
+        assertEquals(left.toPlainString(), 0, usdt.subtract(new BigDecimal("10.1")).compareTo(left));
     }
 
     @Test
