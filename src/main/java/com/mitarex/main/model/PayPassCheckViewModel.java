@@ -14,8 +14,8 @@ import velvoTec.OOu30078.u3007o0u3007o0.pay.CodeSubmitFunction;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.PasswordSubmitFunction;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.InvokeFunction;
 import velvoTec.OOu30078.u3007o0u3007o0.pay.VerifyCodeValidReference;
-import velvoTec.OOu30078.u3007o0u3007o0.pay.RequestCodeFunction;
-import velvoTec.OOu30078.u3007o0u3007o0.pay.WithdrawalRequestFunction;
+import velvoTec.OOu30078.u3007o0u3007o0.pay.ConfirmWithdrawalFunction;
+import velvoTec.OOu30078.u3007o0u3007o0.pay.RequestWithdrawalTacFunction;
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
 
@@ -96,7 +96,7 @@ public final class PayPassCheckViewModel extends BaseViewModel {
 
    public final RxCommand<Object> getConfirmationRxCommand() {
       if(this.mConfirmationRxCommand == null) {
-         this.mConfirmationRxCommand = RxCommand.create(new RequestCodeFunction(this));
+         this.mConfirmationRxCommand = RxCommand.create(new ConfirmWithdrawalFunction(this));
       }
 
       return this.mConfirmationRxCommand;
@@ -104,7 +104,7 @@ public final class PayPassCheckViewModel extends BaseViewModel {
 
    public final RxCommand<Object> sendSms() {
       if(this.mSendSmsCommand == null) {
-         this.mSendSmsCommand = RxCommand.create(new WithdrawalRequestFunction(this));
+         this.mSendSmsCommand = RxCommand.create(new RequestWithdrawalTacFunction(this));
       }
 
       return this.mSendSmsCommand;

@@ -11,7 +11,7 @@ import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 
 /**
- * Calls cancelTransfer with the current account's token and uid and the code variable's value,
+ * Calls verifyWithdrawalTac with the current account's token and uid and the code variable's value,
  * showing the model's progress.
  */
 public final class CodeSubmitFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {

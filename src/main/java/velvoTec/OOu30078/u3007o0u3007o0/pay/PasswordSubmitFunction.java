@@ -11,7 +11,7 @@ import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 
 /**
- * Calls getEarningsInfo with the current account's token and uid and the password variable's
+ * Calls verifySecPassword with the current account's token and uid and the password variable's
  * value, showing the model's progress.
  */
 public final class PasswordSubmitFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {

@@ -10,19 +10,19 @@ import app.wallet.util.AccountManager;
 import app.rx.action.RxCommand;
 
 /**
- * Calls bindAccount for "withdrawal" with the current token and uid; failures show a toast and end
- * empty.
+ * Calls confirmWithdrawal with token, uid and three empty strings; errors become a toast and an
+ * empty result.
  */
-public final class WithdrawalRequestFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
+public final class ConfirmWithdrawalFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
     public final PayPassCheckViewModel model;
 
-    public WithdrawalRequestFunction(PayPassCheckViewModel model) {
+    public ConfirmWithdrawalFunction(PayPassCheckViewModel model) {
         this.model = model;
     }
 
     @Override
     public final Observable<Object> apply(Object it) {
-        // Token and uid remain null without a signed-in account.
+        // Token and uid are null when no account exists; the request is made regardless.
         String token = null;
         AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
         if (tokenAccount != null) {
@@ -33,6 +33,6 @@ public final class WithdrawalRequestFunction<T, R> implements RxCommand.Func<Obj
         if (uidAccount != null) {
             uid = uidAccount.getUid();
         }
-        return WalletApi.requestWithdrawalTac(token, uid, "withdrawal").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ThrowableLogFunction.INSTANCE);
+        return WalletApi.confirmWithdrawal(token, uid, "", "", "").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ErrorLogFunction.INSTANCE);
     }
 }

@@ -10,19 +10,19 @@ import app.wallet.util.AccountManager;
 import app.rx.action.RxCommand;
 
 /**
- * Calls checkFollowState with token, uid and three empty strings; errors become a toast and an
- * empty result.
+ * Calls requestWithdrawalTac for "withdrawal" with the current token and uid; failures show a toast
+ * and end empty.
  */
-public final class RequestCodeFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
+public final class RequestWithdrawalTacFunction<T, R> implements RxCommand.Func<Object, Observable<Object>> {
     public final PayPassCheckViewModel model;
 
-    public RequestCodeFunction(PayPassCheckViewModel model) {
+    public RequestWithdrawalTacFunction(PayPassCheckViewModel model) {
         this.model = model;
     }
 
     @Override
     public final Observable<Object> apply(Object it) {
-        // Token and uid are null when no account exists; the request is made regardless.
+        // Token and uid remain null without a signed-in account.
         String token = null;
         AccountModel_Sb tokenAccount = AccountManager.INSTANCE.getAccount();
         if (tokenAccount != null) {
@@ -33,6 +33,6 @@ public final class RequestCodeFunction<T, R> implements RxCommand.Func<Object, O
         if (uidAccount != null) {
             uid = uidAccount.getUid();
         }
-        return WalletApi.confirmWithdrawal(token, uid, "", "", "").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ErrorLogFunction.INSTANCE);
+        return WalletApi.requestWithdrawalTac(token, uid, "withdrawal").compose(this.model.provideProgress()).toObservable().onErrorResumeNext(ThrowableLogFunction.INSTANCE);
     }
 }
