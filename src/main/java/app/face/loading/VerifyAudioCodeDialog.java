@@ -89,7 +89,7 @@ public final class VerifyAudioCodeDialog extends QMUIDialogBuilder<VerifyAudioCo
             // A click on verify runs VerifyCodeSuccessConsumer, which dismisses the popup and
             // reports success.
             RxView.clicks(verifyButton)
-                    .compose(SchedulerProvider.defaultTimeout())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(new VerifyCodeSuccessConsumer(this, dialog, context));
             TextView textView = binding.popupVerifyAudioCodeCode;
             Intrinsics.checkExpressionValueIsNotNull(textView, "popupVerifyAudioCodeCode");

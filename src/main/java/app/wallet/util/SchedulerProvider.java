@@ -11,41 +11,33 @@ public class SchedulerProvider {
 
   public static final TimeUnit TIME_UNIT = TimeUnit.MILLISECONDS;
 
-  public static <R> ObservableTransformer<R, R> timeoutOf(int mills) {
-    return timeoutOfUnit(mills, TIME_UNIT);
+  public static <R> ObservableTransformer<R, R> throttleOf(int mills) {
+    return throttleOfUnit(mills, TIME_UNIT);
   }
 
-  public static <R> ObservableTransformer<R, R> defaultTimeout() {
-    return timeoutOfUnit(150, TIME_UNIT);
+  public static <R> ObservableTransformer<R, R> defaultThrottle() {
+    return throttleOfUnit(150, TIME_UNIT);
   }
 
-  public static <R> ObservableTransformer<R, R> timeoutOfUnit(int timeout, TimeUnit timeUnit) {
-    return upstream -> upstream.throttleFirst(timeout, timeUnit);
+  public static <R> ObservableTransformer<R, R> throttleOfUnit(int window, TimeUnit timeUnit) {
+    return upstream -> upstream.throttleFirst(window, timeUnit);
   }
 
-  /** Click streams: the first click of a burst passes, the rest within the default timeout are dropped. */
+  /** Click streams: the first click of a burst passes, the rest within the default window are dropped. */
   public static <R> ObservableTransformer<R, R> clickTransformer() {
-    return defaultTimeout();
+    return defaultThrottle();
   }
 
   public static <R> ObservableTransformer<R, R> forClicks() {
-    return defaultTimeout();
-  }
-
-  public static <R> ObservableTransformer<R, R> applySchedulers() {
-    return defaultTimeout();
-  }
-
-  public static <R> ObservableTransformer<R, R> ioToMain() {
-    return defaultTimeout();
+    return defaultThrottle();
   }
 
   public static <R> ObservableTransformer<R, R> throttleFirstTransformer() {
-    return defaultTimeout();
+    return defaultThrottle();
   }
 
   public static <R> ObservableTransformer<R, R> throttleTransformer(int mills) {
-    return timeoutOf(mills);
+    return throttleOf(mills);
   }
 
   public static Scheduler io() {

@@ -84,7 +84,7 @@ public final class MainActivity extends BaseActivity {
             getSupportFragmentManager().beginTransaction().add(getContextViewId(), fragment, simpleName).addToBackStack(simpleName).commitAllowingStateLoss();
 
             // 订阅全局事件，页面销毁时解除订阅
-            RefreshSignal.getInstance().getSubject().compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(SchedulerProvider.timeoutOf(400)).filter(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
+            RefreshSignal.getInstance().getSubject().compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(SchedulerProvider.throttleTransformer(400)).filter(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
         }
 
     }

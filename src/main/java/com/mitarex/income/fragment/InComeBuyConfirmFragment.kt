@@ -82,7 +82,7 @@ class InComeBuyConfirmFragment : BaseFragment<FragmentIncomeBuyConfirmBinding, I
 
         //确认购买
         mDataBinding!!.fragmentIncomeBuyConfirmProductBuyBtn.clicks()
-                .compose(SchedulerProvider.applySchedulers())
+                .compose(SchedulerProvider.clickTransformer())
                 // 首先验证支付密码是否已经设置
                 .flatMap(InComeBuyConfirmPayPassFunction(this@InComeBuyConfirmFragment))
                 .filter(InComeBuyConfirmPayPasswordPredicate(this@InComeBuyConfirmFragment))

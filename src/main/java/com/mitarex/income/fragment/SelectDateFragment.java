@@ -86,7 +86,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
                     .subscribe(new DateTextConsumer(this));
             RxView.clicks(binding.fragmentSelectDateStartAt)
                     .compose(
-                    SchedulerProvider.applySchedulers()
+                    SchedulerProvider.clickTransformer()
             ).subscribe(new SelectDateConsumer(this));
             RxTextView.textChanges(binding.fragmentSelectDateEndAt)
                     .skipInitialValue()
@@ -94,7 +94,7 @@ public final class SelectDateFragment extends BaseFragment<FragmentSelectDateBin
                     .subscribe(new SelectDateTextConsumer(this));
             RxView.clicks(binding.fragmentSelectDateEndAt)
                     .compose(
-                    SchedulerProvider.applySchedulers()
+                    SchedulerProvider.clickTransformer()
             ).subscribe(new DateRefreshConsumer(this));
             binding.fragmentSelectDateStartAt.setText(mDateStartAt);
             binding.fragmentSelectDateEndAt.setText(mDateEndAt);

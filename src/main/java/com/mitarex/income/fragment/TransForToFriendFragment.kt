@@ -65,7 +65,7 @@ class TransForToFriendFragment : BaseFragment<FragmentTransforToFriendBinding, F
 
             // 下一步按钮点击
             binding.fragmentTransforToFriendConfirmBtn.clicks()
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .flatMap(AccountPayPassFunction(this))
                     .filter(TransferPayPasswordPredicate(this))
                     .subscribe(TransferRxCommandConsumer(this@TransForToFriendFragment))

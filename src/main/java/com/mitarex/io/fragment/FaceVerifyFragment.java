@@ -78,7 +78,7 @@ public final class FaceVerifyFragment extends BaseFragment<FragmentFaceVerifyBin
                 dataBinding.topBar.addLeftBackImageButton().setOnClickListener(new FaceVerifyBackClickListener(this));
             }
             dataBinding.topBar.setTitle(R.string.k_face_verify_title);
-            RxView.clicks(dataBinding.verifyButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new FaceVerifyCodeConsumer(this));
+            RxView.clicks(dataBinding.verifyButton).compose(SchedulerProvider.clickTransformer()).subscribe(new FaceVerifyCodeConsumer(this));
         }
 
         FaceVerifyViewModel viewModel = getViewModel();

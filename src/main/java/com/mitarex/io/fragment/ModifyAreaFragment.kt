@@ -48,7 +48,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
             )
             binding.fragmentTopBar.setTitle(R.string.j_mine_main_usercenter_area)
 
-            binding.fragmentModifyAreaCodeTv.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+            binding.fragmentModifyAreaCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(
                 ModifyAreaCountryPickerListener<Any>(this)
             )
 
@@ -56,10 +56,10 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 ModifyAreaVerifyCodeObserver<Any>(this)
             )
 
-            binding.fragmentModifyAreaResend.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+            binding.fragmentModifyAreaResend.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(
                 ModifyAreaZeroConsumer<Any>(this)
             )
-            binding.fragmentFindPassGetCodeTv.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+            binding.fragmentFindPassGetCodeTv.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(
                 ModifyAreaOneConsumer<Any>(this)
             )
 
@@ -75,7 +75,7 @@ class ModifyAreaFragment : BaseFragment<FragmentModifyAreaBinding, ModifyAreaVie
                 )
             }
 
-            binding.fragmentModifyAreaConfirmBtn.clicks().compose(SchedulerProvider.applySchedulers()).subscribe(
+            binding.fragmentModifyAreaConfirmBtn.clicks().compose(SchedulerProvider.clickTransformer()).subscribe(
                 ModifyAreaCodeCommandTrigger<Any>(this)
             )
 

@@ -98,7 +98,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
             textView4.setVisibility(hintVisible);
             TextView textView5 = mDataBinding6.byFaceText;
             // The face-text click handler receives the same visibility values computed above.
-            RxView.clicks(textView5).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassVerifyConsumer(this, byFaceVisible, hintVisible));
+            RxView.clicks(textView5).compose(SchedulerProvider.clickTransformer()).subscribe(new PrePaymentPassVerifyConsumer(this, byFaceVisible, hintVisible));
         }
         // The top-bar skip button appears only when this screen is reached while creating and a
         // new password is being set, never in edit mode.
@@ -108,7 +108,7 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
                 QMUITopBarLayout qMUITopBarLayout3 = mDataBinding2.topBar;
                 if (qMUITopBarLayout3 != null) {
                     Button addRightTextButton = qMUITopBarLayout3.addRightTextButton(R.string.c_register_set_payment_skip, R.id.topbar_right_button);
-                    RxView.clicks(addRightTextButton).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessConsumer(this));
+                    RxView.clicks(addRightTextButton).compose(SchedulerProvider.clickTransformer()).subscribe(new PrePaymentPassSuccessConsumer(this));
                     addRightTextButton.setTextColor(Root.Companion.getContext().getResources().getColor(R.color.c_FF034EFF));
                 }
             }
@@ -172,13 +172,13 @@ public final class PrePaymentPassFragment extends BaseFragment<FragmentPrePaymen
         if (textView == null) {
             throw new NullPointerException();
         }
-        RxView.clicks(textView).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassSuccessListener(this));
+        RxView.clicks(textView).compose(SchedulerProvider.clickTransformer()).subscribe(new PrePaymentPassSuccessListener(this));
         FragmentPrePaymentPassBinding mDataBinding4 = getMDataBinding();
         Button button = mDataBinding4 != null ? mDataBinding4.nextButton : null;
         if (button == null) {
             throw new NullPointerException();
         }
-        RxView.clicks(button).compose(SchedulerProvider.defaultTimeout()).subscribe(new PrePaymentPassNextObserver(this));
+        RxView.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new PrePaymentPassNextObserver(this));
         PaymentPassViewModel mViewModel4 = getMViewModel();
         RxCommand<Boolean> preNextButtonClicksMethod = mViewModel4 != null ? mViewModel4.preNextButtonClicksMethod() : null;
         if (preNextButtonClicksMethod == null) {

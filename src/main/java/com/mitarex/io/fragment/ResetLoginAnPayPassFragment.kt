@@ -62,7 +62,7 @@ class ResetLoginAnPayPassFragment : BaseFragment<FragmentResetLoginPassBinding,
         //  on button click
         val submitButton = mDataBinding!!.fragmentResetLoginPassBtn.clicks()
         submitButton
-                .compose(SchedulerProvider.defaultTimeout())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe(ResetLoginAndPayPassConsumer<Any>(this))
 
         // Results and errors are delivered on the main thread and dropped once the fragment is

@@ -42,7 +42,7 @@ class ResetLoginPassFragment : BaseFragment<FragmentResetLoginPassBinding, FindL
         mViewModel?.secondButtonEnable()!!
                 .subscribe(ResetLoginPassButtonEnabler<Any>(this@ResetLoginPassFragment))
         mDataBinding?.fragmentResetLoginPassBtn!!.clicks()
-                .compose(SchedulerProvider.applySchedulers())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe(ResetLoginPassConsumer<Any>(this@ResetLoginPassFragment))
         // The result stream is observed on the scheduler first and then bound to DESTROY, while
         // the error stream below binds first and then switches scheduler.

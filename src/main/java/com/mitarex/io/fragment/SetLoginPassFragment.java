@@ -168,7 +168,7 @@ public final class SetLoginPassFragment extends BaseFragment<FragmentSetLoginPas
         }
         // The clicks pass through the shared scheduler transformer before LoginPassCheckConsumer
         // runs. This subscription is not bound to the lifecycle, unlike the checkPas result below.
-        clicks.compose(SchedulerProvider.applySchedulers()).subscribe(new LoginPassCheckConsumer(this));
+        clicks.compose(SchedulerProvider.clickTransformer()).subscribe(new LoginPassCheckConsumer(this));
         final CreateWalletViewModel viewModel = this.getMViewModel();
         RxCommand<String> checkPas = null;
         if (viewModel != null) {

@@ -49,25 +49,25 @@ public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, 
             binding.topBar.setTitle(getString(StringResourceIds.sb_e_mine_main_about));
             binding.versionNameText.setText("V " + AppUtils.getAppVersionName());
             RxView.clicks(binding.faqLayout)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(new AboutUsAgreementConsumer(this));
             RxView.clicks(binding.websiteLayout)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(new AboutUsWebsiteConsumer(this));
             RxView.clicks(binding.emailLayout)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(CopyEmailConsumer.INSTANCE);
             RxView.clicks(binding.mediaWechat)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(EmptyConsumer2.INSTANCE);
             RxView.clicks(binding.mediaTelegram)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(EmptyConsumer.INSTANCE);
             RxView.clicks(binding.mediaTwitter)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(NoOpConsumer.INSTANCE);
             RxView.clicks(binding.mediaFacebook)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(EmptyEventConsumer.INSTANCE);
         }
     }

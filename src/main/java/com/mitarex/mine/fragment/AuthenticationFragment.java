@@ -97,7 +97,7 @@ public final class AuthenticationFragment extends BaseFragment<FragmentAuthentic
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe(new AuthButtonEnabledConsumer(binding));
         RxView.clicks(binding.submitButton)
-                .compose(SchedulerProvider.applySchedulers())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe(new AuthSubmitConsumer(binding, this));
         viewModel.getAuthStatusRxCommand().getResults()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))

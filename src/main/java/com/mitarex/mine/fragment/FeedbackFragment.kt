@@ -91,7 +91,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             topBar.setTitle(getString(R.string.sb_e_mine_feedback_title))
 
             contentLayout!!.clicks()
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     initListPopup()
                     mListPopup?.show(contentLayout)
@@ -103,19 +103,19 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
             }
 
             picture1Layout!!.clicks()
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     selectedImagePosition = 0
                     selectImageFromGallery()
                 }
             picture2Layout!!.clicks()
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     selectedImagePosition = 1
                     selectImageFromGallery()
                 }
             picture3Layout!!.clicks()
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     selectedImagePosition = 2
                     selectImageFromGallery()
@@ -126,7 +126,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding, FeedbackViewModel
                 submitButton?.isSelected = it
             }
             submitButton!!.clicks()
-                .compose(SchedulerProvider.ioToMain())
+                .compose(SchedulerProvider.clickTransformer())
                 .subscribe {
                     viewModel?.submitFeedbackRxCommand()!!.execute(null)
                 }

@@ -97,7 +97,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
             binding.usernameText.setText(account != null ? account.getUsername() : null);
 
             RxView.clicks(binding.inviteButton)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .flatMap(new InvitePermissionFunction(this, httpUrl))
                     .observeOn(io.reactivex.schedulers.Schedulers.io())
                     .flatMap(new InviteScreenshotFunction(this,httpUrl))

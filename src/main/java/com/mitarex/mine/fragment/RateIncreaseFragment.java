@@ -52,7 +52,7 @@ public final class RateIncreaseFragment extends BaseFragment<FragmentRateIncreas
             binding.topBar.setTitle(StringResourceIds.j_mine_tiket_title);
 
             RxView.clicks(binding.useBtn)
-                    .compose(SchedulerProvider.applySchedulers())
+                    .compose(SchedulerProvider.clickTransformer())
                     .subscribe(new RateIncreaseConsumer(this));
         }
 

@@ -61,7 +61,7 @@ public final class SblockCandyFragment extends BaseFragment<FragmentSblockCandyB
     public void initView() {
         FragmentSblockCandyBinding binding = getMDataBinding();
         ImageView imageView = binding.bak;
-        RxView.clicks(imageView).compose(SchedulerProvider.applySchedulers()).subscribe(new CandyRefreshConsumer(this));
+        RxView.clicks(imageView).compose(SchedulerProvider.clickTransformer()).subscribe(new CandyRefreshConsumer(this));
         FragmentSblockCandyBinding binding2 = getMDataBinding();
         RecyclerView recyclerView = binding2.fragmentSblcokRcy;
         recyclerView.setLayoutManager(new LinearLayoutManager(getMContext()));

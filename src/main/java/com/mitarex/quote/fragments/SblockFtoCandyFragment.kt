@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.talsavel.base.basic.BaseFragment
 import app.wallet.util.DecimalTextWatcher
-import app.wallet.util.SchedulerProvider.ioToMain
+import app.wallet.util.SchedulerProvider.clickTransformer
 import app.locale.request.RequestManager
 import app.wallet.util.ToastUtils
 import app.callbacks.PayPassNavigationConsumer
@@ -38,7 +38,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         viewModel?.mwalletTypeVariable?.value = "fto"
 
         mDataBinding?.bak!!.clicks()
-                .compose(ioToMain())
+                .compose(clickTransformer())
                 .subscribe { popBackStack() }
 
 
@@ -71,7 +71,7 @@ class SblockFtoCandyFragment : BaseFragment<FragmentSblockFtocandyBinding, Quote
         // The check button never calls the available-balance check; it only shows the maintenance
         // dialog, so this screen can only be left from here.
         mDataBinding?.fragmentAmountCheckBtn!!.clicks()
-                .compose(ioToMain())
+                .compose(clickTransformer())
                 .subscribe {
                     checkPopupIfNeed()
                 }

@@ -77,7 +77,7 @@ public final class SblockReturnsDetaliListFragment extends BaseFragment<Fragment
         }
         // Clicks on the back image go to ReturnsDetailRefreshConsumer; this subscription is not
         // bound to the lifecycle, unlike the two command streams below.
-        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new ReturnsDetailRefreshConsumer(this));
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.clickTransformer()).subscribe(new ReturnsDetailRefreshConsumer(this));
         RecyclerView view;
         FragmentSblockReturnsDetailListBinding fragmentSblockReturnsDetailListBinding2 = getMDataBinding();
         if (fragmentSblockReturnsDetailListBinding2 != null) {

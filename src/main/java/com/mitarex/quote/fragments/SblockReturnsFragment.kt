@@ -43,7 +43,7 @@ class SblockReturnsFragment : BaseFragment<FragmentSblockReturnsBinding, Returns
     @SuppressLint("CheckResult")
     override fun initView() {
         mDataBinding?.bak!!.clicks()
-            .compose(SchedulerProvider.ioToMain())
+            .compose(SchedulerProvider.clickTransformer())
             .subscribe(ReturnsRefreshConsumer(this))
 
         mDataBinding?.fragmentSblcokRcy!!.layoutManager  =  LinearLayoutManager(context)

@@ -53,7 +53,7 @@ public final class SblockVTOFragment extends BaseFragment<FragmentSblockVtoDetai
         }
         // Back image clicks are handled by VtoRefreshConsumer, which can pop the back stack
         // through the accessor above.
-        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.applySchedulers()).subscribe(new VtoRefreshConsumer(this));
+        com.jakewharton.rxbinding3.view.RxView.clicks(bak).compose(SchedulerProvider.clickTransformer()).subscribe(new VtoRefreshConsumer(this));
         TextView vtoReceived;
         FragmentSblockVtoDetailsBinding fragmentSblockVtoDetailsBinding1 = getMDataBinding();
         if (fragmentSblockVtoDetailsBinding1 != null) {

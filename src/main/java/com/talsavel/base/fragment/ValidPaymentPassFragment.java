@@ -186,7 +186,7 @@ public final class ValidPaymentPassFragment extends BaseFragment<FragmentValidPa
             if(button != null) {
                 // Button clicks are moved onto the schedulers from SchedulerProvider before
                 // PaymentPasswordChecker handles them.
-                RxView.clicks(button).compose(SchedulerProvider.applySchedulers()).subscribe(new PaymentPasswordChecker(this));
+                RxView.clicks(button).compose(SchedulerProvider.clickTransformer()).subscribe(new PaymentPasswordChecker(this));
             }else {
                 throw null;
             }

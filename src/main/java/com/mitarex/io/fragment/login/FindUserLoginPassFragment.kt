@@ -85,7 +85,7 @@ class FindUserLoginPassFragment :
         mDataBinding!!.fragmentFindPassChooseCodeTv.text = "+86"
         resetUI()
         mDataBinding!!.fragmentFindPassChooseCodeTv.clicks()
-            .compose(SchedulerProvider.defaultTimeout())
+            .compose(SchedulerProvider.clickTransformer())
             .filter(FindUserTestPredicate<Any>(this))
             .subscribe(FindUserCountryConsumer<Any>(this))
 
@@ -93,10 +93,10 @@ class FindUserLoginPassFragment :
             .subscribe(FindUserNextButtonEnabler<Any>(this))
 
         mDataBinding!!.fragmentFindPassGetCodeTv.clicks()
-            .compose(SchedulerProvider.defaultTimeout())
+            .compose(SchedulerProvider.clickTransformer())
             .subscribe(FindUserNameSmsConsumer<Any>(this))
         mDataBinding!!.fragmentFindPassNextBtn.clicks()
-            .compose(SchedulerProvider.defaultTimeout())
+            .compose(SchedulerProvider.clickTransformer())
             .subscribe(FindUserTacSender<Any>(this))
         // SMS results are delivered on the main thread and dropped after DESTROY. Each result is
         // first passed to the message consumer, then mapped into the countdown.
