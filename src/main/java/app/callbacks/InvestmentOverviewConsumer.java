@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,7 +38,7 @@ public final class InvestmentOverviewConsumer implements Consumer<InvestmentOver
     RelativeLayout relativeLayout = SblockFragment.getBinding(this.fragment).percentageLy;
     // 0 and 8 are View.VISIBLE and View.GONE, so the progress row is hidden while no day has been
     // achieved.
-    relativeLayout.setVisibility(it.getTotalDaysAchieved() > 0 ? 0 : 8);
+    relativeLayout.setVisibility(it.getTotalDaysAchieved() > 0 ? View.VISIBLE : View.GONE);
     Integer numm = it.is_fto_available();
     // The shared value is only written when the model carries it. When it is present, the view
     // model and its value must exist, or a null pointer exception is thrown.

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.mitarex.quote.databinding.FragmentSblockMasterBinding;
@@ -25,14 +26,14 @@ public final class WalletDetailsVisibilityToggler implements Consumer<Unit> {
             FragmentSblockMasterBinding dataBinding = SblockWalletDetailsFragment.getDataBinding(this.fragment);
             ViewGroup viewGroup = dataBinding != null ? dataBinding.sblockRateValCardlay : null;
             if (viewGroup != null) {
-                viewGroup.setVisibility(8);
+                viewGroup.setVisibility(View.GONE);
             }
             FragmentSblockMasterBinding dataBinding2 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
             if (dataBinding2 != null) {
                 frameLayout = dataBinding2.sblockBalanceRcy;
             }
             if (frameLayout != null) {
-                frameLayout.setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
             }
             // Returning here keeps the second branch from undoing the toggle within the same
             // click.
@@ -42,14 +43,14 @@ public final class WalletDetailsVisibilityToggler implements Consumer<Unit> {
         FragmentSblockMasterBinding dataBinding3 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
         ViewGroup viewGroup2 = dataBinding3 != null ? dataBinding3.sblockRateValCardlay : null;
         if (viewGroup2 != null) {
-            viewGroup2.setVisibility(0);
+            viewGroup2.setVisibility(View.VISIBLE);
         }
         FragmentSblockMasterBinding dataBinding4 = SblockWalletDetailsFragment.getDataBinding(this.fragment);
         if (dataBinding4 != null) {
             frameLayout = dataBinding4.sblockBalanceRcy;
         }
         if (frameLayout != null) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.income.listener;
 
+import android.view.View;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,9 +35,9 @@ public final class EggStatusConsumer<T> implements Consumer<EggReceiveStatusMode
         // The rate views are shown only when a type is present and the egg is not USED; 0 means
         // VISIBLE and 8 means GONE.
         if (!TextUtils.isEmpty(it.getType()) && EggReceivingStatus.USED != InComeBuyFragment.access$getMEggStatus$p(this.fragment)) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         FragmentIncomeBuyBinding binding = InComeBuyFragment.access$getMDataBinding$p(this.fragment);

@@ -1,5 +1,6 @@
 package app.ui.callback;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -19,12 +20,12 @@ public final class FragmentChromeClient extends WebChromeClient {
             if(newProgress == 100) {
                 ProgressBar bar = this.this$0.getProgressBar();
                 if(bar != null) {
-                    bar.setVisibility(8);
+                    bar.setVisibility(View.GONE);
                 }
             } else {
                 ProgressBar bar = this.this$0.getProgressBar();
                 if(bar != null) {
-                    bar.setVisibility(0);
+                    bar.setVisibility(View.VISIBLE);
                 }
 
                 ProgressBar progressBar = this.this$0.getProgressBar();

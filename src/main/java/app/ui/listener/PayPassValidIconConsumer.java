@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.mitarex.io.databinding.FragmentSetRegPayPassBinding;
@@ -26,7 +27,7 @@ public final class PayPassValidIconConsumer<T> implements Consumer<Boolean> {
             Intrinsics.checkExpressionValueIsNotNull(imageView, "mDataBinding?.fragmentSetPassValidIv!!");
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes no layout space.
-            imageView.setVisibility(it.booleanValue() ? 0 : 8);
+            imageView.setVisibility(it.booleanValue() ? View.VISIBLE : View.GONE);
             return;
         }
         Intrinsics.throwNpe();

@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.mitarex.io.databinding.FragmentSetLoginPassBinding;
@@ -26,7 +27,7 @@ public final class SetLoginPassTipConsumer<T> implements Consumer<Boolean> {
             Intrinsics.checkExpressionValueIsNotNull((Object) bool, "it");
             // 8 is View.GONE and 0 is View.VISIBLE, so a valid entry also frees the text's layout
             // space.
-            textView.setVisibility(bool.booleanValue() ? 8 : 0);
+            textView.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
             return;
         }
         Intrinsics.throwNpe();

@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.mitarex.io.databinding.FragmentSetLoginPassBinding;
@@ -38,9 +39,9 @@ public final class SetLoginPassValidConsumer<T> implements Consumer<Boolean> {
         // 0 and 8 are View.VISIBLE and View.GONE; a false value removes the icon from layout, not
         // just hides it.
         if (it) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 8;
+            visibility = View.GONE;
         }
 
         validIcon.setVisibility(visibility);

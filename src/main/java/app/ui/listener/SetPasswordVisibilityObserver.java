@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.mitarex.io.databinding.FragmentSetLoginPassBinding;
@@ -41,7 +42,7 @@ public final class SetPasswordVisibilityObserver<T> implements Consumer<Boolean>
         if (imageView != null) {
             // 0 and 8 are View.VISIBLE and View.GONE. GONE also frees the indicator's layout
             // space, unlike INVISIBLE.
-            imageView.setVisibility(visible ? 0 : 8);
+            imageView.setVisibility(visible ? View.VISIBLE : View.GONE);
             return;
         }
         // A missing binding or image view throws a NullPointerException instead of being skipped.

@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.mitarex.io.databinding.FragmentSetRegPayPassBinding;
@@ -34,6 +35,6 @@ public final class SetPayPassErrorTextObserver<T> implements Consumer<Boolean> {
         Intrinsics.checkExpressionValueIsNotNull(textView, "mDataBinding?.fragmentSetPassAgainNotValidTv!!");
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // false gives 0 (VISIBLE) and true gives 8 (GONE).
-        textView.setVisibility(it.booleanValue() ? 8 : 0);
+        textView.setVisibility(it.booleanValue() ? View.GONE : View.VISIBLE);
     }
 }

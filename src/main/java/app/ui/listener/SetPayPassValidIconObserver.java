@@ -1,5 +1,6 @@
 package app.ui.listener;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.mitarex.io.databinding.FragmentSetRegPayPassBinding;
@@ -34,6 +35,6 @@ public final class SetPayPassValidIconObserver<T> implements Consumer<Boolean> {
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // 0 is View.VISIBLE and 8 is View.GONE. Hidden means GONE, so the icon gives up its layout
         // space.
-        imageView.setVisibility(it.booleanValue() ? 0 : 8);
+        imageView.setVisibility(it.booleanValue() ? View.VISIBLE : View.GONE);
     }
 }

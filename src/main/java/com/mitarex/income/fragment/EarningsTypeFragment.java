@@ -1,5 +1,6 @@
 package com.mitarex.income.fragment;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -111,8 +112,8 @@ public final class EarningsTypeFragment extends BaseFragment<FragmentEarningsTyp
         boolean hasData = earningsTypeAdapter.getData().size() > 0;
         FragmentEarningsTypeBinding binding = getBinding();
         if (binding != null) {
-            binding.fragmentEarningsTypeItems.setVisibility(hasData ? 0 : 8);
-            binding.fragmentEarningsTypeEmptyContainer.setVisibility(hasData ? 8 : 0);
+            binding.fragmentEarningsTypeItems.setVisibility(hasData ? View.VISIBLE : View.GONE);
+            binding.fragmentEarningsTypeEmptyContainer.setVisibility(hasData ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -139,7 +139,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
             mWebView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         }
         if(VersionUtil.isAtLeastLollipop()) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         return settings;
     }
