@@ -9,7 +9,7 @@ import com.sblcok.io.R
 import com.mitarex.io.databinding.FragmentCreateWalletBinding
 import com.mitarex.io.model.CountryCodeModel
 import com.mitarex.io.viewmodel.CreateWalletViewModel
-import app.ui.listener.CountryCodeConsumer2
+import app.ui.listener.CreateWalletCountryCodeConsumer
 import app.ui.listener.CreateWalletAgreementClickListener
 import app.ui.listener.CreateWalletCountDownMapper
 import app.ui.listener.CreateWalletCountdownUpdater
@@ -64,7 +64,7 @@ class CreateWalletFragment : BaseFragment<FragmentCreateWalletBinding, CreateWal
         // Names are capped at 20 characters as they are typed.
         mDataBinding!!.fragmentCreateWalletNameEt.filters = (arrayOf(InputFilter.LengthFilter(20)))
         // 国旗区号
-        mDataBinding!!.fragmentCreateWalletChooseCodeTv.textChanges().skipInitialValue().subscribe(CountryCodeConsumer2<Any>(this))
+        mDataBinding!!.fragmentCreateWalletChooseCodeTv.textChanges().skipInitialValue().subscribe(CreateWalletCountryCodeConsumer<Any>(this))
         // Until a country is picked this text shows "+41", while the view model's country code
         // keeps whatever value it already had.
         mDataBinding!!.fragmentCreateWalletChooseCodeTv.text = "+41"

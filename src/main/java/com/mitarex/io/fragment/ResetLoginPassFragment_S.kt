@@ -15,7 +15,7 @@ import app.ui.listener.ResetLoginPassSConsumer
 import app.ui.listener.ResetLoginPassErrorConsumer
 import app.ui.listener.FirstPasswordConsumer
 import app.ui.listener.LoginPassResultConsumer
-import app.ui.listener.ResetLoginPassConsumer2
+import app.ui.listener.ResetLoginPassSAgainConsumer
 import app.wallet.util.ArouterNavigator
 import app.wallet.util.SchedulerProvider
 import app.ui.password.MaskedPasswordTransformation
@@ -69,7 +69,7 @@ class ResetLoginPassFragment_S : BaseFragment<FragmentResetLoginPassBinding, Fin
         mDataBinding?.fragmentResetLoginPassEt?.setTransformationMethod(MaskedPasswordTransformation.getInstance())
         /**   再次输入密码  */
         mDataBinding?.fragmentResetLoginPassAgainEt!!.textChanges()
-            .subscribe(ResetLoginPassConsumer2<Any>(this@ResetLoginPassFragment_S));
+            .subscribe(ResetLoginPassSAgainConsumer<Any>(this@ResetLoginPassFragment_S));
         mDataBinding?.fragmentResetLoginPassAgainEt?.setTransformationMethod(MaskedPasswordTransformation.getInstance())
 
         /** 按钮是否可用 */

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ui.callback.FragmentProgressObserver;
 import app.wallet.util.AccountManager;
-import app.ui.callback.FragmentProgressObserver2;
+import app.ui.callback.FragmentDismissProgressObserver;
 import app.ui.callback.LoadingDismissKeyListener;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -164,7 +164,7 @@ public abstract class BaseFragment<D extends ViewDataBinding, VM extends BaseVie
         mViewModel.injectLifecycleView(this);
         getLifecycle().addObserver(mViewModel);
         mViewModel.getUiProgressLiveData().getShowProgressEvent().observe(this, new FragmentProgressObserver(this));
-        mViewModel.getUiProgressLiveData().getDismissProgressEvent().observe(this, new FragmentProgressObserver2(this));
+        mViewModel.getUiProgressLiveData().getDismissProgressEvent().observe(this, new FragmentDismissProgressObserver(this));
         // QMUIFragment asks for the view once and keeps it, so the screen is set up once here.
         initView();
         initData();

@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Here the null check covers the password variable itself, not the view model.
  */
-final public class ResetLoginPassConsumer2<T> implements Consumer<CharSequence> {
+final public class ResetLoginPassSAgainConsumer<T> implements Consumer<CharSequence> {
     public final ResetLoginPassFragment_S fragment;
 
     @Override
@@ -21,7 +21,7 @@ final public class ResetLoginPassConsumer2<T> implements Consumer<CharSequence> 
 
     }
 
-    public ResetLoginPassConsumer2(ResetLoginPassFragment_S fragment) {
+    public ResetLoginPassSAgainConsumer(ResetLoginPassFragment_S fragment) {
         this.fragment = fragment;
     }
 }

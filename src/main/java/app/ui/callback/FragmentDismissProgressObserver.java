@@ -7,11 +7,11 @@ import com.talsavel.base.basic.BaseFragment;
 /**
  * Dismisses the fragment's progress on every emission. The emitted value itself is ignored.
  */
-public final class FragmentProgressObserver2<T> implements Observer<Void> {
+public final class FragmentDismissProgressObserver<T> implements Observer<Void> {
 
   public final BaseFragment fragment;
 
-  public FragmentProgressObserver2(BaseFragment fragment) {
+  public FragmentDismissProgressObserver(BaseFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
 /**
  * Stores the selected dialing code as an integer.
  */
-public final class CountryCodeConsumer2<T> implements Consumer<CharSequence> {
+public final class CreateWalletCountryCodeConsumer<T> implements Consumer<CharSequence> {
     public final CreateWalletFragment owner;
 
-    public CountryCodeConsumer2(CreateWalletFragment createWalletFragment) {
+    public CreateWalletCountryCodeConsumer(CreateWalletFragment createWalletFragment) {
         this.owner = createWalletFragment;
     }
 
