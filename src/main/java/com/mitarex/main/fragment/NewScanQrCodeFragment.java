@@ -7,7 +7,7 @@ import com.talsavel.base.basic.BaseFragment;
 import com.talsavel.base.viewmodel.BaseViewModel;
 import com.mitarex.main.databinding.FragmentScanQrcodeNewBinding;
 
-import app.fragment.callback.ScanQrClickListener2;
+import app.fragment.callback.NewScanQrOpenScannerClickListener;
 import app.res.StringIds;
 import com.sblcok.io.R;
 
@@ -31,7 +31,7 @@ public final class NewScanQrCodeFragment extends BaseFragment<FragmentScanQrcode
         binding.topBar.setTitle(StringIds.q_transfer_scan_title);
         binding.qrCodeView.setDelegate(this);
         // A tap on the scanner starts looking for a code again.
-        binding.qrCodeView.setOnClickListener(new ScanQrClickListener2(this));
+        binding.qrCodeView.setOnClickListener(new NewScanQrOpenScannerClickListener(this));
     }
 
     @Override

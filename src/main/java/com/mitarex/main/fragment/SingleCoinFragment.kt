@@ -27,7 +27,7 @@ import app.fragment.callback.SingleCoinBackClickListener
 import app.fragment.callback.SingleCoinDataConsumer
 import app.fragment.callback.SingleCoinErrorConsumer
 import app.fragment.callback.SingleCoinItemClickListener
-import app.fragment.callback.SingleCoinItemClickListener2
+import app.fragment.callback.SingleCoinTypeFilterItemClickListener
 import app.fragment.callback.SingleCoinLoadMoreListener
 import app.fragment.callback.SingleCoinPopupConsumer
 import app.fragment.callback.SingleCoinRefreshListener
@@ -243,7 +243,7 @@ class SingleCoinFragment :
             listPopup = QMUIListPopup(context, 2, adapter)
             listPopup?.create(
                 QMUIDisplayHelper.dp2px(context, 250), QMUIDisplayHelper.dp2px(context, 200),
-                SingleCoinItemClickListener2(this)
+                SingleCoinTypeFilterItemClickListener(this)
             )
             listPopup?.setOnDismissListener(
                 PopupDismissListener.INSTANCE

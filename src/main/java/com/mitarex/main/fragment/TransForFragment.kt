@@ -22,7 +22,7 @@ import app.fragment.callback.TransForAddressValidConsumer
 import app.fragment.callback.TransForAmountConsumer
 import app.fragment.callback.TransForEnableConsumer
 import app.fragment.callback.TransForAddressConsumer
-import app.fragment.callback.TransForAmountConsumer2
+import app.fragment.callback.TransForAmountInputConsumer
 import app.fragment.callback.EditTextFocusFilter
 import app.fragment.callback.ErrorConsumer
 import app.fragment.callback.RequestCameraPermissionFunction
@@ -94,7 +94,7 @@ class TransForFragment : BaseFragment<FragmentTransForBinding, TransForViewModel
             aeEtTransForValue.textChanges()
                 .filter(EditTextFocusFilter(aeEtTransForValue))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(TransForAmountConsumer2(this))
+                .subscribe(TransForAmountInputConsumer(this))
 
             // Assigning filters replaces any filters already on the field, so the precision limit
             // is the only InputFilter left; it uses coinPrecision, which stays 8 unless changed

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles amount input: stores the raw text, shows the dollar value, then records the parsed
  * amount.
  */
-public final class TransForAmountConsumer2 implements Consumer<CharSequence> {
+public final class TransForAmountInputConsumer implements Consumer<CharSequence> {
     public final TransForFragment this$0;
 
     @Override
@@ -45,7 +45,7 @@ public final class TransForAmountConsumer2 implements Consumer<CharSequence> {
         throw null;
     }
 
-    public TransForAmountConsumer2(TransForFragment fragment) {
+    public TransForAmountInputConsumer(TransForFragment fragment) {
         this.this$0 = fragment;
     }
 }

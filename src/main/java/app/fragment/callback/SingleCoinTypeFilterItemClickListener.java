@@ -17,7 +17,7 @@ import java.util.List;
  * Handles a pick in the transaction-type list popup: sets the filter, resets paging to page 1,
  * reloads the asset list and closes the popup.
  */
-public final class SingleCoinItemClickListener2 implements AdapterView.OnItemClickListener {
+public final class SingleCoinTypeFilterItemClickListener implements AdapterView.OnItemClickListener {
     public final SingleCoinFragment fragment;
 
     @Override
@@ -65,7 +65,7 @@ public final class SingleCoinItemClickListener2 implements AdapterView.OnItemCli
         throw null;
     }
 
-    public SingleCoinItemClickListener2(SingleCoinFragment singleCoinFragment) {
+    public SingleCoinTypeFilterItemClickListener(SingleCoinFragment singleCoinFragment) {
         this.fragment = singleCoinFragment;
     }
 }

@@ -7,7 +7,7 @@ import com.mitarex.main.fragment.NewScanQrCodeFragment;
 /**
  * Click handler that asks the fragment to open the scanner; the clicked view is unused.
  */
-public final class ScanQrClickListener2 implements View.OnClickListener {
+public final class NewScanQrOpenScannerClickListener implements View.OnClickListener {
     public final NewScanQrCodeFragment this$0;
 
     @Override
@@ -15,7 +15,7 @@ public final class ScanQrClickListener2 implements View.OnClickListener {
         NewScanQrCodeFragment.openScanner(this.this$0);
     }
 
-    public ScanQrClickListener2(NewScanQrCodeFragment fragment) {
+    public NewScanQrOpenScannerClickListener(NewScanQrCodeFragment fragment) {
         this.this$0 = fragment;
     }
 }
