@@ -10,7 +10,7 @@ import app.callbacks.CommunityErrorHandler
 import app.callbacks.CommunityInputConsumer
 import app.callbacks.CommunityNetworkConsumer
 import app.callbacks.CommunityRefreshConsumer
-import app.callbacks.CommunityRefreshConsumer2
+import app.callbacks.CommunitySearchConsumer
 import app.callbacks.CommunityViewModelConsumer
 import com.talsavel.base.basic.BaseFragment
 import app.wallet.util.SchedulerProvider
@@ -59,7 +59,7 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         mDataBinding?.sblockRateValExd!!.apply { textChanges().subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.sblockUsdF!!.apply {
             clicks().observeOn(SchedulerProvider.ui())
-                    .subscribe(CommunityRefreshConsumer2(this@SblockCommunityFragment)) }
+                    .subscribe(CommunitySearchConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.communityRcy!!.apply {
             this.layoutManager = LinearLayoutManager(requireContext())
             // The adapter wraps mSblockList itself, so consumers that change the list must notify

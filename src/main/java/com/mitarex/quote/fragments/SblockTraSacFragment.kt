@@ -13,20 +13,20 @@ import com.talsavel.base.widget.MyDialog
 import com.mitarex.quote.R
 import com.mitarex.quote.adapter.SblockTraAdapter
 import com.mitarex.quote.databinding.FragmentSblockTransactionBinding
-import app.callbacks.DialogDismissClickListener2
+import app.callbacks.TraSacMaintenanceDismissClickListener
 import app.callbacks.DialogDismissListener
-import app.callbacks.DialogDismissListener2
-import app.callbacks.DialogDismissListener3
-import app.callbacks.DialogDismissListener5
+import app.callbacks.TraSacAlreadyCancelledDismissListener
+import app.callbacks.TraSacLatestOnlyDismissListener
+import app.callbacks.TraSacLastInvestmentDismissListener
 import app.callbacks.ElementDialogDismissListener
 import app.callbacks.TraSacCancelClickListener
-import app.callbacks.TraSacCancelClickListener2
+import app.callbacks.TraSacItemCancelClickListener
 import app.callbacks.CancelInvestConsumer
 import app.callbacks.TraSacErrorConsumer
 import app.callbacks.TraSacErrorHandler
 import app.callbacks.TraSacItemClickListener
 import app.callbacks.TraSacLoadConsumer
-import app.callbacks.TraSacLoadConsumer2
+import app.callbacks.TraSacBackConsumer
 import app.callbacks.TraSacLoadMoreListener
 import app.callbacks.TraSacRefreshConsumer
 import app.callbacks.TraSacRefreshErrorConsumer
@@ -54,7 +54,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         // it throws.
         mDataBinding?.bak!!.clicks()
             .observeOn(SchedulerProvider.mainThread())
-            .subscribe(TraSacLoadConsumer2(this))
+            .subscribe(TraSacBackConsumer(this))
 
         mDataBinding?.fragmentSblcokRcy!!.layoutManager=LinearLayoutManager(mContext)
         // The adapter is given mSblockList itself, so the fragment and adapter share one backing
@@ -161,7 +161,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             .setOnClickListener(
                 TraSacCancelClickListener(this, commonDialogElementHolder))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.fragment_comfit_btn_cancel)
-            .setOnClickListener(DialogDismissListener5(commonDialogElementHolder))
+            .setOnClickListener(TraSacLastInvestmentDismissListener(commonDialogElementHolder))
         // show() runs before setContentView, so the content view is attached to a dialog already
         // on screen; setCancelable(false) leaves the buttons as the only way to close it.
         commonDialogElementHolder.element.show()
@@ -188,7 +188,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.sblock_balance_txt).text =
             getString(R.string.sb_c_sblock_master_maintain_tip)
         cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
-            .setOnClickListener(DialogDismissClickListener2(commonDialogElementHolder))
+            .setOnClickListener(TraSacMaintenanceDismissClickListener(commonDialogElementHolder))
         // The cancel button is hidden here, so the confirm button is the only visible way out of
         // this notice.
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.fragment_comfit_btn_cancel).visibility =
@@ -243,7 +243,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
                     .text = getString(R.string.sb_c_sblock_transaction_cancel_tip_normal)
                 cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
                     .setOnClickListener(
-                        TraSacCancelClickListener2(this, commonDialogElementHolder))
+                        TraSacItemCancelClickListener(this, commonDialogElementHolder))
             }
             4 -> {
                 // displayName!! throws if the item has no name, so the dialog is never shown for
@@ -258,7 +258,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
                         ignoreCase = false
                     )
                 cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
-                    .setOnClickListener(DialogDismissListener2(commonDialogElementHolder))
+                    .setOnClickListener(TraSacAlreadyCancelledDismissListener(commonDialogElementHolder))
             }
         }
 
@@ -297,7 +297,7 @@ class SblockTraSacFragment : BaseFragment<FragmentSblockTransactionBinding, TrsV
             getString(R.string.sb_c_sblock_transaction_cancel_tip_mul_nolast)
         cancelledInvestmentsRenderView.findViewById<Button>(R.id.fragment_comfit_btn)
             .setOnClickListener(
-                DialogDismissListener3(commonDialogElementHolder))
+                TraSacLatestOnlyDismissListener(commonDialogElementHolder))
         cancelledInvestmentsRenderView.findViewById<TextView>(R.id.fragment_comfit_btn_cancel)
             .setOnClickListener(
                 ElementDialogDismissListener(commonDialogElementHolder))

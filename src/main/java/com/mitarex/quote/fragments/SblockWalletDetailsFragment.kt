@@ -25,14 +25,14 @@ import com.mitarex.quote.model.WalletDetailsModel
 import com.mitarex.quote.viewmodel.QuotesViewModel
 import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.callbacks.DialogDismissListener4
+import app.callbacks.WalletDetailsMaintenanceDismissListener
 import app.callbacks.RefNameClickListener
 import app.callbacks.WalletAmountConsumer
 import app.callbacks.WalletDetailsActionConsumer
 import app.callbacks.WalletDetailsConfirmClickListener
 import app.callbacks.WalletDetailsConsumer
 import app.callbacks.WalletDetailsErrorConsumer
-import app.callbacks.WalletDetailsErrorConsumer2
+import app.callbacks.WalletDetailsLoadErrorConsumer
 import app.callbacks.WalletDetailsRefreshConsumer
 import app.callbacks.WalletDetailsVerifyConsumer
 import app.callbacks.WalletDetailsVisibilityToggler
@@ -87,7 +87,7 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         mViewModel?.getmWalletDetailstRxCommand()!!.getResults().compose(bindUntilEvent(FragmentEvent.DESTROY))
             .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsConsumer(this))
         mViewModel?.getmWalletDetailstRxCommand()!!.errors().compose(bindUntilEvent(FragmentEvent.DESTROY))
-            .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsErrorConsumer2(this))
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(WalletDetailsLoadErrorConsumer(this))
     }
 
     /**
@@ -182,7 +182,7 @@ class SblockWalletDetailsFragment : BaseFragment<FragmentSblockMasterBinding, Qu
         // way out of this dialog.
         view.findViewById<TextView>(R.id.fragment_comfit_btn_cancel).visibility = View.GONE
         view.findViewById<TextView>(R.id.fragment_comfit_btn_cancel).setOnClickListener(
-            DialogDismissListener4(builderRef)
+            WalletDetailsMaintenanceDismissListener(builderRef)
         )
         // The content view is set after show, so the dialog is on screen before its layout is
         // attached.

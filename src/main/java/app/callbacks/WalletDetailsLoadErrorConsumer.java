@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Error handler for wallet details requests.
  */
-public final class WalletDetailsErrorConsumer2 implements Consumer<Throwable> {
+public final class WalletDetailsLoadErrorConsumer implements Consumer<Throwable> {
     public final SblockWalletDetailsFragment fragment;
     @Override public final void accept(Throwable it) {
         // Code 10072 from the current request opens the check popup and keeps the user on this
@@ -24,7 +24,7 @@ public final class WalletDetailsErrorConsumer2 implements Consumer<Throwable> {
         FragmentMessagesKt.showErrorInfo(sblockWalletDetailsFragment, it);
     }
 
-    public WalletDetailsErrorConsumer2(SblockWalletDetailsFragment fragment) {
+    public WalletDetailsLoadErrorConsumer(SblockWalletDetailsFragment fragment) {
         this.fragment = fragment;
     }
 }

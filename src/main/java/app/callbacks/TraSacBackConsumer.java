@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
  * When the event fires, the TraSac fragment's back stack is popped. The event's contents are
  * ignored.
  */
-public final class TraSacLoadConsumer2 implements Consumer<Unit> {
+public final class TraSacBackConsumer implements Consumer<Unit> {
   public final SblockTraSacFragment fragment;
 
-  public TraSacLoadConsumer2(SblockTraSacFragment fragment) {
+  public TraSacBackConsumer(SblockTraSacFragment fragment) {
     this.fragment = fragment;
   }
 

@@ -12,9 +12,9 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Runs the cancel-invest command on click and hands the result to CancelInvestConsumer2.
+ * Runs the cancel-invest command on click and hands the result to CancelInvestItemDialogCloser.
  */
-public final class TraSacCancelClickListener2 implements View.OnClickListener {
+public final class TraSacItemCancelClickListener implements View.OnClickListener {
     public final SblockTraSacFragment fragment;
     public final ObjectRef cancelInvestRef;
 
@@ -36,7 +36,7 @@ public final class TraSacCancelClickListener2 implements View.OnClickListener {
                     Observable scheduledObservable = boundObservable.observeOn(
                             io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     if (scheduledObservable != null) {
-                        scheduledObservable.subscribe(new CancelInvestConsumer2(this), new Consumer<Throwable>() {
+                        scheduledObservable.subscribe(new CancelInvestItemDialogCloser(this), new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // A failed cancel-invest request is dropped without a result.
@@ -48,7 +48,7 @@ public final class TraSacCancelClickListener2 implements View.OnClickListener {
         }
     }
 
-    public TraSacCancelClickListener2(SblockTraSacFragment $outer, ObjectRef holder) {
+    public TraSacItemCancelClickListener(SblockTraSacFragment $outer, ObjectRef holder) {
         this.fragment = $outer;
         this.cancelInvestRef = holder;
     }

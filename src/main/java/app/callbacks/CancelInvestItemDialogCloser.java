@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
  * When the cancel-invest call succeeds, it closes the dialog held by the listener. The holder must
  * already contain a MyDialog.
  */
-public final class CancelInvestConsumer2<T> implements Consumer<CancelInvestModel> {
-  public final TraSacCancelClickListener2 listener;
+public final class CancelInvestItemDialogCloser<T> implements Consumer<CancelInvestModel> {
+  public final TraSacItemCancelClickListener listener;
 
-  public CancelInvestConsumer2(TraSacCancelClickListener2 listener) {
+  public CancelInvestItemDialogCloser(TraSacItemCancelClickListener listener) {
     this.listener = listener;
   }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Click listener that dismisses the MyDialog held in the shared reference when clicked.
  */
-public final class DialogDismissListener3 implements View.OnClickListener {
+public final class TraSacLastInvestmentDismissListener implements View.OnClickListener {
     public final Ref.ObjectRef dialogRef;
 
     @Override
@@ -17,7 +17,7 @@ public final class DialogDismissListener3 implements View.OnClickListener {
         ((MyDialog) dialogRef.element).dismiss();
     }
 
-    public DialogDismissListener3(Ref.ObjectRef dialogRef) {
+    public TraSacLastInvestmentDismissListener(Ref.ObjectRef dialogRef) {
         this.dialogRef = dialogRef;
     }
 }

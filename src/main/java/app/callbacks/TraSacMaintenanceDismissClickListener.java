@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Ref;
 /**
  * Dismisses whatever MyDialog the shared reference holds at the time of the click.
  */
-public final class DialogDismissClickListener2 implements View.OnClickListener {
+public final class TraSacMaintenanceDismissClickListener implements View.OnClickListener {
     public final Ref.ObjectRef dialogRef;
     @Override public final void onClick(View it) {
         ((MyDialog) this.dialogRef.element).dismiss();
     }
 
-    public DialogDismissClickListener2(Ref.ObjectRef dialogRef) {
+    public TraSacMaintenanceDismissClickListener(Ref.ObjectRef dialogRef) {
         this.dialogRef = dialogRef;
     }
 }

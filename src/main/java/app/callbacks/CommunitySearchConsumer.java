@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
  * When the event fires, searches again with the current search text. Nothing happens when that
  * text is null.
  */
-public final class CommunityRefreshConsumer2 implements Consumer<Unit> {
+public final class CommunitySearchConsumer implements Consumer<Unit> {
   public final SblockCommunityFragment fragment;
 
-  public CommunityRefreshConsumer2(SblockCommunityFragment fragment) {
+  public CommunitySearchConsumer(SblockCommunityFragment fragment) {
     this.fragment = fragment;
   }
 
