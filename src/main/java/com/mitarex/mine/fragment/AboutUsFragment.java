@@ -17,7 +17,7 @@ import app.mine.callback.AboutUsClickListener;
 import app.mine.callback.AboutUsWebsiteConsumer;
 import app.mine.callback.CopyEmailConsumer;
 import app.mine.callback.EmptyConsumer;
-import app.mine.callback.EmptyConsumer2;
+import app.mine.callback.AboutUsWechatConsumer;
 import app.mine.callback.EmptyEventConsumer;
 import app.mine.callback.NoOpConsumer;
 import com.blankj.utilcode.util.AppUtils;
@@ -59,7 +59,7 @@ public final class AboutUsFragment extends BaseFragment<FragmentAboutUsBinding, 
                     .subscribe(CopyEmailConsumer.INSTANCE);
             RxView.clicks(binding.mediaWechat)
                     .compose(SchedulerProvider.clickTransformer())
-                    .subscribe(EmptyConsumer2.INSTANCE);
+                    .subscribe(AboutUsWechatConsumer.INSTANCE);
             RxView.clicks(binding.mediaTelegram)
                     .compose(SchedulerProvider.clickTransformer())
                     .subscribe(EmptyConsumer.INSTANCE);

@@ -12,7 +12,7 @@ import com.talsavel.base.model.JsCallParamFeed
 import com.talsavel.base.viewmodel.BaseViewModel
 import com.qmuiteam.qmui.arch.QMUIFragment
 import app.mine.callback.FeedWebClickListener
-import app.mine.callback.FeedbackClickListener2
+import app.mine.callback.FeedWebNewFeedbackClickListener
 import app.mine.callback.WebTitleRunnable
 
 /**
@@ -53,7 +53,7 @@ class SblockFeedWebFragment : BasicWebViewFragment<FragmentBasicWebBinding, Base
             R.string.sb_e_mine_feedback_new,
             R.id.topbar_right_button
         )
-            ?.setOnClickListener(FeedbackClickListener2(this))
+            ?.setOnClickListener(FeedWebNewFeedbackClickListener(this))
         // Cast throws if the fragment was not built with newInstance, since the argument would be
         // missing.
         val model = arguments?.getSerializable("HANDLE_WEBVIEW_MODEL") as BasicWebModel

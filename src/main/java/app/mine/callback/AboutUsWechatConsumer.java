@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * Consumer that ignores every emitted value.
  */
-public final class EmptyConsumer2<T> implements Consumer<Unit> {
+public final class AboutUsWechatConsumer<T> implements Consumer<Unit> {
 
     /**
      * Shared stateless instance; it keeps no state, so one is enough.
      */
-    public static final EmptyConsumer2 INSTANCE = new EmptyConsumer2<>();
+    public static final AboutUsWechatConsumer INSTANCE = new AboutUsWechatConsumer<>();
 
     @Override
     public final void accept(Unit it) {

@@ -9,11 +9,11 @@ import com.mitarex.mine.fragment.SblockFeedWebFragment;
 /**
  * Opens the feedback form from the feed web page.
  */
-public final class FeedbackClickListener2 implements android.view.View.OnClickListener {
+public final class FeedWebNewFeedbackClickListener implements android.view.View.OnClickListener {
 
     public final SblockFeedWebFragment fragment;
 
-    public FeedbackClickListener2(SblockFeedWebFragment fragment) {
+    public FeedWebNewFeedbackClickListener(SblockFeedWebFragment fragment) {
         this.fragment = fragment;
     }
 

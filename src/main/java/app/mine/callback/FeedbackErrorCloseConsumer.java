@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
 /**
  * Shows the error, then leaves the feedback screen, so any failure ends the flow.
  */
-public final class FeedbackErrorConsumer2<T> implements Consumer<Throwable> {
+public final class FeedbackErrorCloseConsumer<T> implements Consumer<Throwable> {
     public final FeedbackFragment this$0;
 
-    public FeedbackErrorConsumer2(FeedbackFragment $outer) {
+    public FeedbackErrorCloseConsumer(FeedbackFragment $outer) {
         this.this$0 = $outer;
     }
 
