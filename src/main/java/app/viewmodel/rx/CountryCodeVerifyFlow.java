@@ -25,7 +25,7 @@ public final class CountryCodeVerifyFlow<T, R> implements RxCommand.Func<Object,
         // emits nothing on failure.
         return AccountApi.verifyRegisterTac(countryCode, checkedCountryCode, verifyCode.toString(), viewModel.getTYPE())
                 .compose(viewModel.provideProgress())
-                .map(AlwaysTrueFilter2.INSTANCE)
+                .map(RegisterTacVerifiedMapper.INSTANCE)
                 .toObservable()
                         .onErrorResumeNext(ErrorLogHandler.INSTANCE);
     }

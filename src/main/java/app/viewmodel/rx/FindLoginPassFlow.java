@@ -23,7 +23,7 @@ public final class FindLoginPassFlow<T, R> implements RxCommand.Func<Object, Obs
         AccountModel_Sb accountInfo2 = AccountManager.INSTANCE.getAccountInfo();
         return AccountApi.submitAccountRequest(strValueOf, accountInfo2 != null ? accountInfo2.getUid() : null,
                 this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress())
-                .doOnNext(NoOpConsumer2.INSTANCE).map(CreateSuccessMapper2.INSTANCE).toObservable().share()
+                .doOnNext(SendSmsNoOpConsumer.INSTANCE).map(SendSmsSuccessMapper.INSTANCE).toObservable().share()
                 .onErrorResumeNext(IgnoreErrorString.INSTANCE);
     }
 

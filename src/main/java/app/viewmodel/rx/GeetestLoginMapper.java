@@ -16,7 +16,7 @@ public final class GeetestLoginMapper<T, R> implements RxCommand.Func<Object, Ob
         Observable geetestResultObservable = this$0.getGeetestResultObservable();
         // Returns null when no Geetest observable is available, so callers must tolerate a null
         // producer result.
-        return geetestResultObservable != null ? geetestResultObservable.flatMap(new GeetestLoginMapper2(this)) : null;
+        return geetestResultObservable != null ? geetestResultObservable.flatMap(new GeetestResultLoginMapper(this)) : null;
     }
 
     public GeetestLoginMapper(LoginViewModel model) {

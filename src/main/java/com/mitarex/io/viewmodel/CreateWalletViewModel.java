@@ -11,9 +11,9 @@ import app.rx.action.MutableValue;
 import app.rx.action.RxCommand;
 import app.viewmodel.rx.CountryCodeVerifyFlow;
 import app.viewmodel.rx.CreateWalletFlow;
-import app.viewmodel.rx.CreateWalletFlow2;
+import app.viewmodel.rx.CheckUserRefFlow;
 import app.viewmodel.rx.PasswordMatchChecker;
-import app.viewmodel.rx.PasswordValidFilter2;
+import app.viewmodel.rx.CreateWalletPasswordValidFilter;
 import app.viewmodel.rx.RegisterRequestBuilder;
 import app.viewmodel.rx.UserNameValidFilter;
 import app.viewmodel.rx.WalletPasswordValidFilter;
@@ -72,7 +72,7 @@ public final class CreateWalletViewModel extends BaseViewModel {
                 this.mIcVariable.asObservable().map(text -> text.length() > 0),
                 this.mRefVariable.asObservable().map(text -> text.length() > 0),
                 (t1, t2, t3, t4) -> t1 && t2 && t3 && t4);
-        this.passwordValid = this.mPasswordVariable.asObservable().map(new PasswordValidFilter2<CharSequence, Boolean>(this));
+        this.passwordValid = this.mPasswordVariable.asObservable().map(new CreateWalletPasswordValidFilter<CharSequence, Boolean>(this));
         this.passwordAgainValid = this.mPasswordAgainVariable.asObservable().map(new WalletPasswordValidFilter<CharSequence, Boolean>(this));
     }
 
@@ -222,7 +222,7 @@ public final class CreateWalletViewModel extends BaseViewModel {
 
     public final RxCommand<Object> checkUserRef() {
         if (this.mCheckUserRefCommand == null) {
-            this.mCheckUserRefCommand = RxCommand.create(new CreateWalletFlow2<Object, Object>(this));
+            this.mCheckUserRefCommand = RxCommand.create(new CheckUserRefFlow<Object, Object>(this));
         }
         return this.mCheckUserRefCommand;
     }

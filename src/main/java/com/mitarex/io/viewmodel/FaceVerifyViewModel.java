@@ -30,7 +30,7 @@ import app.viewmodel.rx.FaceVerifyFlow;
 import app.viewmodel.rx.FaceSearchScoreCheck;
 import app.viewmodel.rx.ErrorCodeToEmpty;
 import app.viewmodel.rx.BaiduVerifyResultParser;
-import app.viewmodel.rx.ToStringMapper2;
+import app.viewmodel.rx.FaceVerifyAccountInfoMapper;
 import app.viewmodel.rx.SecondArgSelector;
 import app.viewmodel.rx.GenerateUserIdMapper;
 import app.viewmodel.rx.QueryFaceUserParser;
@@ -120,7 +120,7 @@ public final class FaceVerifyViewModel extends BaseViewModel {
     private Flowable<String> checkAccountFaceVerify() {
         long accountId = AccountManager.getAccountId();
         Flowable<String> flowable = AppApi.getAccountInfo(accountId)
-                .map(ToStringMapper2.INSTANCE)
+                .map(FaceVerifyAccountInfoMapper.INSTANCE)
                 .onErrorResumeNext(ErrorCodeToEmpty.INSTANCE);
         return flowable;
     }

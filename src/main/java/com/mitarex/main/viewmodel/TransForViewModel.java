@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Application;
 
 import app.viewmodel.rx2.AmountValidPredicate;
-import app.viewmodel.rx2.BooleanAndCombiner2;
+import app.viewmodel.rx2.TransForAddressAmountCombiner;
 import app.viewmodel.rx2.BooleanBothTrueCombiner;
 import app.viewmodel.rx2.NonEmptyTextPredicate;
 import app.viewmodel.rx2.PasswordValidityPredicate;
@@ -67,7 +67,7 @@ public final class TransForViewModel extends BaseViewModel {
                 mAmountVariable.asObservable().map(AmountValidPredicate.INSTANCE);
         // 只有当提币地址、提币金额填写之后，才允许点击 OK
         this.mTransForButtonEnabled = Observable.combineLatest(addressValid, amountValid,
-                BooleanAndCombiner2.INSTANCE);
+                TransForAddressAmountCombiner.INSTANCE);
 
         // Created in the constructor rather than at the field declaration; the password and code
         // Variables must exist before passwordValid and codeValid are mapped from them.

@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 /**
  * Maps every input to the fixed "CREATE_SUCCESS" string, whatever value arrives.
  */
-public final class CreateSuccessMapper2<T, R> implements Function {
-    public static final CreateSuccessMapper2 INSTANCE = new CreateSuccessMapper2();
+public final class SendSmsSuccessMapper<T, R> implements Function {
+    public static final SendSmsSuccessMapper INSTANCE = new SendSmsSuccessMapper();
 
     @Override
     public final String apply(Object it) {

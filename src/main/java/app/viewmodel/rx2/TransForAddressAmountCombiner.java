@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same logic as BooleanBothTrueCombiner: true only when both inputs are true.
  */
-public final class BooleanAndCombiner2<T1, T2, R> implements BiFunction {
-    public static final BooleanAndCombiner2 INSTANCE = new BooleanAndCombiner2();
+public final class TransForAddressAmountCombiner<T1, T2, R> implements BiFunction {
+    public static final TransForAddressAmountCombiner INSTANCE = new TransForAddressAmountCombiner();
 
-    public BooleanAndCombiner2() {
+    public TransForAddressAmountCombiner() {
     }
 
     @Override

@@ -7,10 +7,10 @@ import io.reactivex.functions.Function;
 /**
  * Maps password text to the view model's validity check, for use in combined form validation.
  */
-public final class PasswordValidFilter2<T, R> implements Function<T, R> {
+public final class CreateWalletPasswordValidFilter<T, R> implements Function<T, R> {
     public final CreateWalletViewModel viewModel;
 
-    public PasswordValidFilter2(CreateWalletViewModel viewModel) {
+    public CreateWalletPasswordValidFilter(CreateWalletViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

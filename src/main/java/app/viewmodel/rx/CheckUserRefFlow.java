@@ -6,10 +6,10 @@ import app.api.remote.AccountApi;
 import app.rx.action.RxCommand;
 import io.reactivex.Observable;
 
-public final class CreateWalletFlow2<T, R> implements RxCommand.Func<Object, Observable<T>> {
+public final class CheckUserRefFlow<T, R> implements RxCommand.Func<Object, Observable<T>> {
     public final CreateWalletViewModel viewModel;
 
-    public CreateWalletFlow2(CreateWalletViewModel viewModel) {
+    public CheckUserRefFlow(CreateWalletViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

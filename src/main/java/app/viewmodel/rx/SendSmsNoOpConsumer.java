@@ -5,9 +5,9 @@ import io.reactivex.functions.Consumer;
 /**
  * Discards every value; useful where a subscriber is required but nothing should happen.
  */
-public final class NoOpConsumer2<T> implements Consumer<Object> {
+public final class SendSmsNoOpConsumer<T> implements Consumer<Object> {
 
-    public static final NoOpConsumer2 INSTANCE = new NoOpConsumer2<>();
+    public static final SendSmsNoOpConsumer INSTANCE = new SendSmsNoOpConsumer<>();
 
     @Override
     public final void accept(Object t) {

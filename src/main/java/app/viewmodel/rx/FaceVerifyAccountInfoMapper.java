@@ -5,11 +5,11 @@ import io.reactivex.functions.Function;
 /**
  * Maps any non-null value to its toString(). A null input throws.
  */
-public final class ToStringMapper2<T, R> implements Function<T, String> {
+public final class FaceVerifyAccountInfoMapper<T, R> implements Function<T, String> {
    @Override
    public final String apply(Object it) {
       return it.toString();
    }
 
-   public static final ToStringMapper2 INSTANCE = new ToStringMapper2();
+   public static final FaceVerifyAccountInfoMapper INSTANCE = new FaceVerifyAccountInfoMapper();
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns a captcha result into a login call and emits only the account token from the response.
  */
-public final class GeetestLoginMapper2<T, R> implements Function<GeetestResultModel, Observable<String>> {
+public final class GeetestResultLoginMapper<T, R> implements Function<GeetestResultModel, Observable<String>> {
 
     public final GeetestLoginMapper mapper;
 
@@ -20,7 +20,7 @@ public final class GeetestLoginMapper2<T, R> implements Function<GeetestResultMo
         return this.mapper.this$0.accountLogin(it).map(AccountTokenMapper.INSTANCE);
     }
 
-    public GeetestLoginMapper2(GeetestLoginMapper geetestLoginMapper) {
+    public GeetestResultLoginMapper(GeetestLoginMapper geetestLoginMapper) {
         this.mapper = geetestLoginMapper;
     }
 }

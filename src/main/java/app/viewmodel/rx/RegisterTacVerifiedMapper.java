@@ -5,8 +5,8 @@ import io.reactivex.functions.Function;
 /**
  * Maps any value, null included, to true, so a stream keeps every item.
  */
-public final class AlwaysTrueFilter2<T, R> implements Function<T, R> {
-    public static final AlwaysTrueFilter2 INSTANCE = new AlwaysTrueFilter2();
+public final class RegisterTacVerifiedMapper<T, R> implements Function<T, R> {
+    public static final RegisterTacVerifiedMapper INSTANCE = new RegisterTacVerifiedMapper();
 
     @Override
     public Object apply(Object o) {
