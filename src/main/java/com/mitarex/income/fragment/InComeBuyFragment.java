@@ -35,13 +35,13 @@ import app.income.listener.CoinBalanceConsumer;
 import app.income.listener.CoinCurrencyChangeReference;
 import app.income.listener.EggStatusConsumer;
 import app.income.listener.FocusedTextPredicate;
-import app.income.listener.FocusedTextPredicate2;
+import app.income.listener.PayCoinAmountFocusPredicate;
 import app.income.listener.FunctionConsumer;
 import app.income.listener.InComeBuyAmountConsumer;
 import app.income.listener.InComeBuyBackClickListener;
 import app.income.listener.InComeBuyBalanceConsumer;
 import app.income.listener.InComeBuyCoinTypeConsumer;
-import app.income.listener.InComeBuyCoinTypeConsumer2;
+import app.income.listener.InComeBuyDefaultCoinConsumer;
 import app.income.listener.InComeBuyConfigConsumer;
 import app.income.listener.InComeBuyConfirmConsumer;
 import app.income.listener.InComeBuyCurrencyMapper;
@@ -276,15 +276,15 @@ public final class InComeBuyFragment extends BaseFragment<FragmentIncomeBuyBindi
         if (mDefaultKt == null) {
             Intrinsics.throwNpe();
         }
-        mDefaultKt.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyCoinTypeConsumer2(this));
+        mDefaultKt.values().observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new InComeBuyDefaultCoinConsumer(this));
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding = getMDataBinding();
         if (fragmentIncomeBuyBinding != null) {
             EditText editText = fragmentIncomeBuyBinding.fragmentIncomePayCoinAmount;
             if (editText != null) {
-                // Changes are only acted on while this field passes `FocusedTextPredicate2`. Text
+                // Changes are only acted on while this field passes `PayCoinAmountFocusPredicate`. Text
                 // set in code by `setBuyAmountValue` writes into this same field, so the check is
                 // what keeps the two fields from updating each other in a loop.
-                RxTextView.textChanges(editText).debounce(150, TimeUnit.MILLISECONDS).filter(new FocusedTextPredicate2(editText)).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyTextChangeConsumer(this));
+                RxTextView.textChanges(editText).debounce(150, TimeUnit.MILLISECONDS).filter(new PayCoinAmountFocusPredicate(editText)).observeOn(AndroidSchedulers.mainThread()).subscribe(new InComeBuyTextChangeConsumer(this));
             }
         }
         FragmentIncomeBuyBinding fragmentIncomeBuyBinding1 = getMDataBinding();

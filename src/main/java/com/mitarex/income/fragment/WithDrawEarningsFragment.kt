@@ -16,7 +16,7 @@ import app.income.listener.DoubleParseFunction
 import app.income.listener.ErrorToastConsumer
 import app.income.listener.NoPayPassPredicate
 import app.income.listener.WithDrawAmountConsumer
-import app.income.listener.WithDrawAmountConsumer2
+import app.income.listener.WithDrawEqualAmountConsumer
 import app.income.listener.WithDrawClickListener
 import app.income.listener.WithDrawConfirmConsumer
 import app.income.listener.WithDrawErrorConsumer
@@ -90,7 +90,7 @@ class WithDrawEarningsFragment : BaseFragment<FragmentWithDrawEarningsBinding, W
                 .subscribe(CoinTypeChangeConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
             mWithDrawAmountVariable!!.asObservable()
                 .map(DoubleParseFunction.INSTANCE)
-                .subscribe(WithDrawAmountConsumer2(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
+                .subscribe(WithDrawEqualAmountConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
             withDrawEarningsButtonEnable()
                 .subscribe(WithdrawButtonConsumer(this@WithDrawEarningsFragment, withDrawEarningsMaxBalance, coinType))
         }

@@ -24,7 +24,7 @@ import com.sblcok.io.R;
 import app.income.listener.CoinListConsumer;
 import app.income.listener.WithDrawSelectCoinClickListener;
 import app.income.listener.WithDrawSelectCoinItemClickListener;
-import app.income.listener.WithDrawErrorConsumer2;
+import app.income.listener.WithDrawSelectCoinErrorConsumer;
 import app.res.dimen2.Dimens;
 import app.res.StringIds;
 import app.rx.action.RxCommand;
@@ -105,7 +105,7 @@ public final class WithDrawSelectCoinFragment extends BaseFragment<FragmentWithD
             Intrinsics.throwNpe();
             throw null;
          }
-         errorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new WithDrawErrorConsumer2(this));
+         errorCommand.errors().compose(this.bindUntilEvent(FragmentEvent.DESTROY)).subscribe(new WithDrawSelectCoinErrorConsumer(this));
       }
 
    }

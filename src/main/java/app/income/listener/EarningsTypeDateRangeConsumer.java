@@ -7,11 +7,11 @@ import kotlin.Pair;
 /**
  * Stores the date range chosen in the selector back into the fragment.
  */
-public final class EarningsTypeConsumer2<T> implements Consumer<Pair<String, String>> {
+public final class EarningsTypeDateRangeConsumer<T> implements Consumer<Pair<String, String>> {
 
     public final EarningsTypeFragment fragment;
 
-    public EarningsTypeConsumer2(EarningsTypeFragment fragment) {
+    public EarningsTypeDateRangeConsumer(EarningsTypeFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
  * Shows any error from the coin-selection stream as a message on the fragment; nothing else is
  * reset.
  */
-public final class WithDrawErrorConsumer2<T> implements Consumer<Throwable> {
+public final class WithDrawSelectCoinErrorConsumer<T> implements Consumer<Throwable> {
 
     public final WithDrawSelectCoinFragment fragment;
 
-    public WithDrawErrorConsumer2(WithDrawSelectCoinFragment fragment) {
+    public WithDrawSelectCoinErrorConsumer(WithDrawSelectCoinFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -4,11 +4,11 @@ import android.widget.EditText;
 
 import io.reactivex.functions.Predicate;
 
-public final class FocusedTextPredicate2<T> implements Predicate<CharSequence> {
+public final class PayCoinAmountFocusPredicate<T> implements Predicate<CharSequence> {
 
     public final EditText editText;
 
-    public FocusedTextPredicate2(EditText editText) {
+    public PayCoinAmountFocusPredicate(EditText editText) {
         super();
         this.editText = editText;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores the chosen payment coin type in the view model.
  */
-public final class InComeBuyCoinTypeConsumer2<T> implements Consumer<String> {
+public final class InComeBuyDefaultCoinConsumer<T> implements Consumer<String> {
     public final InComeBuyFragment fragment;
 
-    public InComeBuyCoinTypeConsumer2(InComeBuyFragment inComeBuyFragment) {
+    public InComeBuyDefaultCoinConsumer(InComeBuyFragment inComeBuyFragment) {
         this.fragment = inComeBuyFragment;
     }
 

@@ -11,7 +11,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Converts an entered value into the selected coin and shows it, rounded to that coin's precision.
  */
-public final class WithDrawAmountConsumer2 implements Consumer<Double> {
+public final class WithDrawEqualAmountConsumer implements Consumer<Double> {
 
     public final WithDrawEarningsFragment fragment;
 
@@ -19,7 +19,7 @@ public final class WithDrawAmountConsumer2 implements Consumer<Double> {
 
     public final String coinType;
 
-    public WithDrawAmountConsumer2(WithDrawEarningsFragment fragment, double amount, String coin) {
+    public WithDrawEqualAmountConsumer(WithDrawEarningsFragment fragment, double amount, String coin) {
         super();
         this.fragment = fragment;
         this.amount = amount;
