@@ -42,8 +42,9 @@ public class AuthenticationFragmentTest {
         openMine(activity);
         tapRow(activity, R.id.fragment_mine_item_rcy, 3);
         waitFor(activity, AuthenticationFragment.class);
-        waitUntil(() -> activity.findViewById(R.id.fragment_upload_ly).getVisibility() == View.VISIBLE);
-        assertEquals(AccountManager.getAccount().getFullname(), text(activity, R.id.fragment_name_tv));
+        // the upload form shows from the start; the name comes with the KYC status
+        waitUntil(() -> AccountManager.getAccount().getFullname().equals(text(activity, R.id.fragment_name_tv)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fragment_upload_ly).getVisibility());
 
         // no picture chosen: the backend refuses and the status stays
         click(activity, R.id.fragment_submit_btn);
