@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.rx.action.RxCommand;
 import app.rx.action.MutableValue;
-import app.viewmodel.rx.NonEmptyTextFilterThird;
+import app.viewmodel.rx.FindUserNameEmailNonEmptyFilter;
 import app.viewmodel.rx.SendMailFunction;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ public final class FindUserNamePassViewModel extends BaseGeetestViewModel {
    public FindUserNamePassViewModel(Application application) {
       super(application);
       this.mEmailVariable = new MutableValue<>("");
-      Observable sendMailBtnValid = this.mEmailVariable.asObservable().map(NonEmptyTextFilterThird.INSTANCE);
+      Observable sendMailBtnValid = this.mEmailVariable.asObservable().map(FindUserNameEmailNonEmptyFilter.INSTANCE);
       this.mSendMailBtnValid = sendMailBtnValid;
    }
 

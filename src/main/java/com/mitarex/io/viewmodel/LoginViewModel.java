@@ -17,7 +17,7 @@ import app.viewmodel.rx.BooleanAnd3Combiner;
 import app.viewmodel.rx.ErrorCode900Handler;
 import app.viewmodel.rx.GeetestLoginMapper;
 import app.viewmodel.rx.NonEmptyTextFilter;
-import app.viewmodel.rx.NonEmptyTextFilterFourth;
+import app.viewmodel.rx.LoginPasswordNonEmptyFilter;
 import app.viewmodel.rx.PositiveIntegerFilter;
 import app.viewmodel.rx.ToStringMapper;
 
@@ -44,7 +44,7 @@ public final class LoginViewModel extends BaseGeetestViewModel {
       this.countryCodeObservable = mapped;
       mapped = this.mPhoneVariable.asObservable().map(NonEmptyTextFilter.INSTANCE);
       this.phoneObservable = mapped;
-      mapped = this.mPasswordVariable.asObservable().map(NonEmptyTextFilterFourth.INSTANCE);
+      mapped = this.mPasswordVariable.asObservable().map(LoginPasswordNonEmptyFilter.INSTANCE);
       this.passwordObservable = mapped;
    }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same rule as NonEmptyTextFilter: empty text yields false, any other text true.
  */
-public final class NonEmptyTextFilterThird<T, R> implements Function {
+public final class FindUserNameEmailNonEmptyFilter<T, R> implements Function {
 
     public final boolean apply(CharSequence it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -18,5 +18,5 @@ public final class NonEmptyTextFilterThird<T, R> implements Function {
         return apply((CharSequence) o);
     }
 
-    public static final NonEmptyTextFilterThird INSTANCE = new NonEmptyTextFilterThird<>();
+    public static final FindUserNameEmailNonEmptyFilter INSTANCE = new FindUserNameEmailNonEmptyFilter<>();
 }

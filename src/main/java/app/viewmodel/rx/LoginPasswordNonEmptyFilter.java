@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same rule as NonEmptyTextFilter: true only for text of length at least one.
  */
-public final class NonEmptyTextFilterFourth<T, R> implements Function {
+public final class LoginPasswordNonEmptyFilter<T, R> implements Function {
 
     public final boolean apply(CharSequence it) {
         Intrinsics.checkNotNullParameter(it, "it");
@@ -18,5 +18,5 @@ public final class NonEmptyTextFilterFourth<T, R> implements Function {
         return apply((CharSequence) o);
     }
 
-    public static final NonEmptyTextFilterFourth INSTANCE = new NonEmptyTextFilterFourth<>();
+    public static final LoginPasswordNonEmptyFilter INSTANCE = new LoginPasswordNonEmptyFilter<>();
 }
