@@ -34,7 +34,7 @@ public final class CreateWalletFlow<T, R> implements RxCommand.Func<Object, Obse
         // share lets several subscribers reuse one request; errors become a toast and an empty
         // completion, so the command never sees a failure.
         return AccountApi.requestRegisterTac(strValueOf, String.valueOf(mutableValueValue.value().intValue()), this.viewModel.checkmCountryCode(), this.viewModel.getCOUNTRY(), this.viewModel.getTYPE())
-                .compose(this.viewModel.provideProgress()).toObservable().share().onErrorResumeNext(IgnoreErrorBooleanAlt.INSTANCE);
+                .compose(this.viewModel.provideProgress()).toObservable().share().onErrorResumeNext(RegisterTacIgnoreError.INSTANCE);
     }
 
     public CreateWalletFlow(CreateWalletViewModel viewModel) {

@@ -20,7 +20,7 @@ public final class ForgetPassSubmitter<T, R> implements Func<Object, Observable<
         CharSequence charSequenceValue = mNameVariable != null ? mNameVariable.value() : null;
         // A null name value or name holder ends in the NPE below, so no request is made.
         if (charSequenceValue != null) {
-            return AccountApi.requestForgetTac(charSequenceValue.toString(), this.viewModel.getTYPE_FORGET()).compose(this.viewModel.provideProgress()).doOnNext(NoOpConsumer.INSTANCE).map(CreateSuccessMapper.INSTANCE).toObservable().onErrorResumeNext(IgnoreErrorStringAlt.INSTANCE);
+            return AccountApi.requestForgetTac(charSequenceValue.toString(), this.viewModel.getTYPE_FORGET()).compose(this.viewModel.provideProgress()).doOnNext(NoOpConsumer.INSTANCE).map(CreateSuccessMapper.INSTANCE).toObservable().onErrorResumeNext(ForgetTacIgnoreError.INSTANCE);
         }
         Intrinsics.throwNpe();
         throw null;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same as IgnoreErrorBoolean: toasts the error and completes empty; used by CreateWalletFlow's
  * onErrorResumeNext.
  */
-public final class IgnoreErrorBooleanAlt<T, R> implements Function<Throwable, ObservableSource<Boolean>> {
+public final class RegisterTacIgnoreError<T, R> implements Function<Throwable, ObservableSource<Boolean>> {
 
     @Override
     public final Observable<Boolean> apply(Throwable throwable) {
@@ -19,5 +19,5 @@ public final class IgnoreErrorBooleanAlt<T, R> implements Function<Throwable, Ob
         return Observable.empty();
     }
 
-    public static final IgnoreErrorBooleanAlt INSTANCE = new IgnoreErrorBooleanAlt<>();
+    public static final RegisterTacIgnoreError INSTANCE = new RegisterTacIgnoreError<>();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error fallback for String streams: toasts the error, then completes empty so subscribers get no
  * item and no error.
  */
-public final class IgnoreErrorStringAlt<T, R> implements Function<Throwable, ObservableSource<String>> {
+public final class ForgetTacIgnoreError<T, R> implements Function<Throwable, ObservableSource<String>> {
 
     @Override
     public final Observable<String> apply(Throwable throwable) {
@@ -19,5 +19,5 @@ public final class IgnoreErrorStringAlt<T, R> implements Function<Throwable, Obs
         return Observable.empty();
     }
 
-    public static final IgnoreErrorStringAlt INSTANCE = new IgnoreErrorStringAlt<>();
+    public static final ForgetTacIgnoreError INSTANCE = new ForgetTacIgnoreError<>();
 }
