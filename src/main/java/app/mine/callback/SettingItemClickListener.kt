@@ -34,7 +34,7 @@ class SettingItemClickListener(val settingFragment: SettingFragment) :
                 with(QMUIDialog.MessageDialogBuilder(settingFragment.activity)) {
                     setTitle(StringResourceIds.tip_show_title)
                     setMessage(StringResourceIds.tip_logout_msg)
-                    addAction(StringResourceIds.tip_logout_cancel, ThirdDialogDismissListener.INSTANCE)
+                    addAction(StringResourceIds.tip_logout_cancel, CancelActionDismissListener.INSTANCE)
                     // Confirming hands this listener to LogoutDialogListener, which performs the
                     // logout step.
                     addAction(StringResourceIds.tip_logout_conform, LogoutDialogListener(this@SettingItemClickListener))

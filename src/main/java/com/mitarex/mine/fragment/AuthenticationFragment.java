@@ -29,7 +29,7 @@ import app.mine.callback.AuthenticationClickListener;
 import app.mine.callback.AuthenticationDialogListener;
 import app.mine.callback.AuthenticationResultConsumer;
 import app.mine.callback.KycStatusConsumer;
-import app.mine.callback.ThirdDialogDismissListener;
+import app.mine.callback.CancelActionDismissListener;
 import app.wallet.util.SchedulerProvider;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.sblcok.io.R;
@@ -143,7 +143,7 @@ public final class AuthenticationFragment extends BaseFragment<FragmentAuthentic
         if (mImageBitmap != null) {
             QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
             builder.setMessage(getString(StringResourceIds.sb_e_mine_feedback_remove_tip));
-            builder.addAction(getString(StringResourceIds.tip_logout_cancel), ThirdDialogDismissListener.INSTANCE);
+            builder.addAction(getString(StringResourceIds.tip_logout_cancel), CancelActionDismissListener.INSTANCE);
             builder.addAction(getString(StringResourceIds.tip_logout_conform), new AuthenticationDialogListener(this));
             builder.create(com.qmuiteam.qmui.R.style.QMUI_Dialog).show();
         } else {

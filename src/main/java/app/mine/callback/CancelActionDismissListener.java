@@ -6,10 +6,10 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 /**
  * Shared stateless instance; only closes the dialog.
  */
-public final class ThirdDialogDismissListener implements QMUIDialogAction.ActionListener {
-    public static final ThirdDialogDismissListener INSTANCE = new ThirdDialogDismissListener();
+public final class CancelActionDismissListener implements QMUIDialogAction.ActionListener {
+    public static final CancelActionDismissListener INSTANCE = new CancelActionDismissListener();
 
-    public ThirdDialogDismissListener() {
+    public CancelActionDismissListener() {
     }
 
     @Override
