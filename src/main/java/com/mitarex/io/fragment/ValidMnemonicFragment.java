@@ -25,7 +25,7 @@ import app.ui.listener.ValidMnemonicTagClickListener;
 import app.ui.listener.ValidMnemonicConfirmPredicate;
 import app.ui.listener.ValidMnemonicClickListener;
 import app.ui.listener.MnemonicValidListener;
-import app.ui.listener.ValidMnemonicTagAdapterAlt;
+import app.ui.listener.ValidMnemonicCandidateTagAdapter;
 import app.ui.listener.ValidMnemonicMapper;
 import app.wallet.util.SchedulerProvider;
 import app.rx.action.MutableValue;
@@ -65,7 +65,7 @@ public final class ValidMnemonicFragment extends BaseFragment<FragmentValidMnemo
         mTagAdapter = new ValidMnemonicTagAdapter(this, mTagList);
         getMDataBinding().tagFlowLayout.setAdapter(mTagAdapter); // 已选助记词
         getMDataBinding().tagFlowLayout.setOnTagClickListener(new ValidMnemonicTagClickListener(this)); // 已选助记词-点击
-        mShowTagAdapter = new ValidMnemonicTagAdapterAlt(this, mShowList);
+        mShowTagAdapter = new ValidMnemonicCandidateTagAdapter(this, mShowList);
         getMDataBinding().showFlowLayout.setAdapter(mShowTagAdapter); // 候选助记词
         getMDataBinding().showFlowLayout.setOnTagClickListener(new MnemonicTagClickListener(this)); // 候选助记词-点击
 

@@ -9,8 +9,8 @@ import com.zhy.view.flowlayout.FlowLayout
 
 import com.zhy.view.flowlayout.TagAdapter
 
-internal class ValidMnemonicTagAdapterAlt(private val fragment: ValidMnemonicFragment,
-                                       datas: MutableList<String>) :
+internal class ValidMnemonicCandidateTagAdapter(private val fragment: ValidMnemonicFragment,
+                                                datas: MutableList<String>) :
     TagAdapter<String>(datas) {
 
     /**
