@@ -9,7 +9,7 @@ import app.callbacks.CommunityErrorConsumer
 import app.callbacks.CommunityErrorHandler
 import app.callbacks.CommunityInputConsumer
 import app.callbacks.CommunityNetworkConsumer
-import app.callbacks.CommunityRefreshConsumer
+import app.callbacks.CommunityBackConsumer
 import app.callbacks.CommunitySearchConsumer
 import app.callbacks.CommunityViewModelConsumer
 import com.talsavel.base.basic.BaseFragment
@@ -55,7 +55,7 @@ class SblockCommunityFragment : BaseFragment<FragmentSblockCommunityBinding, Com
         mDataBinding?.percentageLy!!.visibility=if(totalDays<=0) View.GONE else View.VISIBLE
         mDataBinding?.bak!!.apply {
             clicks().observeOn(SchedulerProvider.ui())
-                    .subscribe(CommunityRefreshConsumer(this@SblockCommunityFragment)) }
+                    .subscribe(CommunityBackConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.sblockRateValExd!!.apply { textChanges().subscribe(CommunityInputConsumer(this@SblockCommunityFragment)) }
         mDataBinding?.sblockUsdF!!.apply {
             clicks().observeOn(SchedulerProvider.ui())

@@ -6,9 +6,9 @@ import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
 /**
- * Closes the community fragment when its refresh signal fires; the signal's value is ignored.
+ * Closes the community fragment when its back button is clicked; the click's value is ignored.
  */
-public final class CommunityRefreshConsumer implements Consumer<Unit> {
+public final class CommunityBackConsumer implements Consumer<Unit> {
     public final SblockCommunityFragment this$0;
 
     @Override
@@ -16,7 +16,7 @@ public final class CommunityRefreshConsumer implements Consumer<Unit> {
         SblockCommunityFragment.closeFragment(this$0);
     }
 
-    public CommunityRefreshConsumer(SblockCommunityFragment fragment) {
+    public CommunityBackConsumer(SblockCommunityFragment fragment) {
         this$0 = fragment;
     }
 }
