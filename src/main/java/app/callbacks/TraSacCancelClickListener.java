@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
+import app.fragment.callback.IgnoreErrorConsumer;
 import app.rx.action.RxCommand;
 import com.mitarex.quote.fragments.SblockTraSacFragment;
 import com.mitarex.quote.model.CancelInvestModel;
@@ -27,7 +28,7 @@ public final class TraSacCancelClickListener implements View.OnClickListener {
         // If any link in this chain is null, nothing happens and the dialog stays open.
         if (!(trsViewModel == null || (cancelInvestRxCommand = trsViewModel.getCancelInvestRxCommand()) == null || (execute = cancelInvestRxCommand.execute(null)) == null || (oS21 = execute.compose(this.fragment.bindUntilEvent(FragmentEvent.DESTROY))) == null || (observed = oS21.observeOn(AndroidSchedulers.mainThread())) == null)) {
             // A failed cancel is handled by the error consumer and leaves the dialog open.
-            observed.subscribe(new CancelInvestConsumer(this), throwable -> { });
+            observed.subscribe(new CancelInvestConsumer(this), IgnoreErrorConsumer.INSTANCE);
         }
     }
 

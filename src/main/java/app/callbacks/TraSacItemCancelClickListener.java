@@ -6,9 +6,9 @@ import com.mitarex.quote.fragments.SblockTraSacFragment;
 import com.mitarex.quote.model.CancelInvestModel;
 import com.mitarex.quote.viewmodel.TrsViewModel;
 
+import app.fragment.callback.IgnoreErrorConsumer;
 import app.rx.action.RxCommand;
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -36,12 +36,8 @@ public final class TraSacItemCancelClickListener implements View.OnClickListener
                     Observable scheduledObservable = boundObservable.observeOn(
                             io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
                     if (scheduledObservable != null) {
-                        scheduledObservable.subscribe(new CancelInvestItemDialogCloser(this), new Consumer<Throwable>() {
-                            @Override
-                            public void accept(Throwable throwable) {
-                                // A failed cancel-invest request is dropped without a result.
-                            }
-                        });
+                        // A failed cancel-invest request is dropped without a result.
+                        scheduledObservable.subscribe(new CancelInvestItemDialogCloser(this), IgnoreErrorConsumer.INSTANCE);
                     }
                 }
             }

@@ -1,7 +1,6 @@
 package app.viewmodel.rx;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 public final class FaceIdFlow<T, R> implements Function {
@@ -24,12 +23,7 @@ public final class FaceIdFlow<T, R> implements Function {
         return flow.viewModel.onFaceIdObservables()
                 .doOnSubscribe(new LoadingStateSetter(this))
                 .doOnNext(new LoadingStateResetter(this))
-                .doOnError(new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        new LoadingStateResetter(FaceIdFlow.this).accept(null);
-                    }
-                })
+                .doOnError(new LoadingResetConsumer(this))
                 .flatMap(new FaceIdResultMapper(this))
                 .toObservable()
                         .onErrorResumeNext(ThrowableToMinusOne.INSTANCE);
