@@ -58,11 +58,16 @@ public class CoinExchangeTest {
         click(activity, R.id.fragment_exchange_btn);
         waitFor(activity, PayPassCoinExFragment.class);
         type(activity, R.id.fragment_set_pass_et, TransForTest.PAY);
-        String before = backend().codeForUser(StandInBackend.DEMO_USER); // an earlier swap's code stays on record
+        type(activity, R.id.fragment_find_pass_code_et, requestCode(activity));
+        click(activity, R.id.fragment_next_btn);
+    }
+
+    /** Taps "get code" and returns the new code; an earlier swap's code stays on record. */
+    static String requestCode(MainActivity activity) {
+        String before = backend().codeForUser(StandInBackend.DEMO_USER);
         click(activity, R.id.fragment_find_pass_get_code_tv);
         waitUntil(() -> !java.util.Objects.equals(before, backend().codeForUser(StandInBackend.DEMO_USER)));
-        type(activity, R.id.fragment_find_pass_code_et, backend().codeForUser(StandInBackend.DEMO_USER));
-        click(activity, R.id.fragment_next_btn);
+        return backend().codeForUser(StandInBackend.DEMO_USER);
     }
 
     /** The amount is sent as typed, not as the binary expansion of its double. */
@@ -82,9 +87,7 @@ public class CoinExchangeTest {
         click(activity, R.id.fragment_exchange_btn);
         waitFor(activity, PayPassCoinExFragment.class);
         type(activity, R.id.fragment_set_pass_et, TransForTest.PAY);
-        click(activity, R.id.fragment_find_pass_get_code_tv);
-        waitUntil(() -> backend().codeForUser(StandInBackend.DEMO_USER) != null);
-        String code = backend().codeForUser(StandInBackend.DEMO_USER);
+        String code = requestCode(activity);
         type(activity, R.id.fragment_find_pass_code_et, code.equals("111111") ? "222222" : "111111");
         click(activity, R.id.fragment_next_btn);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
