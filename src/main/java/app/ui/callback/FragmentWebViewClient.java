@@ -5,7 +5,8 @@ import android.webkit.WebViewClient;
 import com.talsavel.base.basic.BasicWebViewFragment;
 
 /**
- * Forwards page start and finish events to the fragment after the default handling runs.
+ * Forwards page start and finish events to the fragment after the default handling runs; a page start
+ * tells the fragment's JS bridge which page is loading.
  */
 public final class FragmentWebViewClient extends WebViewClient {
 
@@ -26,6 +27,7 @@ public final class FragmentWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(android.webkit.WebView view, String url, android.graphics.Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        basicWebViewFragment.jsBridge.pageUrl = url;
 
         basicWebViewFragment.onPageStarted(view, url, favicon);
     }

@@ -61,11 +61,6 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
         if (account != null && account.getUid() != null) {
             uid = codeUtilsbase64(account.getUid());
         }
-        account = AccountManager.INSTANCE.getAccount();
-        String token = null;
-        if (account != null && account.getToken() != null) {
-            token = codeUtilsbase64(account.getToken());
-        }
         String language = LocaleHelper.getLanguageCode();
         account = AccountManager.INSTANCE.getAccount();
         String lang = null;
@@ -79,7 +74,7 @@ public final class InviteFragment extends BaseFragment<FragmentInviteBinding, Ba
         }
 
         Ref.ObjectRef<String> httpUrl = new Ref.ObjectRef<>();
-        httpUrl.element = ApiUrls.webBaseUrl + "invite-register?a=" + uid + "&b=" + token + "&c=" + language + "&d=" + lang + "&e=" + userName;
+        httpUrl.element = ApiUrls.webBaseUrl + "invite-register?a=" + uid + "&c=" + language + "&d=" + lang + "&e=" + userName;
 
         //topbar
         FragmentInviteBinding binding = getBinding();

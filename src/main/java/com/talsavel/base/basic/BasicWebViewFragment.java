@@ -21,6 +21,7 @@ import java.io.File;
 
 import io.reactivex.functions.Consumer;
 
+import app.network.config.ApiUrls;
 import app.wallet.util.LogUtils;
 import app.wallet.util.AccountManager;
 import app.wallet.util.VersionUtil;
@@ -39,10 +40,13 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
     public WebSettings webSettings;
     public ClassicsHeader classicsHeader;
     public JsCallConsumer jsCallHelper = new JsCallConsumer(this);
+    public JsBridge jsBridge = new JsBridge(jsCallHelper);
 
     public static final class JsBridge
     {
         public Consumer<String> consumer;
+        /** The page that is loading, set by FragmentWebViewClient; only the app's own pages get the token. */
+        public volatile String pageUrl;
 
         public JsBridge(Consumer<String> consumer)
         {
@@ -69,7 +73,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
         @JavascriptInterface
         public final String getAppToken() {
             AccountModel feed = AccountManager.INSTANCE.getAccount();
-            if (feed != null) {
+            if (feed != null && pageUrl != null && pageUrl.startsWith(ApiUrls.webBaseUrl)) {
                 String token = feed.getToken();
                 if (token != null) {
                     return token;
@@ -125,7 +129,7 @@ abstract public class BasicWebViewFragment<D extends ViewDataBinding,VM extends 
             mWebView.removeJavascriptInterface("accessibility");
             mWebView.removeJavascriptInterface("accessibilityTraversal");
 
-            mWebView.addJavascriptInterface(new JsBridge(jsCallHelper), "App");
+            mWebView.addJavascriptInterface(jsBridge, "App");
 
             mWebView.setBackgroundColor(0);
 

@@ -65,9 +65,14 @@ public class IncomeWebPagesTest {
         assertEquals(ApiUrls.myWealthUrl, shadowOf(web).getLastLoadedUrl());
         assertTrue(page(ApiUrls.myWealthUrl).contains("App.getAppLanguage()"));
         BasicWebViewFragment.JsBridge bridge = (BasicWebViewFragment.JsBridge) shadowOf(web).getJavascriptInterface("App");
+        // Robolectric's WebView loads nothing: the page's start is told to its client as a WebView would.
+        web.getWebViewClient().onPageStarted(web, ApiUrls.myWealthUrl, null);
         assertEquals(AccountManager.INSTANCE.getAccount().getToken(), bridge.getAppToken());
         assertFalse(bridge.getAppToken().isEmpty());
         assertEquals(LocaleHelper.getLanguageCode(), bridge.getAppLanguage());
+        // A page of another host gets no token.
+        web.getWebViewClient().onPageStarted(web, "https://pages.example/", null);
+        assertEquals("", bridge.getAppToken());
 
         click(activity, R.id.topbar_right_button);
         PurchasesFragment history = waitFor(activity, PurchasesFragment.class);

@@ -5,6 +5,7 @@ import static app.test.AppDriver.openMine;
 import static app.test.AppDriver.waitFor;
 import static app.test.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,9 @@ import android.net.Uri;
 import com.mitarex.io.MainActivity;
 import com.sblcok.io.R;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.network.config.ApiUrls;
 import app.test.AppDriver;
+import app.wallet.util.AccountManager;
 import stub.server.StandInBackend;
 
 /** Invite from the Mine tab: the invite link as a QR code, saved to the album and shared as a picture. */
@@ -42,6 +47,9 @@ public class InviteFragmentTest {
         String link = AppDriver.scanScreen(activity);
         assertTrue(link, link.startsWith(ApiUrls.webBaseUrl + "invite-register?a="));
         assertTrue(link, link.endsWith("&e=" + StandInBackend.DEMO_USER));
+        // The session token stays on the phone: whoever scans the code doesn't get it.
+        String token = AccountManager.INSTANCE.getAccount().getToken();
+        assertFalse(link, link.contains(Base64.getEncoder().encodeToString(token.getBytes(StandardCharsets.UTF_8))));
 
         click(activity, R.id.topbar_right_button);
         assertEquals(activity.getString(R.string.tip_save_album_success), ShadowToast.getTextOfLatestToast());
