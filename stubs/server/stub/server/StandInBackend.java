@@ -110,6 +110,7 @@ public final class StandInBackend {
     final BackendState state = new BackendState();
     final FaceService face = new FaceService(state);
     final Map<String, Handler> routes = new HashMap<>();
+    private final Map<String, String> lastQueries = new HashMap<>();
     private final HttpServer server;
     private final Gson gson = new Gson();
     private final String baseUrl;
@@ -171,6 +172,15 @@ public final class StandInBackend {
     /** The last code issued to this account (forgot password, security, withdrawal), or null. */
     public synchronized String codeForUser(String username) {
         return username == null ? null : state.lastCodeByUser.get(username.toLowerCase(Locale.ROOT));
+    }
+
+    /** Makes code the one last issued to this account, as if the server had drawn it. */
+    public synchronized void setCodeForUser(String username, String code) {
+        String last = codeForUser(username);
+        for (BackendState.Code c : state.codes.values()) {
+            if (c.code.equals(last)) c.code = code;
+        }
+        state.lastCodeByUser.put(username.toLowerCase(Locale.ROOT), code);
     }
 
     public synchronized boolean userExists(String username) { return state.user(username) != null; }
@@ -295,6 +305,9 @@ public final class StandInBackend {
     /** The paths requested so far, in order (e.g. "POST index/auth"). */
     public synchronized List<String> requestLog() { return new ArrayList<>(state.requestLog); }
 
+    /** The query string of the last request to path (e.g. "index/auth"), or null. */
+    public synchronized String lastQuery(String path) { return lastQueries.get(path); }
+
     // ---------------------------------------------------------------- HTTP plumbing
 
     private void serve(HttpExchange ex) throws IOException {
@@ -308,6 +321,7 @@ public final class StandInBackend {
             parseBody(r, readAll(ex.getRequestBody()), r.headers.getOrDefault("content-type", ""));
             synchronized (this) {
                 state.requestLog.add(ex.getRequestMethod() + " " + path);
+                lastQueries.put(path, ex.getRequestURI().getRawQuery());
             }
             if ("GET".equals(ex.getRequestMethod())) {
                 servePage(ex, r);

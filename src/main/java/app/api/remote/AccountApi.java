@@ -82,7 +82,7 @@ public final class AccountApi {
         return ServiceHolder.sInstance.sendSms(isGoogle, name, code, phone, email, countryName).compose(ResponseDefaultTransformer.Companion.get());
     }
 
-    public static Flowable<Object> verifyTac(String name, String code, int isGoogle, String tac) {
+    public static Flowable<Object> verifyTac(String name, String code, String isGoogle, String tac) {
         return ServiceHolder.sInstance.verifyTac(name, code, isGoogle, tac).compose(ResponseDefaultTransformer.Companion.get());
     }
 

@@ -9,6 +9,8 @@ import com.mitarex.io.model.ImportMnemonicModel;
 import java.util.List;
 
 import retrofit2.Response;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -40,10 +42,11 @@ public interface AccountApi {
      * @param country_code 国家的电话区号
      * @param phone        手机号
      */
+    @FormUrlEncoded
     @POST("account/login_with_password")
     Flowable<Response<ApiResponse<AccountModel>>> loginWithPassword(@Query("country_code") int country_code,
                                                                 @Query("phone") String phone,
-                                                                @Query("password") String password,
+                                                                @Field("password") String password,
                                                                 @Query("ticket") String ticket,
                                                                 @Query("challenge") String challenge,
                                                                 @Query("validate") String validate,
@@ -77,7 +80,7 @@ public interface AccountApi {
     @POST("/user/verify-tac")
     Flowable<Response<ApiResponse<Object>>> verifyTac(@Query("token") String token,
                                                   @Query("uid") String uid,
-                                                  @Query("otp") int otp,
+                                                  @Query("otp") String otp,
                                                   @Query("type") String type);
 
     /**
@@ -159,9 +162,10 @@ public interface AccountApi {
     /**
      * 验证账号
      */
+    @FormUrlEncoded
     @POST("/index/auth")
     Flowable<Response<ApiResponse<AccountModel_Sb>>> authenticate(@Query("username") String username,
-                                                              @Query("password") String password);
+                                                              @Field("password") String password);
 
     /**
      * 忘记密码-重置密码

@@ -38,9 +38,8 @@ public final class FindLoginPassSubmitter<T, R> implements Func<Object, Observab
         MutableValue<CharSequence> mCodeVariable = this.viewModel.getMCodeVariable();
         CharSequence charSequenceValue = mCodeVariable != null ? mCodeVariable.value() : null;
         if (charSequenceValue != null) {
-            // The code must be all digits within int range; otherwise parseInt throws
-            // NumberFormatException here, before any request is made.
-            return AccountApi.verifyTac(str, str2, Integer.parseInt(charSequenceValue.toString()), this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress()).map(AlwaysTrueFilter.INSTANCE).toObservable().onErrorResumeNext(BooleanErrorHandler.INSTANCE);
+            // The code goes as typed, leading zeros included.
+            return AccountApi.verifyTac(str, str2, charSequenceValue.toString(), this.viewModel.getTYPE_UPDATE()).compose(this.viewModel.provideProgress()).map(AlwaysTrueFilter.INSTANCE).toObservable().onErrorResumeNext(BooleanErrorHandler.INSTANCE);
         }
         Intrinsics.throwNpe();
         throw null;

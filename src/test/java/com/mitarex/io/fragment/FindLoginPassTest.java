@@ -47,7 +47,11 @@ public class FindLoginPassTest {
     public void logInPasswordIsChangedAndTheLogInScreenComesBack() {
         backend().addAccount("secuser1", "oldpass11", "791000001");
         MainActivity activity = openSecurityRow("secuser1", "oldpass11", 0);
-        requestAndTypeCode(activity, "secuser1", null);
+        click(activity, R.id.fragment_find_pass_get_code_tv);
+        waitUntil(() -> backend().codeForUser("secuser1") != null);
+        backend().setCodeForUser("secuser1", "012345"); // a code may start with 0
+        type(activity, R.id.fragment_find_pass_code_et, "012345");
+        click(activity, R.id.fragment_find_pass_next_btn);
         waitFor(activity, ResetLoginAnPayPassFragment.class);
         type(activity, R.id.fragment_reset_login_pass_et, "newpass22");
         type(activity, R.id.fragment_reset_login_pass_again_et, "newpass22");

@@ -8,6 +8,7 @@ import static app.test.AppDriver.type;
 import static app.test.AppDriver.waitFor;
 import static app.test.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.mitarex.io.MainActivity;
@@ -15,7 +16,9 @@ import com.sblcok.io.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.test.AppDriver;
@@ -31,6 +34,8 @@ public class UserNameLoginTest {
         AppDriver.logIn(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
         assertEquals(StandInBackend.DEMO_USER, AccountManager.getAccount().getUsername());
         assertTrue(AccountManager.INSTANCE.getToken().length() > 0);
+        // The password goes in the request's body, not in its address.
+        assertFalse(backend().lastQuery("index/auth").contains(StandInBackend.DEMO_PASSWORD));
     }
 
     @Test
@@ -62,5 +67,15 @@ public class UserNameLoginTest {
         MainActivity activity = start();
         waitFor(activity, UserNameLoginFragment.class);
         assertEquals("", AccountManager.INSTANCE.getToken());
+    }
+
+    @Test
+    public void aRecreatedScreenStillGoesBackToLogInWhenTheSessionEnds() {
+        AppDriver.logIn(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(controller.get(), HomeFragment.class);
+        backend().expireSessions(StandInBackend.DEMO_USER);
+        controller.recreate(); // e.g. a rotation: the restored Home asks again with the ended session
+        waitFor(controller.get(), UserNameLoginFragment.class);
     }
 }
