@@ -11,9 +11,8 @@ class RateInputConsumer(private val fragment: SblockFtoCandyFragment) :
             // rate and upper-cased coin type are read but their values are not used
             fragment.item.rate
             fragment.item.coinType.uppercase()
-            // Non-numeric text such as "1.2.3" throws NumberFormatException; empty text is skipped
-            // by the check above.
-            fragment.usdAmount = charSequence.toString().toDouble()
+            // Text that is not a number yet, such as "." or "1.2.3", is skipped like empty text.
+            charSequence.toString().toDoubleOrNull()?.let { fragment.usdAmount = it }
         }
     }
 

@@ -24,8 +24,9 @@ public final class WalletAmountConsumer implements Consumer<CharSequence> {
         WalletDetailsModel item;
         WalletDetailsModel item2;
         boolean z = true;
-        // Both null and zero-length text count as empty.
-        if (charSequence.toString() != null && charSequence.toString().length() != 0) {
+        // Null, zero-length text and text that is not a number yet (such as ".") count as empty.
+        if (charSequence.toString() != null && charSequence.toString().length() != 0
+                && StringsKt.toDoubleOrNull(StringsKt.replace(charSequence.toString(), ",", "", false)) != null) {
             z = false;
         }
         // Empty input disables the confirm button and resets the converted amount
@@ -75,8 +76,7 @@ public final class WalletAmountConsumer implements Consumer<CharSequence> {
             }
             item2 = this.fragment.getItem();
             String displayName = item2 != null ? item2.getDisplayName() : null;
-            // Thousands separators are stripped before parsing, e.g. "1,250.5" becomes 1250.5; any
-            // other non-numeric text makes parseDouble throw.
+            // Thousands separators are stripped before parsing, e.g. "1,250.5" becomes 1250.5.
             this.fragment.setUsdAmount(Double.valueOf(Double.parseDouble(StringsKt.replace(charSequence.toString(), ",", "", false))));
             Double usdAmount = this.fragment.getUsdAmount();
             if (usdAmount != null) {

@@ -48,7 +48,7 @@ public final class IncomeApi {
                 .compose(ResponseDefaultTransformer.Companion.get());
     }
 
-    public static Flowable<Object> transfer(long accountId, String targetUserName, int amount) {
+    public static Flowable<Object> transfer(long accountId, String targetUserName, double amount) {
         return ServiceHolder.sInstance.transferLcoin(accountId, targetUserName, amount)
                 .compose(ResponseDefaultTransformer.Companion.get());
     }

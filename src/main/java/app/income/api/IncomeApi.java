@@ -45,7 +45,7 @@ public interface IncomeApi {
     @POST("lp_service/lp/IncomeLog/query_share_child_income")
     Flowable<Response<app.network.config.ApiResponse<InComeShareChildBaseModel>>> queryShareChildIncome(@Query("account_id") long accountId, @Body QueryShareChildReqModel body);
     @POST("lp_service/lp/transfer_lcoin")
-    Flowable<Response<app.network.config.ApiResponse<Object>>> transferLcoin(@Query("account_id") long accountId, @Query("target_user_name") String targetUserName, @Query("amount") int amount);
+    Flowable<Response<app.network.config.ApiResponse<Object>>> transferLcoin(@Query("account_id") long accountId, @Query("target_user_name") String targetUserName, @Query("amount") double amount);
     /**
      * Amount is an int while revenue_amount is a double, so fractional values only reach the
      * server through revenue_amount.

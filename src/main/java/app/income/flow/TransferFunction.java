@@ -27,7 +27,6 @@ public final class TransferFunction<T, R> implements Function {
          String userName = this.function.viewModel.getMReceiveUserName().value().toString();
          DecimalUtils decimalUtils = DecimalUtils.INSTANCE;
          Object value = this.function.viewModel.getMReceiveAmount().value();
-         // The parsed amount is cast to int, which truncates it. For example, 12.9 is sent as 12.
-         return IncomeApi.transfer(accountId, userName, (int) decimalUtils.parseAmount((CharSequence) value)).compose(this.function.viewModel.provideProgress()).toObservable();
+         return IncomeApi.transfer(accountId, userName, decimalUtils.parseAmount((CharSequence) value)).compose(this.function.viewModel.provideProgress()).toObservable();
      }
 }

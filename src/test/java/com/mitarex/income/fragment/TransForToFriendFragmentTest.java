@@ -38,11 +38,11 @@ public class TransForToFriendFragmentTest {
         BigDecimal mine = backend().earningsBalance(StandInBackend.DEMO_USER);
         BigDecimal friends = backend().earningsBalance(StandInBackend.FRIEND_USER);
         MainActivity activity = NewEarningsFragmentTest.openEarnings(StandInBackend.DEMO_USER, StandInBackend.DEMO_PASSWORD);
-        transfer(activity, StandInBackend.FRIEND_USER, "30");
+        transfer(activity, StandInBackend.FRIEND_USER, "30.5");
         waitFor(activity, NewEarningsFragment.class);
         assertEquals(activity.getString(R.string.tip_transfer_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(0, mine.subtract(BigDecimal.valueOf(30)).compareTo(backend().earningsBalance(StandInBackend.DEMO_USER)));
-        assertEquals(0, friends.add(BigDecimal.valueOf(30)).compareTo(backend().earningsBalance(StandInBackend.FRIEND_USER)));
+        assertEquals(0, mine.subtract(new BigDecimal("30.5")).compareTo(backend().earningsBalance(StandInBackend.DEMO_USER)));
+        assertEquals(0, friends.add(new BigDecimal("30.5")).compareTo(backend().earningsBalance(StandInBackend.FRIEND_USER)));
     }
 
     @Test

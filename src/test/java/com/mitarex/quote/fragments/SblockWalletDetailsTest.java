@@ -33,6 +33,10 @@ public class SblockWalletDetailsTest {
     public void amountsOutsideTheLimitsOrAboveTheBalanceAreRefused() {
         MainActivity activity = open();
         assertEquals("(Max: $ " + usdt() + ")", text(activity, R.id.sblock_rate_vol_count));
+        // A lone "." (the start of ".5") is no amount yet; what is typed after it is still converted.
+        type(activity, R.id.sblock_rate_val_exd, ".");
+        type(activity, R.id.sblock_rate_val_exd, "150");
+        assertTrue(text(activity, R.id.sblock_rate_val), text(activity, R.id.sblock_rate_val).startsWith("≈ 150"));
         int requests = backend().requestLog().size();
         // Below the wallet's minimum (100) and above its maximum (100000): refused on the phone.
         for (String amount : new String[] {"50", "200000"}) {
