@@ -3,7 +3,7 @@ package app.callbacks;
 import com.mitarex.quote.fragments.SblockFeedFragment;
 
 /**
- * Reloads the feed whenever the observed event fires; the event value is ignored.
+ * Closes the feed screen when its back image is clicked (SblockFeedFragment); the event value is ignored.
  */
 public final class FeedRefreshConsumer<T> implements io.reactivex.functions.Consumer<kotlin.Unit> {
     public FeedRefreshConsumer(com.mitarex.quote.fragments.SblockFeedFragment fragment) {

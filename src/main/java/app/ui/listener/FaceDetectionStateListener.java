@@ -5,8 +5,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.Unit;
 
 /**
- * One button drives face detection: it starts recording first, then continues after recording
- * finishes.
+ * One button drives face detection: it starts recording first; after recording finishes it records
+ * again on a fresh page that takes this one's place.
  */
 public final class FaceDetectionStateListener<T> implements Consumer<Unit> {
     public final FaceDetectionFragment fragment;
@@ -20,7 +20,7 @@ public final class FaceDetectionStateListener<T> implements Consumer<Unit> {
         if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_BEFORE_RECORDER) {
             FaceDetectionFragment.startRecord(this.fragment);
         } else if (FaceDetectionFragment.getRecorderState(this.fragment) == FaceDetectionFragment.RecorderState.STATE_RECORDER_FINISH) {
-            this.fragment.startFragment(new FaceDetectionFragment());
+            this.fragment.startFragmentAndDestroyCurrent(new FaceDetectionFragment());
         }
     }
 }

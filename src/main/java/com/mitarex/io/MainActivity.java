@@ -76,16 +76,15 @@ public final class MainActivity extends BaseActivity {
         ErrorCodeMessages.INSTANCE.loadErrorCodes(this);
 
         // Only on first creation. On recreation with saved state, the fragment manager restores
-        // the splash fragment and back stack, so adding it again would duplicate it. The global
-        // subscription is also not set up again in that case.
+        // the splash fragment and back stack, so adding it again would duplicate it.
         if (null == savedInstanceState) {
             SplashFragment fragment = new SplashFragment();
             String simpleName = SplashFragment.class.getSimpleName();
             getSupportFragmentManager().beginTransaction().add(getContextViewId(), fragment, simpleName).addToBackStack(simpleName).commitAllowingStateLoss();
-
-            // 订阅全局事件，页面销毁时解除订阅
-            RefreshSignal.getInstance().getSubject().compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(SchedulerProvider.throttleTransformer(400)).filter(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
         }
+
+        // 订阅全局事件，页面销毁时解除订阅
+        RefreshSignal.getInstance().getSubject().compose(bindUntilEvent(ActivityEvent.DESTROY)).compose(SchedulerProvider.throttleTransformer(400)).filter(new MainLoginFragmentFilter(this)).subscribe(new MainUserNameLoginOpener(this));
 
     }
 

@@ -40,7 +40,7 @@ public class RatingBar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         starEmptyDrawable = getResources().getDrawable(R.mipmap.star_nom);
         starFillDrawable = getResources().getDrawable(R.mipmap.star_set);
-        starHalfDrawable = getResources().getDrawable(R.mipmap.star_set);
+        starHalfDrawable = getResources().getDrawable(R.mipmap.star_half);
         for (int i = 0; i < STAR_COUNT; i++) {
             ImageView star = new ImageView(context);
             star.setImageDrawable(starEmptyDrawable);

@@ -76,6 +76,11 @@ public class FaceVerifyTest {
 
     /** Asks for the code, reads it aloud (the dialog's verify button), records a video and uses it. */
     private static void verifyFace(MainActivity activity) {
+        verifyFace(activity, false);
+    }
+
+    /** The same, recording once more ("record again") before using the video when recordAgain holds. */
+    private static void verifyFace(MainActivity activity, boolean recordAgain) {
         ShadowToast.reset();
         click(activity, R.id.fragment_face_verify_verify);
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
@@ -87,6 +92,13 @@ public class FaceVerifyTest {
         waitFor(activity, FaceDetectionFragment.class);
         click(activity, R.id.fragment_face_detection_start);
         click(activity, R.id.fragment_face_detection_start);
+        if (recordAgain) {
+            Object first = activity.getCurrentFragment();
+            click(activity, R.id.fragment_face_cancel_video);
+            waitUntil(() -> activity.getCurrentFragment() != first);
+            click(activity, R.id.fragment_face_detection_start);
+            click(activity, R.id.fragment_face_detection_start);
+        }
         click(activity, R.id.fragment_face_use_video);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
     }
@@ -131,7 +143,7 @@ public class FaceVerifyTest {
         byte[] scene = StandInCamera.SCENE;
         StandInCamera.SCENE = new byte[0];
         try {
-            verifyFace(activity);
+            verifyFace(activity, true);
         } finally {
             StandInCamera.SCENE = scene;
         }
