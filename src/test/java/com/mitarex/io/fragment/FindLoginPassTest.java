@@ -36,9 +36,13 @@ public class FindLoginPassTest {
         return activity;
     }
 
-    private static void requestAndTypeCode(MainActivity activity, String user, String code) {
+    private static void requestCode(MainActivity activity, String user) {
         click(activity, R.id.fragment_find_pass_get_code_tv);
         waitUntil(() -> backend().codeForUser(user) != null);
+    }
+
+    private static void requestAndTypeCode(MainActivity activity, String user, String code) {
+        requestCode(activity, user);
         type(activity, R.id.fragment_find_pass_code_et, code == null ? backend().codeForUser(user) : code);
         click(activity, R.id.fragment_find_pass_next_btn);
     }
@@ -47,8 +51,7 @@ public class FindLoginPassTest {
     public void logInPasswordIsChangedAndTheLogInScreenComesBack() {
         backend().addAccount("secuser1", "oldpass11", "791000001");
         MainActivity activity = openSecurityRow("secuser1", "oldpass11", 0);
-        click(activity, R.id.fragment_find_pass_get_code_tv);
-        waitUntil(() -> backend().codeForUser("secuser1") != null);
+        requestCode(activity, "secuser1");
         backend().setCodeForUser("secuser1", "012345"); // a code may start with 0
         type(activity, R.id.fragment_find_pass_code_et, "012345");
         click(activity, R.id.fragment_find_pass_next_btn);
